@@ -1,0 +1,9 @@
+package advertising;
+
+/**
+ * Two kinds of advertising identifier; callers choose one by constant.
+ */
+public enum AdvertisingIdType {
+    AVID,
+    MAID
+}

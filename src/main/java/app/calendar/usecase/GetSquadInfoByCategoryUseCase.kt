@@ -1,0 +1,47 @@
+package app.calendar.usecase
+
+import app.dto.toPresetDto
+import app.logging.Logger
+import app.mappers.toApiError
+import app.mappers.toSquad
+import app.page.MetadataCollection
+import app.page.Preset
+import app.repositories.ApiError
+import app.repositories.PlayersRepository
+import app.resource.Resource
+import app.squad.Squad
+
+class GetSquadInfoByCategoryUseCase(
+    private val repository: PlayersRepository
+) {
+    /**
+     * Any throwable from the fetch or the mapping is logged and returned as a Failure, so callers
+     * never see an exception.
+     */
+    suspend operator fun invoke(
+        metadataCollection: MetadataCollection,
+        preset: Preset,
+        teamId: String
+    ): Resource<ApiError, Squad> {
+        return try {
+            val squadDto = repository.fetchPresetPage(
+                metadataCollection.source,
+                preset.toPresetDto(),
+                teamId
+            )
+            val domainSquad = squadDto.toSquad()
+            val data = domainSquad.players
+            // The total is recomputed from the mapped player list, so it always equals the number
+            // of players returned, whatever the page reported.
+            Resource.Success(
+                Squad(
+                    total = data.size,
+                    players = data
+                )
+            )
+        } catch (exception: Throwable) {
+            Logger.logError(exception)
+            Resource.Failure(exception.toApiError())
+        }
+    }
+}

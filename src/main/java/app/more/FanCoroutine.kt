@@ -1,0 +1,32 @@
+package app.more
+
+import app.profile2.fanMeUser
+import com.weldaria.maker.core.ui.more.MoreViewModel
+import com.weldaria.maker.core.ui.more.MoreViewModel.UiStateAvatar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import user.AuthInfo
+
+suspend fun fanCoroutine(
+    fanCode: AuthInfo,
+    model: MoreViewModel
+) {
+    // An empty token skips the fetch entirely, so avatarState keeps its previous value.
+    if (fanCode.authToken.isNotEmpty()) {
+        model.avatarState.value = UiStateAvatar(
+            loading = true
+        )
+        // The user fetch runs on the IO dispatcher so the caller's thread is not blocked.
+        val fanUser =
+            withContext(Dispatchers.IO) {
+                fanMeUser(
+                    model.getFanMeUserUseCase,
+                    fanCode.authToken
+                )
+            }
+        // loading falls back to its default value
+        model.avatarState.value = UiStateAvatar(
+            fanUser = fanUser
+        )
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import app.analytics.EventSender;
+import app.analytics.PageEventBuilder;
+import app.analytics2.AnalyticsHierarchy;
+import app.screens.Screens;
+
+/**
+ * Coroutine body that records one PROFILE_CONSENTS page event on the held EventSender each time it
+ * runs.
+ */
+@lj.e_2(c = "com.weldaria.maker.core.ui.navigation.NavgraphExtensionKt$addConsentsProfile$1$1", f = "NavgraphExtension.kt", l = {}, m = "invokeSuspend")
+public final class AddConsentsProfileEffect extends lj.i_2 implements rj.p_2 {
+  public final EventSender $eventBus;
+
+  public AddConsentsProfileEffect(EventSender eventSender, jj.d_2<? super AddConsentsProfileEffect> continuation) {
+    super(2, (jj.d_2) continuation);
+    this.$eventBus = eventSender;
+  }
+
+  @Override
+  public final jj.d_2<fj.q_2> g(Object obj, jj.d_2<?> continuation) {
+    // Each continuation gets its own instance carrying the same EventSender. No other state is
+    // copied.
+    return (jj.d_2<fj.q_2>) (jj.d_2) new AddConsentsProfileEffect(this.$eventBus, (jj.d_2) continuation);
+  }
+
+  @Override
+  public final Object l0(Object obj, Object obj2) {
+    // Creates a fresh instance and runs it straight away with the unit value. The event is sent
+    // once per invocation.
+    return ((AddConsentsProfileEffect) (Object) g((jm.c0) obj, (jj.d_2) obj2)).m(fj.q_2.a);
+  }
+
+  @Override
+  public final Object m(Object obj) {
+    b7.a0_2.z0(obj);
+    AnalyticsHierarchy analyticsHierarchy = new PageEventBuilder(Screens.PROFILE_CONSENTS).build();
+    // Null is passed as the second argument.
+    this.$eventBus.send(analyticsHierarchy, null);
+    return fj.q_2.a;
+  }
+}

@@ -1,0 +1,36 @@
+package app.navigation.routes;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import sj.k_2;
+
+/**
+ * Configures the teamId argument of gameDetail as a non-nullable argument of the same type as the
+ * other id arguments.
+ */
+public final class GameDetailTeamIdArg extends Lambda implements Function1 {
+    public static final GameDetailTeamIdArg INSTANCE = new GameDetailTeamIdArg();
+
+    public GameDetailTeamIdArg() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Untyped entry point required by Function1; it casts and delegates to the typed overload.
+        invoke((NavArgumentBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(NavArgumentBuilder navArgumentBuilder) {
+        k_2.f("$this$navArgument", navArgumentBuilder);
+        navArgumentBuilder.setType(NavType.j);
+        // argument is not nullable
+        navArgumentBuilder.a.b = false;
+    }
+}

@@ -1,0 +1,36 @@
+package app.navigation.routes;
+
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import sj.k_2;
+
+/**
+ * Configures the isFirstApp argument of main with the flag type and non-nullability; no default is
+ * set, so a value must be given.
+ */
+public final class MainIsFirstAppArg extends Lambda implements Function1 {
+    public static final MainIsFirstAppArg INSTANCE = new MainIsFirstAppArg();
+
+    public MainIsFirstAppArg() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Untyped entry point required by Function1; it casts and delegates.
+        invoke((NavArgumentBuilder) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(NavArgumentBuilder navArgumentBuilder) {
+        k_2.f("$this$navArgument", navArgumentBuilder);
+        navArgumentBuilder.setType(NavType.h);
+        // argument is not nullable
+        navArgumentBuilder.a.b = false;
+    }
+}

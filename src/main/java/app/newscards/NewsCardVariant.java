@@ -1,0 +1,23 @@
+package app.newscards;
+
+import common.ListUtils;
+
+import java.util.List;
+
+/**
+ * Each variant maps to two list-card keys, with A taking a/c and B taking b/d.
+ */
+public enum NewsCardVariant {
+    A(ListUtils.asList(new String[]{"news-app-list-card-a", "news-app-list-card-c"})),
+    B(ListUtils.asList(new String[]{"news-app-list-card-b", "news-app-list-card-d"}));
+
+    private final List<String> keyList;
+
+    NewsCardVariant(List keyList) {
+        this.keyList = keyList;
+    }
+
+    public final List<String> getKeyList() {
+        return this.keyList;
+    }
+}

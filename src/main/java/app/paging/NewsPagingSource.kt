@@ -1,0 +1,34 @@
+package app.paging
+
+import api.NewsApi
+import com.weldaria.maker.repositories.remote.dto.FilterDto
+import com.weldaria.maker.repositories.remote.dto.encodeQueryMap
+import com.weldaria.maker.repositories.remote.dto.news.NewsDto
+import network.ApiException
+import paging.BasePagingSource
+
+class NewsPagingSource(
+    private val pageSize: Int,
+    private val subscriptionKey: String,
+    private val source: String?,
+    private val filterValue: String?,
+    private val newsApi : NewsApi
+) : BasePagingSource<NewsDto>() {
+    private val filterKey = "mainCategory"
+
+    override suspend fun loadData(page: Int): List<NewsDto> {
+
+        val filters = ArrayList<FilterDto>()
+        // A blank filter value means no category filter is sent.
+        if (!filterValue.isNullOrEmpty()) {
+            filters.add(FilterDto(filterKey = filterKey, filterValue = filterValue))
+        }
+
+        // Results are newest first; a success response without a body reaches the throw below.
+        val res = newsApi.getSortedNews(source, subscriptionKey, page, pageSize,"-publishedAt", filters.encodeQueryMap())
+        if (res.isSuccess()) {
+            res.data?.let { return it.data }
+        }
+        throw ApiException(res)
+    }
+}

@@ -1,0 +1,33 @@
+package app.player
+
+import app.player.model.PlayerDetail
+import app.repositories.ApiError
+import app.repositories.DetailPlayerBySourceFallbackFetch
+import app.repositories.DetailPlayerBySourceFetch
+import app.repositories.PlayersRepository
+import com.weldaria.maker.repositories.remote.dto.players.detailplayer.DetailPlayerDto
+import ug.Source
+
+class GetDetailPlayerUseCase(private val playersRepository: PlayersRepository) {
+    suspend fun getDetailPlayer(lang: String, idTeam: String): Resource<ApiError, PlayerDetail> =
+        try {
+            // The comparison is case-insensitive on lang, so "CLIENT" and "client" pick the same
+            // fallback fetch; anything else goes to the plain source fetch.
+            val response =
+                if (lang.lowercase() == Source.CLIENT.value)
+                    DetailPlayerBySourceFallbackFetch(playersRepository, idTeam).invokeSuspend(Unit)
+                else
+                    DetailPlayerBySourceFetch(playersRepository, idTeam).invokeSuspend(Unit)
+            // The cast throws if either fetch returns something other than a DetailPlayerDto; the
+            // catch below turns that into a Failure.
+            Resource.Success((response as DetailPlayerDto).toPlayerDetail())
+        } catch (tr: Throwable) {
+            Logger.error(tr)
+            Resource.Failure(tr.toApiError())
+        }.also { resource ->
+            if (resource is Resource.Failure) {
+                ErrorReporter.report(error = resource.error.toErrorEntity())
+                success(Unit)
+            }
+        }
+}

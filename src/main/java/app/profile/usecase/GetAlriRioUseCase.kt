@@ -1,0 +1,33 @@
+package app.profile.usecase
+
+import androidx.datastore.preferences.protobuf.j1_2
+import app.identities.AlriRio
+import app.logging.ErrorReporter
+import app.mappers.report
+import app.mappers.toApiError
+import app.mappers.toErrorEvent
+import app.repositories.ApiError
+import app.repositories.ProfileRepository
+import app.resource.Resource
+import app.resource.notifyFailure
+
+internal class GetAlriRioUseCase(
+    private val profileRepository: ProfileRepository,
+) {
+    suspend operator fun invoke(token: String): Resource<ApiError, AlriRio> = try {
+        // The mapping step sits inside the try, so an exception thrown while converting the
+        // repository result also ends up as a Failure.
+        Resource.Success(j1_2.t(profileRepository.getAlriRio(token)))
+    } catch (e: Throwable) {
+        ErrorReporter.log(e)
+        // Every caught Throwable is logged first, then mapped with toApiError into the returned
+        // error.
+        Resource.Failure(e.toApiError())
+    }.also { resource ->
+        if (resource is Resource.Failure) {
+            // Reporting happens after the try/catch, so each failure is reported exactly once.
+            resource.error.toErrorEvent().report()
+            Unit.notifyFailure()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.profile.usecase;
+
+import internal.Objects;
+
+import app.repositories.GuestUserRepository;
+
+/**
+ * Holds the guest user repository. A null one is rejected at construction.
+ */
+public final class GuestUserLookup {
+   public final GuestUserRepository guestUserRepository;
+
+   public GuestUserLookup(GuestUserRepository guestUserRepository) {
+      Objects.checkNotNullParameter("guestUserRepository", guestUserRepository);
+      this.guestUserRepository = guestUserRepository;
+   }
+}

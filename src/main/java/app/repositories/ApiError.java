@@ -1,0 +1,48 @@
+package app.repositories;
+
+/**
+ * Error kinds, each with a message. Denied, InvalidInput and Timeout pass message to sj.k_2.f
+ * after super(); Cancelled and Failure skip that step.
+ */
+public abstract class ApiError {
+
+    public final String message;
+
+    public ApiError(String message) {
+        this.message = message;
+    }
+
+    public static final class Cancelled extends ApiError {
+        public Cancelled(String message) {
+            super(message);
+        }
+    }
+
+    public static final class Denied extends ApiError {
+        public Denied(String message) {
+            super(message);
+            sj.k_2.f("message", message);
+        }
+    }
+
+    public static final class Failure extends ApiError {
+        public Failure(String message) {
+            super(message);
+        }
+    }
+
+    public static final class InvalidInput extends ApiError {
+        public InvalidInput(String message) {
+            super(message);
+            sj.k_2.f("message", message);
+        }
+    }
+
+    public static final class Timeout extends ApiError {
+        public Timeout(String message) {
+            super(message);
+            sj.k_2.f("message", message);
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.repositories.local
+
+import app.data.repository.ResultRepository
+import app.db.table.GuestTable
+import database.GuestDao
+
+class GuestLocalDataSourceImpl(
+    val localDataSource: GuestDao,
+    private val callback: (GuestTable) -> Unit,
+) :
+    ResultRepository {
+    /**
+     * The DAO gets the value even when null, but callback only runs for a non-null guest because
+     * it cannot take null.
+     */
+    override suspend fun update(result: GuestTable?) {
+        localDataSource.update(result)
+        if (result != null) {
+            callback(result)
+        }
+    }
+
+
+    override suspend fun getOrCreate(): GuestTable? {
+        var result = localDataSource.getGuests()
+        // No stored guest yet: insert a fresh one and read it back
+        if (result == null) {
+            localDataSource.insert(GuestTable(0))
+            result = localDataSource.getGuests()
+        }
+        // Still null if the insert could not be read back; then no callback runs and null is
+        // returned.
+        if (result != null) {
+            callback(result)
+        }
+        return result
+    }
+
+}

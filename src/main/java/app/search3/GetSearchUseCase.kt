@@ -1,0 +1,25 @@
+package app.search3
+
+import app.repositories.ApiError
+import app.search2.Search
+import hh.SearchRepository
+
+class GetSearchUseCase(private val repository: SearchRepository) {
+    /**
+     * Any throwable from the repository call or the mapping becomes a Failure, so callers never
+     * see an exception.
+     */
+    suspend fun getSearch(query: String, lang: String): Resource<ApiError, Search> = try {
+        val response = repository.search(query = query, lang = lang, logs = true)
+        val rslt = response.toSearch()
+        Resource.Success<Search>(rslt)
+    } catch (tr: Throwable) {
+        Logger.error(tr)
+        Resource.Failure(tr.toApiError())
+    }.also { resource ->
+        if (resource is Resource.Failure) {
+            ErrorReporter.report(error = resource.error.toErrorEntity())
+            success(Unit)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.slider3;
+
+/**
+ * Each variant carries the string key that identifies it.
+ */
+public enum SliderApp {
+    A("slider-app-a"),
+    B("slider-app-b");
+
+    private final String key;
+
+    SliderApp(String key) {
+        this.key = key;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+}

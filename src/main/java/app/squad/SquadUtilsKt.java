@@ -1,0 +1,46 @@
+package app.squad;
+
+import common.ListUtils;
+import common.ThemeColors;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import java.util.List;
+
+public final class SquadUtilsKt {
+    /**
+     * Reads the primary colour of the current theme through the composer, so it must be called
+     * during composition.
+     */
+    public static long themeColorValue(ComposerImpl composerImpl) {
+        return ThemeColors.current(composerImpl).primary().value();
+    }
+
+    /**
+     * Mutates the caller's builder; the returned string includes whatever it held before.
+     */
+    public static String appendWithSuffix(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /**
+     * Wraps the value three lists deep, e.g. 5 becomes [[[5]]].
+     */
+    public static List nestedList(Integer value) {
+        return ListUtils.listOf(ListUtils.listOf(ListUtils.listOf(value)));
+    }
+
+    // Closes the groups and the node opened by a layout.
+    public static void endLayoutGroups(Composer composer) {
+        // The order mirrors the opening calls in reverse: two groups, the node, then two outer
+        // groups. Reordering breaks composer group nesting.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+}

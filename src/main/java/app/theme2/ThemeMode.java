@@ -1,0 +1,9 @@
+package app.theme2;
+
+/**
+ * Only two modes exist. AppTheme throws for any mode it has no branch for.
+ */
+public enum ThemeMode {
+   LIGHT,
+   DARK;
+}

@@ -1,0 +1,31 @@
+package app.ui.state
+
+import app.page.PageConfig
+import app.repositories.ApiError
+import app.repositories.ConfigRepository
+import errors.ApiErrors
+import logging.Logger
+import pages.PageConfigMapper
+import resource.Resource
+import resource.onFailure
+
+class GetPageUseCase(val repository: ConfigRepository) {
+
+    suspend fun fetchPage(pageId: String): Resource<ApiError, PageConfig> {
+        return try {
+            val pageConfig = repository.getPage(
+                pageId = pageId
+            )
+            // Mapping happens inside the try, so a mapper exception also becomes a reported
+            // failure.
+            return Resource.Success(
+                PageConfigMapper.toPageConfig(pageConfig)
+            )
+        } catch (e: Throwable) {
+            Logger.error(e)
+            Resource.Failure(ApiErrors.fromThrowable(e))
+        }.onFailure {
+            ApiErrors.report(ApiErrors.describe(it.error))
+        }
+    }
+}

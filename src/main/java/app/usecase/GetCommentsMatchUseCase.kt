@@ -1,0 +1,27 @@
+package app.usecase
+
+import app.comments.CommentsMatch
+import app.repositories.ApiError
+import app.repositories.PlayersRepository
+import app.resource.Resource
+
+class GetCommentsMatchUseCase(
+    private val repository: PlayersRepository
+) {
+    suspend operator fun invoke(eventId: String): Resource<ApiError, CommentsMatch?> {
+        // Any Throwable is caught, so this never throws. Callers always get either Success or
+        // Failure.
+        val resource: Resource<ApiError, CommentsMatch?> = try {
+            val result = repository.getCommentsMatch(eventId)
+            Resource.Success(result.toCommentsMatch())
+        } catch (e: Throwable) {
+            reportError(e)
+            Resource.Failure(e.toApiError())
+        }
+        // Tracking runs after the try block. It applies to every failure, whatever its cause.
+        if (resource is Resource.Failure) {
+            trackError(resource.error.toErrorEvent())
+        }
+        return resource
+    }
+}

@@ -1,0 +1,23 @@
+package app.video.paging
+
+import logging.Logger
+import mapper.toVideos
+import app.model.Video
+import app.repositories.VideoRepository
+
+class GetRelatedVideosByCategory(private val videoRepository: VideoRepository) {
+    suspend operator fun invoke(
+        videoId: String,
+        categoryId: String,
+    ): List<Video> =
+        try {
+            videoRepository
+                .getRelatedVideos(videoId, categoryId, true)
+                .toVideos()
+        } catch (e: Throwable) {
+            Logger.error(e)
+            // A failed lookup gives an empty list, so callers cannot tell an error from having no
+            // related videos.
+            emptyList()
+        }
+}

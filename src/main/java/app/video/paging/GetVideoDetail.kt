@@ -1,0 +1,27 @@
+package app.video.paging
+
+import errors.toApiError
+import logging.Logger
+import mapper.toVideo
+import app.model.Video
+import app.repositories.ApiError
+import app.repositories.VideoRepository
+import resource.Resource
+
+class GetVideoDetail(private val videoRepository: VideoRepository) {
+    suspend operator fun invoke(
+        videoId: String,
+    ): Resource<ApiError, Video> =
+        try {
+            Resource.Success(
+                videoRepository
+                    .getVideoDetail(videoId, true)
+                    .toVideo()
+            )
+        } catch (e: Throwable) {
+            // Unlike the other use cases, the error is only logged and returned; handleError is
+            // not called.
+            Logger.error(e)
+            Resource.Error(e.toApiError())
+        }
+}

@@ -1,0 +1,52 @@
+package com.weldaria.maker.common.gallery.ui.allgalleries
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import dagger.hilt.android.lifecycle.HiltViewModel
+import gallery.GetPagedGalleriesByCategory
+import gallery.PagingDataFlow
+import javax.inject.Inject
+import app.model.Category
+import app.page.Preset
+import app.profile2.GetTabsCategoriesUseCase
+import app.repositories.ApiError
+import repositories.GalleryPagingSource
+import resource.Resource
+
+@HiltViewModel
+class AllGalleriesViewModel @Inject constructor(
+    private val getTabsCategories: GetTabsCategoriesUseCase,
+    private val getPagedGalleriesByCategory: GetPagedGalleriesByCategory,
+) : ViewModel() {
+
+    val uiState = mutableStateOf(UiStateCategories())
+
+    // Pages the galleries of a category, prefetching one and a half pages, cached in this scope.
+    fun getPagedGalleries(
+        preset: Preset,
+        category: String?,
+    ) = getPagedGalleriesByCategory.source.let { source ->
+        val pageSize = preset.pageSize
+        // cachedIn keeps loaded pages across collectors until viewModelScope is cancelled; every
+        // call builds a new Pager.
+        PagingDataFlow(
+            Pager(
+                pagingSourceFactory = {
+                    GalleryPagingSource(pageSize, source, true, category)
+                },
+                config = PagingConfig(pageSize, (pageSize * 1.5).toInt()),
+            ).flow,
+        ).cachedIn(viewModelScope)
+    }
+
+    data class UiStateCategories(
+        val loading: Boolean = false,
+        val categories: Resource<ApiError, List<Category>> = Resource.Success(
+            null,
+        ),
+    )
+}

@@ -1,0 +1,55 @@
+package com.weldaria.maker.common.news.ui.allnews
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import app.model.Category
+import app.page.Preset
+import app.profile2.GetCategoriesUseCase
+import app.profile2.GetTabsCategoriesUseCase
+import app.repositories.ApiError
+import app.repositories.NewsPagingSource
+import news.NewsDataSourceHolder
+import resource.Resource
+
+class AllNewsViewModel(
+	getCategories: GetCategoriesUseCase,
+	val getTabsCategories: GetTabsCategoriesUseCase,
+	val getPagedNewsByCategory: NewsDataSourceHolder,
+) : ViewModel() {
+
+	/**
+	 * Categories start as an empty success and are never updated here.
+	 */
+	val uiState = mutableStateOf(UiStateCategories())
+
+	fun loadPagedNews(
+		preset: Preset,
+		category: String?,
+	) = getPagedNewsByCategory.getDataSource().run {
+		// Each call builds a new Pager and flow, so callers should keep the returned flow rather
+		// than call this again on recomposition.
+		Pager(
+			config = PagingConfig(
+				pageSize = preset.limit,
+				prefetchDistance = (preset.limit * 1.5F).toInt(),
+			),
+			pagingSourceFactory = {
+				NewsPagingSource(
+					presetLimit = preset.limit,
+					dataSource = this,
+					fullNews = true,
+					category = category,
+				)
+			},
+		).flow.cachedIn(viewModelScope)
+	}
+
+	data class UiStateCategories(
+		val loading: Boolean = false,
+		val categories: Resource<ApiError, List<Category>> = Resource.Success(null),
+	)
+}

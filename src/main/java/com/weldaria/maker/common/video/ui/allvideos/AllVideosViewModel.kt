@@ -1,0 +1,54 @@
+package com.weldaria.maker.common.video.ui.allvideos
+
+import androidx.appcompat.widget.m_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import categories.GetCategoriesUseCase
+import app.profile2.GetTabsCategoriesUseCase
+import app.repositories.ApiError
+import data.VideoPagingSource
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import app.model.Category
+import app.model.Video
+import app.page.Preset
+import resource.Resource
+import app.video.paging.VideoRepositoryHolder
+
+class AllVideosViewModel @Inject constructor(
+    getCategories: GetCategoriesUseCase,
+    private val getTabsCategories: GetTabsCategoriesUseCase,
+    private val pagedVideosByCategory: VideoRepositoryHolder
+) : ViewModel() {
+    val uiState = m_2.M(UiStateCategories())
+
+    /**
+     * Each call builds a new Pager, so callers should keep the returned flow instead of calling
+     * again on recomposition.
+     */
+    fun pagedVideos(preset: Preset, categoryId: String): Flow<PagingData<Video>> {
+        var useCases = pagedVideosByCategory.repository
+        // The first load fetches one and a half pages: with a limit of 20, initialLoadSize is 30
+        // and later pages are 20.
+        return Pager(
+                config = PagingConfig(
+                    pageSize = preset.limit,
+                    initialLoadSize = (preset.limit * 1.5).toInt()
+                ),
+                pagingSourceFactory = { VideoPagingSource(useCases, preview = true, preset.limit, categoryId) }
+            )
+            .flow
+            .map { it.toPagedVideosFlow() }
+            .cachedIn(viewModelScope)
+    }
+
+    data class UiStateCategories(
+        val loading: Boolean = false,
+        val categories: Resource<ApiError, List<Category>> = Resource.Success(null)
+    )
+}

@@ -1,0 +1,50 @@
+package com.weldaria.maker.common.video.ui.detailvideo
+
+import androidx.appcompat.widget.m_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repositories.ApiError
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.model.Language
+import app.model.Video
+import resource.Resource
+import usecase.GetNextVideoUseCase
+import usecase.GetRelatedNewsByCategoryUseCase
+import usecase.GetVideoDetailUseCase
+
+class VideoDetailViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val getVideoDetail: GetVideoDetailUseCase,
+    private val relatedNewsByCategory: GetRelatedNewsByCategoryUseCase,
+    private val nextVideo: GetNextVideoUseCase,
+    private val language: Language
+) : ViewModel() {
+
+    /**
+     * A missing "videoId" argument becomes an empty string, which is still passed to
+     * getVideoDetail.
+     */
+    private val videoId: String = savedStateHandle.get<String>("videoId") ?: ""
+
+    val videoState = m_2.M(UiStateVideo())
+    val relatedNewsState = m_2.M(UiStateVideo())
+    val nextVideoState = m_2.M(emptyList<Any>())
+
+    init {
+        // Loading starts once, at construction; a configuration change reuses this view model and
+        // does not fetch again.
+        viewModelScope.launch {
+            // Loading is set before the call and replaced by the result, so the loading flag is
+            // cleared on both success and error.
+            videoState.value = UiStateVideo(loading = true)
+            videoState.value = UiStateVideo(video = getVideoDetail(videoId))
+        }
+    }
+
+    data class UiStateVideo(
+        val loading: Boolean = false,
+        val video: Resource<ApiError, Video> = Resource.Success(null)
+    )
+}

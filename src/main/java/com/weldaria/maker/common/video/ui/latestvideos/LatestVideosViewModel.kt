@@ -1,0 +1,23 @@
+package com.weldaria.maker.common.video.ui.latestvideos
+
+import androidx.appcompat.widget.m_2
+import androidx.lifecycle.ViewModel
+import app.repositories.ApiError
+import javax.inject.Inject
+import app.model.Video
+import resource.Resource
+import usecase.GetLatestVideosUseCase
+
+class LatestVideosViewModel @Inject constructor(
+    private val getLatestVideos: GetLatestVideosUseCase
+) : ViewModel() {
+    val uiState = m_2.M(UiState())
+
+    /**
+     * The default state is not loading and holds a success with null, which means no videos yet.
+     */
+    data class UiState(
+        val loading: Boolean = false,
+        val videos: Resource<ApiError, List<Video>> = Resource.Success(null)
+    )
+}

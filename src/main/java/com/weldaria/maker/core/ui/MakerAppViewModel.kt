@@ -1,0 +1,198 @@
+package com.weldaria.maker.core.ui
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import app.config.AppConfig
+import app.datastore.PreferencesStore
+import app.repositories.ApiError
+import app.profile.usecases.GetLocalGuestUseCase
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import app.model.AppSession
+import app.model.Language
+import app.ui.state.GetLanguagesUseCase
+import app.ui.state.GetRemoteConfigUseCase
+import app.profile2.InitSessionUseCase
+import timber.log.Timber
+import app.profile.usecase.GetAlriRioUseCase
+import usecase.GetGuestUserUseCase
+import usecase.GetIsLimitAddTrackEnabledChangeUseCase
+import usecase.GetIsLimitAddTrackEnabledUseCase
+import app.profile.usecase.GuestAdIdShouldBeUpdatedUseCase
+import app.profile.usecase.PutGuestUserUseCase
+import app.profile.usecase.RegisterAppUseCase
+import kotlin.system.measureTimeMillis
+
+class MakerAppViewModel(
+    val session: AppSession,
+    val language: Language,
+    val initSessionUseCase: InitSessionUseCase,
+    val getLanguagesUseCase: GetLanguagesUseCase,
+    private val getRemoteConfigUseCase: GetRemoteConfigUseCase,
+    private val getAlriRioUseCase: GetAlriRioUseCase,
+    val getGuestUserUseCase: GetGuestUserUseCase,
+    private val dataStorePreferences: PreferencesStore,
+    private val registerAppUseCase: RegisterAppUseCase,
+    private val guestAdIdShouldBeUpdatedUseCase: GuestAdIdShouldBeUpdatedUseCase,
+    private val putGetGuestUserUseCase: PutGuestUserUseCase,
+    private val getLocalGuestUseCase: GetLocalGuestUseCase,
+    private val getIsLimitAddTrackEnabledChange: GetIsLimitAddTrackEnabledChangeUseCase,
+    private val getIsLimitAddTrackEnabled: GetIsLimitAddTrackEnabledUseCase,
+) : ViewModel() {
+
+    data class UiStateRemoteConfig(
+        val loading: Boolean = false,
+        val time: Long = 0,
+        val result: Either<ApiError, AppConfig?> = Either.Right(null)
+    )
+
+    val remoteConfigState = mutableStateOf(UiStateRemoteConfig())
+    val elapsedTimeState = mutableStateOf(0L)
+
+    data class UiStateAddIdSwitch(val enabled: Boolean = true)
+
+    /**
+     * Blocks the constructing thread until the use case returns. The value is read once here, and
+     * later changes reach only addIdSwitchState through the collector in init.
+     */
+    private val limitAddTrackEnabled = runBlocking {
+        getIsLimitAddTrackEnabled()
+    }
+    private val addIdSwitchState = mutableStateOf(UiStateAddIdSwitch(true))
+
+    data class UiStateLanguage(
+        val loading: Boolean = false,
+        val result: Either<ApiError, Language?> = Either.Right(null)
+    )
+
+    private val languageState = mutableStateOf(UiStateLanguage())
+
+
+    init {
+        // These three launches are independent coroutines with no ordering between them.
+        viewModelScope.launch { initSessionUseCase() }
+        viewModelScope.launch {
+            // These steps run in sequence within one coroutine, so registration finishes before
+            // the ad id check starts.
+            printDataStore()
+            registerApp()
+            checkAdIdUpdated()
+        }
+        viewModelScope.launch {
+            getIsLimitAddTrackEnabledChange().collect {
+                addIdSwitchState.value = UiStateAddIdSwitch(it)
+            }
+        }
+    }
+
+    //Remote Config
+    private suspend fun getRemoteConfig() {
+        // The previous result stays visible while loading is true.
+        remoteConfigState.value = remoteConfigState.value.copy(loading = true)
+        val time: Long = measureTimeMillis {
+            with(getRemoteConfigUseCase(language.locale)) {
+                // Both branches store the Either as it is, so the UI sees success or failure
+                // through result.
+                when (this) {
+                    is Either.Right -> {
+                        remoteConfigState.value =
+                            remoteConfigState.value.copy(loading = false, result = this)
+                    }
+
+                    is Either.Left -> {
+                        remoteConfigState.value =
+                            remoteConfigState.value.copy(loading = false, result = this)
+                    }
+                }
+            }
+        }
+        // Durations accumulate across calls. For example, fetches of 120 ms and 80 ms leave 200.
+        elapsedTimeState.value += time
+    }
+
+    fun startBackgroundSetup() {
+        // Each call starts a new fetch, and concurrent calls race to write remoteConfigState.
+        viewModelScope.launch { getRemoteConfig() }
+    }
+
+    fun getElapsedTime():Long {
+        return elapsedTimeState.value
+    }
+
+    private suspend fun fetchAlriRio(): String {
+        val external = getSavedExternalEntities()
+        // A saved empty string counts as absent and triggers the remote fetch. A failed fetch
+        // returns an empty string, so registration still proceeds.
+        if (!external.isNullOrEmpty()) {
+            return external
+        } else {
+            return getAlriRioUseCase(language.locale).fold(ifLeft = {
+                Timber.e(it.cause)
+                ""
+            }, ifRight = { it.toString() })
+        }
+    }
+
+    private suspend fun fetchGuestUserUuid(): String {
+        val userUuid = getSavedGuestUserUuid()
+        // An empty saved uuid also falls back to the remote call, and a failed call yields an
+        // empty string.
+        if (!userUuid.isNullOrEmpty()) {
+            return userUuid
+        } else {
+            return getGuestUserUseCase.invoke()
+                .fold(ifLeft = {
+                    ""
+                }, ifRight = {
+                    it.uuid
+                })
+
+        }
+
+    }
+
+    private suspend fun getSavedExternalEntities() = getLocalGuestUseCase()?.alriRioAtt
+
+    private suspend fun getSavedGuestUserUuid() = getLocalGuestUseCase()?.uuid
+
+    //Ad Id
+    private suspend fun registerApp() =
+        registerAppUseCase(language.locale.toString(), fetchGuestUserUuid(), fetchAlriRio()).fold(
+            ifLeft = { Timber.e(it.cause) },
+            ifRight = {
+                Timber.tag("register_app_use_case").d(it.actionStatus.toString())
+
+            }
+        )
+
+    private suspend fun checkAdIdUpdated() = guestAdIdShouldBeUpdatedUseCase().fold(ifLeft = {
+    }, ifRight = {
+        if (it.data.isAdIdUpdated) {
+            // This runs in its own coroutine, so checkAdIdUpdated returns without waiting for the
+            // guest update.
+            viewModelScope.launch { putGuest() }
+        }
+    })
+
+    /**
+     * Reuses the saved uuid and identities when present, otherwise fetches them as registerApp
+     * does.
+     */
+    private suspend fun putGuest() =
+        putGetGuestUserUseCase(language.locale.toString(), fetchGuestUserUuid(), fetchAlriRio())
+
+
+    /**
+     * Logs the datastore's guest user id flow.
+     */
+    private suspend fun printDataStore() {
+        Timber.d("DATASTORE ${dataStorePreferences.readGuestUserId.take(1)}")
+    }
+
+    fun setLanguageState(state: UiStateLanguage) {
+        languageState.value = state
+    }
+}

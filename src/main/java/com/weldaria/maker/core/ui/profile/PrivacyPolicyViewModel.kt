@@ -1,0 +1,35 @@
+package com.weldaria.maker.core.ui.profile
+
+import androidx.appcompat.widget.m_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.model.Language
+import privacy.PrivacyPolicy
+import app.repositories.ApiError
+import resource.Resource
+import app.ui.state.GetPrivacyPolicyUseCase
+
+class PrivacyPolicyViewModel(
+    val getPrivacyPolicyUseCase: GetPrivacyPolicyUseCase,
+    val language: Language
+) : ViewModel() {
+
+    /**
+     * Starts with loading false and a success holding null; nothing in this class writes a new
+     * value into it.
+     */
+    val uiState = m_2.M(UiState())
+
+    init {
+        viewModelScope.launch {
+            // The returned result is discarded, so uiState is never updated by this call.
+            getPrivacyPolicyUseCase.getPrivacyPolicy(language)
+        }
+    }
+
+    data class UiState(
+        val loading: Boolean = false,
+        val privacyPolicy: Resource<ApiError, PrivacyPolicy> = Resource.Success(null)
+    )
+}

@@ -1,0 +1,26 @@
+package com.weldaria.maker.football.ui.calendar
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.calendar.usecase.CalendarUseCaseHolder
+import app.model.Category
+import app.profile2.ProfileDependencies
+import app.repositories.ApiError
+import resource.Resource
+
+class CalendarViewModel(
+    getCategories: ProfileDependencies,
+    private val calendarUseCase: CalendarUseCaseHolder,
+) : ViewModel() {
+
+    val uiState = mutableStateOf(UiStateCategories())
+
+    /**
+     * Defaults describe an idle screen: not loading, and a success holding null categories rather
+     * than an empty list.
+     */
+    data class UiStateCategories(
+        val loading: Boolean = false,
+        val categories: Resource<ApiError, List<Category>> = Resource.Success(null),
+    )
+}

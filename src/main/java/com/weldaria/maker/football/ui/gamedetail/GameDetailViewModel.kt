@@ -1,0 +1,40 @@
+package com.weldaria.maker.football.ui.gamedetail
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repositories.ApiError
+import kotlinx.coroutines.launch
+import app.match.model.Match
+import matchusecase.GetMatchUseCase
+import resource.Resource
+
+/**
+ * Holds the state of a single match, loaded once when the view model is created.
+ */
+class GameDetailViewModel(
+    private val getMatchUseCase: GetMatchUseCase,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    /**
+     * A missing "gameId" argument becomes an empty string, which is still passed to the use case.
+     */
+    private val gameId: String = savedStateHandle["gameId"] ?: ""
+    val uiState = mutableStateOf(UiStateMatch())
+
+    init {
+        viewModelScope.launch {
+            uiState.value = UiStateMatch(loading = true, match = getMatchUseCase(gameId))
+        }
+    }
+
+    /**
+     * The default Success(null) means "no data yet" rather than an error.
+     */
+    data class UiStateMatch(
+        val loading: Boolean = false,
+        val match: Resource<ApiError, Match> = Resource.Success(null)
+    )
+}

@@ -1,0 +1,44 @@
+package com.weldaria.maker.football.ui.gamedetail.lineups
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repositories.ApiError
+import kotlinx.coroutines.launch
+import app.lineup.Lineup
+import lineupsusecase.GetTeamLineupUseCase
+import resource.Resource
+
+class LineupsViewModel(
+    private val getTeamLineupUseCase: GetTeamLineupUseCase,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    /**
+     * Falls back to an empty string when the navigation argument is absent.
+     */
+    val gameId: String = savedStateHandle["gameId"] ?: ""
+    val uiState = mutableStateOf(UiStateLineups())
+
+    /**
+     * One lineup request is made per view model instance, and the result replaces the default
+     * state in a single assignment.
+     */
+    init {
+        viewModelScope.launch {
+            uiState.value = UiStateLineups(
+                loading = true,
+                teamLineups = getTeamLineupUseCase(gameId)
+            )
+        }
+    }
+
+    /**
+     * Success(null) stands for "not loaded yet", separate from a Failure.
+     */
+    data class UiStateLineups(
+        val loading: Boolean = false,
+        val teamLineups: Resource<ApiError, Lineup> = Resource.Success(null)
+    )
+}

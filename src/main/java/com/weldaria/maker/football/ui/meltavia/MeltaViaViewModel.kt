@@ -1,0 +1,24 @@
+package com.weldaria.maker.football.ui.meltavia
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.calendar.usecase.GetSquadInfoUseCase
+import app.repositories.ApiError
+import app.squad.Squad
+import resource.Resource
+
+class MeltaViaViewModel(
+    private val getSquadInfoUseCase: GetSquadInfoUseCase
+) : ViewModel() {
+
+    val uiState = mutableStateOf(UiState())
+
+    /**
+     * Starts idle with an empty Success; nothing here triggers a squad load.
+     */
+    data class UiState(
+        val loading: Boolean = false,
+        val squad: Resource<ApiError, Squad> = Resource.Success(null)
+    )
+
+}

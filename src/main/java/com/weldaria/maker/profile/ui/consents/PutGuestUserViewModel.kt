@@ -1,0 +1,27 @@
+package com.weldaria.maker.profile.ui.consents
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.profile.usecases.GetLocalGuestUseCase
+import app.profile.usecase.PutGuestUserUseCase
+import app.repositories.ApiError
+import result.Resource
+import kotlinx.coroutines.runBlocking
+
+class PutGuestUserViewModel(
+    private val putGuestUserUseCase: PutGuestUserUseCase,
+    private val getLocalGuestUseCase: GetLocalGuestUseCase
+) : ViewModel() {
+
+    data class UiState(
+        val loading: Boolean = false,
+        val result: Resource<ApiError, Unit> = Resource.Success(null)
+    )
+
+    val state = mutableStateOf(UiState())
+    /**
+     * Blocks the creating thread until the local guest lookup returns, so isGuest is fixed once at
+     * construction and never refreshed.
+     */
+    val isGuest = runBlocking { getLocalGuestUseCase() }
+}

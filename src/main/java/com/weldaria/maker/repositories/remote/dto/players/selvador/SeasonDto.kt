@@ -1,0 +1,13 @@
+package com.weldaria.maker.repositories.remote.dto.players.selvador
+
+import bi.j_2
+
+/**
+ * Both fields are nullable; callers must handle an absent id or name.
+ */
+data class SeasonDto(
+    @j_2("id")
+    val id: String?,
+    @j_2("name")
+    val name: String?
+)

@@ -1,0 +1,29 @@
+package com.weldaria.maker.shop.ui
+
+import androidx.appcompat.widget.m_2
+import androidx.lifecycle.ViewModel
+import app.repositories.ApiError
+import model.ShopInfo
+import repository.ShopRepository
+import resource.Resource
+import state.StateHolder
+
+/**
+ * Holds the shop info screen state; the repository is only stored here, and nothing in this class
+ * loads data yet.
+ */
+class GetShopInfoViewModel(val repository: ShopRepository) :
+    ViewModel() {
+
+    val uiState: StateHolder = m_2.M(UiState())
+
+    /**
+     * Starts not loading, with a successful empty result, so the screen shows nothing rather than
+     * an error.
+     */
+    data class UiState(
+        val loading: Boolean = false,
+        val shopInfo : Resource<ApiError, ShopInfo> = Resource.Success(null)
+
+    )
+}

@@ -1,0 +1,20 @@
+package database;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import app.db.table.FanTable;
+
+/**
+ * Suspend-style data access for the single-user table, which maps to FanTable rows.
+ */
+public interface UserDao {
+    Object delete(FanTable fanTable, UserDeleteContinuation continuation);
+
+    Object getUser(Continuation<? super FanTable> continuation);
+
+    Object insert(FanTable fanTable, UserInsertContinuation continuation);
+
+    Object update(FanTable fanTable, Continuation<? super Unit> continuation);
+}

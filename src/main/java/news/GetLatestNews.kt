@@ -1,0 +1,59 @@
+package news
+
+import app.common.DtoMappers
+import app.common.toPresetDto
+import app.page.Preset
+import app.repositories.ApiError
+import app.repositories.NewsRepository
+import app.util2.AppUtils
+import logging.CrashLogger
+import news.model.News
+import resource.Resource
+import resource.ResourceUtils
+
+class GetLatestNews(private val newsRepository: NewsRepository) {
+
+    suspend fun getFilteredNewsNotSorted(feedFilter: Preset): Resource<ApiError, List<News>> {
+        // Exceptions from preset mapping, the request or feed mapping are recorded and returned as
+        // a Failure, never thrown.
+        val result: Resource<ApiError, List<News>> =
+            runCatching {
+                val dto = feedFilter.toPresetDto()
+                val response = newsRepository.getFilteredNewsNotSorted(dto, isOnline = true)
+                Resource.Success(DtoMappers.toNewsFeed(response))
+            }.getOrElse { error ->
+                CrashLogger.record(error)
+                Resource.Failure(AppUtils.toErrorState(error))
+            }
+
+        // Failures are also logged and reported here, in addition to the crash record above.
+        if (result is Resource.Failure) {
+            AppUtils.logMessage(AppUtils.getMessage(result.error))
+            ResourceUtils.report(Unit)
+        }
+
+        return result
+    }
+
+    /**
+     * Same flow as getFilteredNewsNotSorted, but it calls the repository's getLatestNews instead.
+     */
+    suspend fun getLatestNews(feedFilter: Preset): Resource<ApiError, List<News>> {
+        val result: Resource<ApiError, List<News>> =
+            runCatching {
+                val dto = feedFilter.toPresetDto()
+                val response = newsRepository.getLatestNews(feedFilterDto = dto, isOnline = true)
+                Resource.Success(DtoMappers.toNewsFeed(response))
+            }.getOrElse { error ->
+                CrashLogger.record(error)
+                Resource.Failure(AppUtils.toErrorState(error))
+            }
+
+        if (result is Resource.Failure) {
+            AppUtils.logMessage(AppUtils.getMessage(result.error))
+            ResourceUtils.report(Unit)
+        }
+
+        return result
+    }
+}

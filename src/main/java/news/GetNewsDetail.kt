@@ -1,0 +1,34 @@
+package news
+
+import app.common.DtoMappers
+import app.repositories.ApiError
+import app.repositories.NewsRepository
+import app.util2.AppUtils
+import logging.CrashLogger
+import news.model.News
+import resource.Resource
+import resource.ResourceUtils
+
+class GetNewsDetail(private val newsRepository: NewsRepository) {
+
+    suspend operator fun invoke(detailUrl: String): Resource<ApiError, News> {
+        // Exceptions from the request or mapping are recorded and become a Failure, so callers
+        // never see them thrown.
+        val result: Resource<ApiError, News> =
+            runCatching {
+                val newsDetailResponse = newsRepository.getNewsDetail(detailUrl, isOnline = true)
+                Resource.Success(data = DtoMappers.toListNewsItem(newsDetailResponse))
+            }.getOrElse { error ->
+                CrashLogger.record(error)
+                Resource.Failure(AppUtils.toErrorState(error))
+            }
+
+        // Only failures are logged and reported; a success is returned untouched.
+        if (result is Resource.Failure) {
+            AppUtils.logMessage(AppUtils.getMessage(result.error))
+            ResourceUtils.report(Unit)
+        }
+
+        return result
+    }
+}

@@ -1,0 +1,20 @@
+package news
+
+import app.common.DtoMappers
+import app.repositories.NewsRepository
+import logging.CrashLogger
+import news.model.News
+
+class GetRelatedNewsByCategory(private val newsRepository: NewsRepository) {
+
+    suspend operator fun invoke(newsId: String, categoryId: String): List<News> {
+        // Any error is recorded and yields an empty list, so failure looks like no related news.
+        return runCatching {
+            val response = newsRepository.getRelatedNews(newsId, categoryId, isOnline = true)
+            DtoMappers.toNewsFeed(response)
+        }.getOrElse { error ->
+            CrashLogger.record(error)
+            emptyList()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package news.model;
+
+/**
+ * Layout kinds a news item can take.
+ */
+public enum NewsType {
+    LIST,
+    HIGHLIGHTED;
+}

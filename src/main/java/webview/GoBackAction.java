@@ -1,0 +1,30 @@
+package webview;
+
+import android.webkit.WebView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Back button action for the top bar; does nothing until the WebView has been created and stored
+ * in the ref.
+ */
+public final class GoBackAction extends Lambda implements Function0 {
+    public final Ref.ObjectRef<WebView> webViewRef;
+
+    @Override
+    public final Object invoke() {
+        WebView webView = webViewRef.element;
+        if (webView != null) {
+            webView.goBack();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public GoBackAction(Ref.ObjectRef<WebView> webViewRef) {
+        super(0);
+        this.webViewRef = webViewRef;
+    }
+}
