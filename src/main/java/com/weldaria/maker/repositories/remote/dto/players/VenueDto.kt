@@ -1,0 +1,11 @@
+package com.weldaria.maker.repositories.remote.dto.players
+
+import bi.j_2
+
+/**
+ * Both fields are nullable; callers must handle an absent id or name.
+ */
+data class VenueDto(
+    @j_2(name = "id") val id: String?,
+    @j_2(name = "name") val name: String?
+)
