@@ -4,7 +4,6 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import jvm.Objects;
 
-import nav.NavBarItem;
 
 import runtime.ComposeGroup;
 

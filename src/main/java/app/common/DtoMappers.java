@@ -53,7 +53,7 @@ import jvm.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import layout.StaticLayoutFactory;
 import layout.StaticLayoutParams;
-import menu.MenuEntry;
+import navbar.NavBarItem;
 import model.KotlinTypeMarker;
 import model.SimpleTypeMarker;
 import model.TypeConstructorMarker;
@@ -351,7 +351,7 @@ public final class DtoMappers implements ValueSupplier {
         ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            MenuEntry menuEntry = (MenuEntry) it.next();
+            NavBarItem menuEntry = (NavBarItem) it.next();
             Intrinsics.checkNotNullParameter("<this>", menuEntry);
             String route;
             // Any entry with sub-items routes to "more", even when it also has a page.
@@ -715,7 +715,7 @@ public final class DtoMappers implements ValueSupplier {
                 return galleryListCardVariant;
             }
         }
-        return GalleryListCardVariant.CARD_A;
+        return GalleryListCardVariant.A;
     }
 
     public static final int getDrawableResId(String key) {

@@ -2,7 +2,7 @@ package app.config;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
-import app.ui.theme.ThemeType;
+import app.theme2.ThemeMode;
 
 import f0.j_2;
 
@@ -26,7 +26,7 @@ import sj.k_2;
  * @property tealiumDatalayerVersion
  */
 public final class AppConfig {
-    public final ThemeType theme;
+    public final ThemeMode theme;
     public final String navBarVariant;
     public final String subscriptionKey;
     public final String genericSubscriptionKey;
@@ -172,7 +172,7 @@ public final class AppConfig {
      * @param tealiumDatasource
      * @param tealiumDatalayerVersion
      */
-    public AppConfig(final ThemeType theme, final String navBarVariant, final String subscriptionKey, final String genericSubscriptionKey, final String teamLogo, final String xTenantAppKey, final String loginImage, final String loginMessage, final boolean hasMessageLogin, final MoreScreenConfig moreScreenConfig, final String backgroundNavbarFab, final String tealiumDatasource, final String tealiumDatalayerVersion) {
+    public AppConfig(final ThemeMode theme, final String navBarVariant, final String subscriptionKey, final String genericSubscriptionKey, final String teamLogo, final String xTenantAppKey, final String loginImage, final String loginMessage, final boolean hasMessageLogin, final MoreScreenConfig moreScreenConfig, final String backgroundNavbarFab, final String tealiumDatasource, final String tealiumDatalayerVersion) {
         // Only the fields that must not be null are passed to k_2.f. navBarVariant, teamLogo,
         // loginImage, loginMessage and moreScreenConfig are stored without that check.
         k_2.f("theme", theme);

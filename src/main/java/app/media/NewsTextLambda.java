@@ -14,9 +14,9 @@ public final class NewsTextLambda extends Lambda implements Function2 {
     public final String text;
     public final int changed;
     public NewsTextLambda(String text, int changed) {
+        super(2);
         this.text = text;
         this.changed = changed;
-        super(2);
     }
     @Override
     public final Object l0(Object param1, Object param2) {

@@ -16,10 +16,10 @@ public final class TitleTextLambda extends Lambda implements Function2 {
     public final String title;
     public final int changed;
     public TitleTextLambda(String title, int changed) {
+        super(2);
         this.title = title;
         this.changed = changed;
         // The captured title and mask are kept so the lambda can redraw without outside state.
-        super(2);
     }
     @Override
     public final Object l0(Object param1, Object param2) {

@@ -63,7 +63,7 @@ import foundation.UiFunctions;
 import functions.Transform;
 import graphics.ColorValue;
 import mapping.VisibilityTable;
-import match.TeamMatch;
+import app.match.model.TeamMatch;
 import app.media.NewsTextLambda;
 import app.media.TitleTextLambda;
 import model.ConstructorRef;
@@ -86,12 +86,12 @@ import app.schedule.Season;
 import app.schedule.TeamSelvaDor;
 import app.model.SocialNetwork;
 import app.squad.Venue;
-import stats.AccumulatedStatItem;
-import stats.AccumulatedStatsInfo;
+import stats2.AccumulatedStatItem;
+import stats2.AccumulatedStatsInfo;
 import storage.Database;
 import storage.Query;
 import app.theme2.Spacings;
-import style.ThemeLocals;
+import oh.ThemeLocals;
 import text.StringConcat;
 import theme.AppTheme;
 import tracking.AnalyticsProvider;
@@ -362,7 +362,7 @@ public final class AppHelpers implements ValueProvider, AnalyticsProvider, UrlLi
             startRestartGroup.startReplaceableGroup(-18269387);
             Spacings spaces = (Spacings) startRestartGroup.consume(ThemeLocals.localSpacings);
             startRestartGroup.endGroup(false);
-            BoxLayoutKt.Box(CommonExtensions.padding(background, spaces.horizontal, 0.0F, 2), UiFunctions.composableLambda(startRestartGroup, -2077440025, new TitleTextLambda(content, dirty)), startRestartGroup, 48, 0);
+            BoxLayoutKt.Box(CommonExtensions.padding(background, spaces.size40, 0.0F, 2), UiFunctions.composableLambda(startRestartGroup, -2077440025, new TitleTextLambda(content, dirty)), startRestartGroup, 48, 0);
         }
         ScopeUpdater endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -2,7 +2,7 @@ package news.model;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
-import app.content.ContentBlock;
+import content.ContentBlock;
 import app.model.Category;
 import app.model.Image;
 

@@ -17,9 +17,12 @@ import news.model.NewsType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The news list and detail jobs show what DtoMappers makes of the backend's news. */
+// A plain Application until the app's own Application class comes into the build.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class NewsMapperTest {
 
     private static NewsDto news(String id, String title) {

@@ -1,0 +1,38 @@
+// Stand-in: an R8-merged class; F is androidx.compose.ui.layout.LayoutKt.materializerOf.
+package a1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import runtime.Composer;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** materializerOf(modifier): a composable lambda that writes the modifier to the node being emitted. */
+    public static m0.a_2 F(q0.Modifier modifier) {
+        return new m0.a_2(-1586257396, true, new Materializer(modifier));
+    }
+
+    /**
+     * Invoked as (SkippableUpdater, composer, changed). The stand-in has no composed modifiers, so
+     * the materialized modifier is the modifier itself; it is set in SkippableUpdater.update's group.
+     */
+    static final class Materializer implements Function3<Object, Object, Object, Unit> {
+        private final q0.Modifier modifier;
+
+        Materializer(q0.Modifier modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Unit invoke(Object updater, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            c.startReplaceableGroup(509942095);
+            h8.a_2.U(c, modifier, l1.f_2.a_2.c_4);
+            c.endReplaceableGroup();
+            return Unit.INSTANCE;
+        }
+    }
+}

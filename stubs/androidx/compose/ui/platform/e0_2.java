@@ -1,0 +1,78 @@
+// Stand-in: an R8-merged class; g is kotlin-reflect's SimpleClassicTypeSystemContext, on which T0 is makeNullable and N0 isMarkedNullable for the model.TypeRef types.
+package androidx.compose.ui.platform;
+
+import model.ConstructorRef;
+import model.SimpleTypeRef;
+import model.TypeRef;
+import types.SupertypeResult;
+
+public class e0_2 {
+    /** SimpleClassicTypeSystemContext. */
+    public static final e0_2 g = new e0_2();
+
+    protected e0_2() {
+    }
+
+    /** makeNullable: the type itself when already nullable, else the same type with nullability. */
+    public TypeRef T0(TypeRef type) {
+        if (type.isNullableType()) {
+            return type;
+        }
+        return type instanceof SimpleTypeRef ? new NullableSimpleType((SimpleTypeRef) type) : new NullableType(type);
+    }
+
+    /** isMarkedNullable; the TypeRef model knows one nullability, isNullableType. */
+    public boolean N0(TypeRef type) {
+        return type.isNullableType();
+    }
+
+    /** A type made nullable: everything else is asked of the original. */
+    static class NullableType implements TypeRef {
+        final TypeRef original;
+
+        NullableType(TypeRef original) {
+            this.original = original;
+        }
+
+        @Override
+        public ConstructorRef typeConstructor() {
+            return original.typeConstructor();
+        }
+
+        @Override
+        public boolean isNullableType() {
+            return true;
+        }
+
+        @Override
+        public SupertypeResult getSupertype() {
+            return original.getSupertype();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other != null && other.getClass() == getClass() && ((NullableType) other).original.equals(original);
+        }
+
+        @Override
+        public int hashCode() {
+            return original.hashCode() * 31 + 1;
+        }
+
+        @Override
+        public String toString() {
+            return original + "?";
+        }
+    }
+
+    static final class NullableSimpleType extends NullableType implements SimpleTypeRef {
+        NullableSimpleType(SimpleTypeRef original) {
+            super(original);
+        }
+
+        @Override
+        public boolean isCapturedType() {
+            return ((SimpleTypeRef) original).isCapturedType();
+        }
+    }
+}

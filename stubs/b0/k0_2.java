@@ -1,0 +1,18 @@
+// Stand-in: an R8-merged class; e(int, Composer, String) is the app's own composable AppHelpers.RenderContent.
+package b0;
+
+import app.support.AppHelpers;
+
+import composition.GroupComposer;
+
+import f0.Composer;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    /** AppHelpers.RenderContent under its R8 name; the one Composer object is every Composer alias. */
+    public static void e(int changed, Composer composer, String content) {
+        AppHelpers.RenderContent(changed, (GroupComposer) composer, content);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: androidx.compose.ui.unit TextUnitKt (Int.sp, Double.sp) under its R8 name.
+package b7;
+
+public final class z_2 {
+    /** TextUnitType.Sp in the high 32 bits of a packed TextUnit. */
+    static final long UNIT_TYPE_SP = 0x100000000L;
+
+    private z_2() {
+    }
+
+    /** Int.sp: the packed TextUnit of value sp. */
+    public static long D(int value) {
+        return pack(UNIT_TYPE_SP, (float) value);
+    }
+
+    /** Double.sp: the packed TextUnit of value sp. */
+    public static long C(double value) {
+        return pack(UNIT_TYPE_SP, (float) value);
+    }
+
+    static long pack(long unitType, float value) {
+        return unitType | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}

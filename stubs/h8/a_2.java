@@ -1,0 +1,20 @@
+// Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set.
+package h8;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import runtime.Composer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Updater.set: writes value to the current node with block when inserting or when it differs from the remembered one. */
+    public static <T, V> void U(Composer composer, V value, Function2<T, ? super V, ?> block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+}

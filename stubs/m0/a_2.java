@@ -1,0 +1,28 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (three-argument form) under its R8 name; K is its invoke.
+package m0;
+
+import kotlin.jvm.functions.Function3;
+
+public class a_2 implements Function3<Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    @SuppressWarnings("rawtypes")
+    private final Function3 block;
+
+    public a_2(int key, boolean tracked, Function3<?, ?, ?, ?> block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** invoke(p1, composer, changed): the headless stand-in runs the block as it is. */
+    @SuppressWarnings("unchecked")
+    public Object K(Object p1, Object composer, Object changed) {
+        return block.invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return K(p1, composer, changed);
+    }
+}

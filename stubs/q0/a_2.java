@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.Alignment under its R8 name; a_3 is its Companion.
+package q0;
+
+public interface a_2 {
+    /** Alignment.Companion; only the alignments the code names are here. */
+    final class a_3 {
+        /** TopStart. */
+        public static final b_2 a = new b_2(-1.0F, -1.0F);
+
+        private a_3() {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.State under its readable alias.
+package runtime;
+
+public interface State<T> {
+    T getValue();
+}
