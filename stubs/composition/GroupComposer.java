@@ -5,14 +5,9 @@ public interface GroupComposer extends runtime.Composer {
     @Override
     GroupComposerImpl startRestartGroup(int key);
 
-    /** Composer.Empty: what rememberedValue returns where nothing has been remembered yet. */
+    /** Composer.Empty under this alias: the one sentinel of every alias. */
     final class Sentinel {
-        public static final Object EMPTY = new Object() {
-            @Override
-            public String toString() {
-                return "Empty";
-            }
-        };
+        public static final Object EMPTY = androidx.compose.runtime.ComposerEmpty.Empty;
 
         private Sentinel() {
         }

@@ -3,12 +3,10 @@ package f0;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ScopeUpdateScope {
-    /** Sets the block that recomposes this scope; it is called with the composer and the changed bits. */
-    void updateScope(Function2<? super runtime.Composer, ? super Integer, ?> block);
-
+public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
     /** R8 name of updateScope. */
-    default void a(Function2<? super runtime.Composer, ? super Integer, ?> block) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void a(Function2 block) {
         updateScope(block);
     }
 }

@@ -1,7 +1,5 @@
 // Stand-in: androidx.compose.runtime.Applier under its R8 name; the node tree the composer writes to.
 package f0;
 
-public interface d_2<N> {
-    /** The node that Updater.set and new child nodes apply to. */
-    N getCurrent();
+public interface d_2<N> extends androidx.compose.runtime.Applier<N> {
 }

@@ -32,5 +32,12 @@ public final class UiFunctions {
             this.outer = outer;
             this.color = color;
         }
+
+        @Override
+        public java.util.List<androidx.compose.ui.Modifier> elements() {
+            java.util.List<androidx.compose.ui.Modifier> all = new java.util.ArrayList<>(outer.elements());
+            all.add(this);
+            return all;
+        }
     }
 }

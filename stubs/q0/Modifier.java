@@ -1,17 +1,6 @@
-// Stand-in: androidx.compose.ui.Modifier under its R8 package.
+// Stand-in: androidx.compose.ui.Modifier under its R8 package; one type with androidx.compose.ui.Modifier, whose
+// Companion callers reach as Modifier.Companion.a (the empty modifier).
 package q0;
 
-public interface Modifier {
-    /** Modifier.Companion: the empty modifier that chains start from; a is its INSTANCE under the R8 name. */
-    class Companion implements Modifier {
-        public static final Companion a = new Companion();
-
-        protected Companion() {
-        }
-
-        @Override
-        public String toString() {
-            return "Modifier";
-        }
-    }
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.CompositionLocal under its readable alias (GUIDE Decision 4).
+// Stand-in: androidx.compose.runtime.CompositionLocal under its readable alias (GUIDE Decision 4); one type with it.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -7,15 +7,8 @@ import kotlin.jvm.functions.Function0;
  * A key for a value that composables read with Composer.consume. Where no provider above the
  * reader gave a value, the reader gets the default, made by the factory on each read.
  */
-public abstract class CompositionLocal<T> {
-    private final Function0<? extends T> defaultFactory;
-
+public abstract class CompositionLocal<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
     protected CompositionLocal(Function0<? extends T> defaultFactory) {
-        this.defaultFactory = defaultFactory;
-    }
-
-    /** The value a reader gets where nothing was provided. */
-    public T getDefaultValue() {
-        return defaultFactory.invoke();
+        super(defaultFactory);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in: androidx.compose.runtime.State under its readable alias.
+// Stand-in: androidx.compose.runtime.State under its readable alias; one type with it.
 package runtime;
 
-public interface State<T> {
-    T getValue();
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

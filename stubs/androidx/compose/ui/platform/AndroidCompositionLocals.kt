@@ -1,0 +1,34 @@
+// Stand-in for Compose: the platform composition locals (androidx.compose.ui.platform AndroidCompositionLocalsKt and
+// CompositionLocalsKt) and the plain values setContent gives them (GUIDE Decision 4).
+@file:JvmName("AndroidCompositionLocalsKt")
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.lifecycle.LifecycleOwner
+
+val LocalContext: ProvidableCompositionLocal<Context> = f0.c3_2 { z0_2.noLocalProvidedFor("LocalContext") }
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> = f0.c3_2 { z0_2.noLocalProvidedFor("LocalConfiguration") }
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = f0.c3_2 { z0_2.noLocalProvidedFor("LocalLifecycleOwner") }
+val LocalDensity: ProvidableCompositionLocal<f2.Density> get() = z0_2.e_4
+val LocalLayoutDirection: ProvidableCompositionLocal<f2.LayoutDirection> get() = z0_2.k_3
+
+/** The values setContent gives the platform locals: the activity, its configuration and display density. */
+fun platformLocals(activity: ComponentActivity): MutableMap<CompositionLocal<*>, Any?> {
+    val metrics = activity.resources.displayMetrics
+    val density = object : f2.Density {
+        override fun getDensity() = metrics.density
+        override fun getFontScale() = activity.resources.configuration.fontScale
+    }
+    return hashMapOf(
+        LocalContext to activity,
+        LocalConfiguration to activity.resources.configuration,
+        LocalLifecycleOwner to activity,
+        z0_2.e_4 to density,
+        z0_2.k_3 to f2.LayoutDirection.Ltr,
+        z0_2.o_3 to object : ViewConfiguration {},
+    )
+}

@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.runtime.Composer under its R8 name; a_2 is its Companion, whose a is the Empty sentinel.
+package f0;
+
+public interface h_2 extends Composer {
+    @Override
+    default i_2 p(int key) {
+        return (i_2) startRestartGroup(key);
+    }
+
+    /** Composer.Companion under its R8 name. */
+    final class a_2 {
+        /** Composer.Empty. */
+        public static final Object a = androidx.compose.runtime.ComposerEmpty.Empty;
+
+        private a_2() {
+        }
+    }
+}
