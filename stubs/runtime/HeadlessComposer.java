@@ -145,9 +145,11 @@ public final class HeadlessComposer extends f0.i_2 implements composition.GroupC
         Group parent = groups.peek();
         int count = parent.childCounts.merge(key, 1, Integer::sum);
         groups.push(new Group(parent.path + "/" + key + "#" + count));
+        lastSlot = null;
     }
 
     private void endGroup() {
+        lastSlot = null;
         if (groups.size() > 1) {
             groups.pop();
         }
@@ -235,6 +237,7 @@ public final class HeadlessComposer extends f0.i_2 implements composition.GroupC
         return value;
     }
 
+    /** Writes the slot rememberedValue just read, else (Updater.set while inserting) the group's next slot. */
     @Override
     public void updateRememberedValue(Object value) {
         if (lastSlot == null) {
@@ -242,6 +245,7 @@ public final class HeadlessComposer extends f0.i_2 implements composition.GroupC
             lastSlot = group.path + "@" + group.slot++;
         }
         nextSlots.put(lastSlot, value);
+        lastSlot = null;
     }
 
     @Override
