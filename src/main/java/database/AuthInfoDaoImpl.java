@@ -7,7 +7,7 @@ import async.CoroutinesRoom;
 
 import common.DBUtil;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import cursor.CursorUtil;
 
@@ -17,6 +17,8 @@ import room.RoomDatabase;
 import room.RoomSQLiteQuery;
 
 import app.db.table.AuthInfoTable;
+
+import kotlin.Unit;
 
 /**
  * Room data access object for AuthInfo. Every write runs in its own transaction through a Callable
@@ -36,17 +38,17 @@ public final class AuthInfoDaoImpl implements AuthInfoDao {
     }
 
     @Override
-    public final Object insert(AuthInfoTable authInfoTable, AuthInfoInsertContinuation continuation) {
+    public final Object insert(AuthInfoTable authInfoTable, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, new AuthInfoInsertTask(this, authInfoTable), continuation);
     }
 
     @Override
-    public final Object delete(AuthInfoTable authInfoTable, AuthInfoDeleteContinuation continuation) {
+    public final Object delete(AuthInfoTable authInfoTable, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, new AuthInfoDeleteTask(this, authInfoTable), continuation);
     }
 
     @Override
-    public final Object update(AuthInfoTable authInfoTable, AuthInfoUpdateContinuation continuation) {
+    public final Object update(AuthInfoTable authInfoTable, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, new AuthInfoUpdateTask(this, authInfoTable), continuation);
     }
 

@@ -9,6 +9,9 @@ import room.RoomSQLiteQuery;
 
 import app.db.table.GuestTable;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Room data access object for GuestTableName. Reads use GuestQueryTask, and writes use
  * transactional tasks.
@@ -28,19 +31,19 @@ public final class GuestDaoImpl implements GuestDao {
     }
 
     @Override
-    public final Object update(GuestTable guestTable, GuestUpdateContinuation continuation) {
+    public final Object update(GuestTable guestTable, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, new GuestUpdateTask(this, guestTable), continuation);
     }
 
     @Override
-    public final Object getGuests(GuestContinuation continuation) {
+    public final Object getGuests(Continuation<? super GuestTable> continuation) {
         final RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * FROM GuestTableName");
         // A new cancellation signal per call lets the read stop if the caller is cancelled.
         return CoroutinesRoom.execute(database, new CancellationSignal(), new GuestQueryTask(this, roomQuery), continuation);
     }
 
     @Override
-    public final Object insert(GuestTable user, GuestContinuation continuation) {
+    public final Object insert(GuestTable user, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, new GuestInsertTask(this, user), continuation);
     }
 }

@@ -1,6 +1,6 @@
 package database;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -1,8 +1,8 @@
 package database;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.db.table.FanTable;
 
@@ -10,11 +10,11 @@ import app.db.table.FanTable;
  * Suspend-style data access for the single-user table, which maps to FanTable rows.
  */
 public interface UserDao {
-    Object delete(FanTable fanTable, UserDeleteContinuation continuation);
+    Object delete(FanTable fanTable, Continuation<? super Unit> continuation);
 
     Object getUser(Continuation<? super FanTable> continuation);
 
-    Object insert(FanTable fanTable, UserInsertContinuation continuation);
+    Object insert(FanTable fanTable, Continuation<? super Unit> continuation);
 
     Object update(FanTable fanTable, Continuation<? super Unit> continuation);
 }

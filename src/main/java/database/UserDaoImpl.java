@@ -7,9 +7,9 @@ import async.CoroutinesRoom;
 
 import common.DBUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import cursor.CursorUtil;
 
@@ -38,12 +38,12 @@ public final class UserDaoImpl implements UserDao {
     }
 
     @Override
-    public final Object insert(FanTable fanTable, UserInsertContinuation continuation) {
+    public final Object insert(FanTable fanTable, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, new UserInsertTask(this, fanTable), continuation);
     }
 
     @Override
-    public final Object delete(FanTable fanTable, UserDeleteContinuation continuation) {
+    public final Object delete(FanTable fanTable, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, new UserDeleteTask(this, fanTable), continuation);
     }
 

@@ -2,7 +2,8 @@ package app.data.repository;
 
 import app.db.table.AuthInfoTable;
 
-import fj.q_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style API. Each call takes a continuation and returns its result through it.
@@ -13,11 +14,11 @@ public interface ProfileRepository {
      * Result is the stored AuthInfoTable row. Whether it can be absent is set by the
      * implementation.
      */
-    Object fetchLatestProfile(jj.d_2<? super AuthInfoTable> continuation);
+    Object fetchLatestProfile(Continuation<? super AuthInfoTable> continuation);
 
-    Object saveProfile(AuthInfoTable authInfoTable, jj.d_2<? super q_2> continuation);
+    Object saveProfile(AuthInfoTable authInfoTable, Continuation<? super Unit> continuation);
 
-    Object updateProfile(AuthInfoTable authInfoTable, jj.d_2<? super q_2> continuation);
+    Object updateProfile(AuthInfoTable authInfoTable, Continuation<? super Unit> continuation);
 
-    Object deleteProfile(AuthInfoTable authInfoTable, jj.d_2<? super q_2> continuation);
+    Object deleteProfile(AuthInfoTable authInfoTable, Continuation<? super Unit> continuation);
 }

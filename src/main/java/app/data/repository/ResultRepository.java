@@ -2,16 +2,16 @@ package app.data.repository;
 
 import app.db.table.GuestTable;
 
-import fj.q_2;
+import kotlin.Unit;
 
-import jj.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores and reads GuestTable results. There is no update or delete here.
  */
 public interface ResultRepository {
 
-    Object saveResult(GuestTable guestTable, d_2<? super q_2> continuation);
+    Object saveResult(GuestTable guestTable, Continuation<? super Unit> continuation);
 
-    Object fetchLatestResult(d_2<? super GuestTable> continuation);
+    Object fetchLatestResult(Continuation<? super GuestTable> continuation);
 }

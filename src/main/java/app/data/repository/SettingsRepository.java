@@ -2,7 +2,8 @@ package app.data.repository;
 
 import app.db.table.FanTable;
 
-import fj.q_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style access to the stored FanTable settings row.
@@ -12,11 +13,11 @@ public interface SettingsRepository {
     /**
      * Returns the current settings row through the continuation.
      */
-    Object fetchLatestSettings(jj.d_2<? super FanTable> continuation);
+    Object fetchLatestSettings(Continuation<? super FanTable> continuation);
 
-    Object saveSettings(FanTable fanTable, jj.d_2<? super q_2> continuation);
+    Object saveSettings(FanTable fanTable, Continuation<? super Unit> continuation);
 
-    Object updateSettings(FanTable fanTable, jj.d_2<? super q_2> continuation);
+    Object updateSettings(FanTable fanTable, Continuation<? super Unit> continuation);
 
-    Object deleteSettings(FanTable fanTable, jj.d_2<? super q_2> continuation);
+    Object deleteSettings(FanTable fanTable, Continuation<? super Unit> continuation);
 }

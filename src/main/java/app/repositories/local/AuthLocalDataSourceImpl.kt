@@ -18,17 +18,17 @@ class AuthLocalDataSourceImpl(
         return profile
     }
 
-    override suspend fun createAuth(profile: AuthInfoTable) {
+    override suspend fun saveProfile(profile: AuthInfoTable) {
         localDataSource.insert(profile)
         callback(profile)
     }
 
-    override suspend fun delete(profile: AuthInfoTable) {
+    override suspend fun updateProfile(profile: AuthInfoTable) {
         localDataSource.delete(profile)
         callback(null)
     }
 
-    override suspend fun update(profile: AuthInfoTable) {
+    override suspend fun deleteProfile(profile: AuthInfoTable) {
         localDataSource.update(profile)
         callback(profile)
     }

@@ -18,18 +18,18 @@ class FanLocalDataSourceImpl(
         return settings
     }
 
-    override suspend fun delete(settings: FanTable) {
+    override suspend fun saveSettings(settings: FanTable) {
         localDataSource.delete(settings)
         callback(null)
     }
 
-    override suspend fun update(settings: FanTable) {
+    override suspend fun updateSettings(settings: FanTable) {
         localDataSource.update(settings)
         callback(settings)
     }
 
 
-    override suspend fun create(settings: FanTable) {
+    override suspend fun deleteSettings(settings: FanTable) {
         localDataSource.insert(settings)
         callback(settings)
     }

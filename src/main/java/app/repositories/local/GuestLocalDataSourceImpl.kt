@@ -13,7 +13,7 @@ class GuestLocalDataSourceImpl(
      * The DAO gets the value even when null, but callback only runs for a non-null guest because
      * it cannot take null.
      */
-    override suspend fun update(result: GuestTable?) {
+    override suspend fun saveResult(result: GuestTable?) {
         localDataSource.update(result)
         if (result != null) {
             callback(result)
@@ -21,7 +21,7 @@ class GuestLocalDataSourceImpl(
     }
 
 
-    override suspend fun getOrCreate(): GuestTable? {
+    override suspend fun fetchLatestResult(): GuestTable? {
         var result = localDataSource.getGuests()
         // No stored guest yet: insert a fresh one and read it back
         if (result == null) {
