@@ -1,7 +1,8 @@
-// Stand-in: kotlin.collections listOf (CollectionsKt) under its R8 name.
+// Stand-in: kotlin.collections listOf and setOf (CollectionsKt, SetsKt) under their R8 name.
 package b7;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -14,6 +15,12 @@ public final class h0_2 {
     @SafeVarargs
     public static <T> List<T> I(T... elements) {
         return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    /** setOf(vararg elements). */
+    @SafeVarargs
+    public static <T> Set<T> L(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     /** listOf(element). */

@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.analytics.Tracker;
 
-import tracking.PlatformType;
+import app.analytics.types.PlatformType;
 
 /**
  * Sends events to Firebase Analytics, shortening parameter values so that each key plus a
@@ -66,7 +66,7 @@ public final class FirebaseEventLogger implements Tracker {
     }
 
     @Override
-    public final String getSplitter() {
+    public final String splitter() {
         return splitter;
     }
 }

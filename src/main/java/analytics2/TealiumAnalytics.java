@@ -1,13 +1,12 @@
 package analytics2;
 
-import analyticsplatform.AnalyticsPlatform;
-
 import android.app.Application;
 import android.os.Bundle;
 
 import b7.h0_2;
 
-import core.AnalyticsTracker;
+import app.analytics.Tracker;
+import app.analytics.types.PlatformType;
 
 import gi.b_2;
 import gi.d_2;
@@ -28,7 +27,7 @@ import tracking.TealiumHolder;
  * Sends tracked events to the shared Tealium instance, truncating each parameter so that key plus
  * value stay under maxLength and replacing empty values with fallbackValue.
  */
-public final class TealiumAnalytics implements AnalyticsTracker {
+public final class TealiumAnalytics implements Tracker {
     public final int maxLength;
     public final String fallbackValue;
     public final String splitter;
@@ -101,8 +100,8 @@ public final class TealiumAnalytics implements AnalyticsTracker {
     }
 
     @Override
-    public final AnalyticsPlatform platformType() {
-        return AnalyticsPlatform.TEALIUM;
+    public final PlatformType platformType() {
+        return PlatformType.TEALIUM;
     }
 
     @Override

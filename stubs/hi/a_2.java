@@ -1,0 +1,10 @@
+// Stand-in: one of Tealium's collector factories under its R8 name (Tealium is not served; nothing remote).
+package hi;
+
+public final class a_2 {
+    public static final gi.b_2 g = new gi.b_2() {
+    };
+
+    private a_2() {
+    }
+}
