@@ -28,7 +28,7 @@ interface NewsApi {
      */
     @GET("makerapp/mscontent/api/app/v1/news")
     suspend fun getSortedNews(
-        @Header("Cache-Control") cache: String,
+        @Header("Cache-Control") cache: String?,
         @Query("subscription-key") sk: String,
         @Query("page[number]") pageNumber: Int,
         @Query("page[size]") pageSize: Int,

@@ -19,7 +19,7 @@ class GetLatestNews(private val newsRepository: NewsRepository) {
         val result: Resource<ApiError, List<News>> =
             runCatching {
                 val dto = feedFilter.toPresetDto()
-                val response = newsRepository.getFilteredNewsNotSorted(dto, isOnline = true)
+                val response = newsRepository.getFilteredNewsNotSorted(dto, refresh = true)
                 Resource.Success(DtoMappers.toNewsFeed(response))
             }.getOrElse { error ->
                 CrashLogger.record(error)
@@ -42,7 +42,7 @@ class GetLatestNews(private val newsRepository: NewsRepository) {
         val result: Resource<ApiError, List<News>> =
             runCatching {
                 val dto = feedFilter.toPresetDto()
-                val response = newsRepository.getLatestNews(feedFilterDto = dto, isOnline = true)
+                val response = newsRepository.getLatestNews(presetDto = dto, refresh = true)
                 Resource.Success(DtoMappers.toNewsFeed(response))
             }.getOrElse { error ->
                 CrashLogger.record(error)

@@ -16,7 +16,7 @@ class GetNewsDetail(private val newsRepository: NewsRepository) {
         // never see them thrown.
         val result: Resource<ApiError, News> =
             runCatching {
-                val newsDetailResponse = newsRepository.getNewsDetail(detailUrl, isOnline = true)
+                val newsDetailResponse = newsRepository.getNewsDetail(detailUrl, refresh = true)
                 Resource.Success(data = DtoMappers.toListNewsItem(newsDetailResponse))
             }.getOrElse { error ->
                 CrashLogger.record(error)

@@ -14,7 +14,7 @@ class GetNextNews(private val newsRepository: NewsRepository) {
     suspend operator fun invoke(newsId: String): Resource<ApiError, News> {
         val result: Resource<ApiError, News> =
             runCatching {
-                val response = newsRepository.getNextNews(newsId, isOnline = true)
+                val response = newsRepository.getNextNews(newsId, refresh = true)
                 // first() throws on an empty data list, which is caught and returned as a Failure.
                 val news = response.data.first()
                 val dto = DtoMappers.toListNewsItem(news)

@@ -10,7 +10,7 @@ class GetRelatedNewsByCategory(private val newsRepository: NewsRepository) {
     suspend operator fun invoke(newsId: String, categoryId: String): List<News> {
         // Any error is recorded and yields an empty list, so failure looks like no related news.
         return runCatching {
-            val response = newsRepository.getRelatedNews(newsId, categoryId, isOnline = true)
+            val response = newsRepository.getRelatedNews(newsId, categoryId, refresh = true)
             DtoMappers.toNewsFeed(response)
         }.getOrElse { error ->
             CrashLogger.record(error)

@@ -369,7 +369,7 @@ public final class DtoMappers implements ValueSupplier {
         return arrayList2;
     }
 
-    public static final List toNewsFeed(NewsDtoList newsDtoList) {
+    public static final List<News> toNewsFeed(NewsDtoList newsDtoList) {
         Intrinsics.checkNotNullParameter("<this>", newsDtoList);
         ArrayList arrayList = new ArrayList();
         Iterator<NewsDto> it = newsDtoList.getData().iterator();

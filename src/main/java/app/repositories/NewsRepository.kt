@@ -7,7 +7,7 @@ import com.weldaria.maker.repositories.remote.dto.news.NewsDto
 import com.weldaria.maker.repositories.remote.dto.news.NewsDtoList
 import com.weldaria.maker.repositories.remote.dto.page.PresetDto
 import com.weldaria.maker.repositories.remote.dto.toQueryMap
-import config.RepositoryContext
+import config.RepositoryConfig as RepositoryContext
 import retrofit2.HttpException
 import base.BaseRepository
 import exceptions.EmptyResultException

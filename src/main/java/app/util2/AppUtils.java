@@ -74,4 +74,17 @@ public final class AppUtils {
         }
         return new Category(id, name, slug);
     }
+
+    /** A caught error as the error state the screens show. */
+    public static final app.repositories.ApiError toErrorState(Throwable error) {
+        return app.mappers.ErrorMappersKt.toApiError(error);
+    }
+
+    public static final String getMessage(app.repositories.ApiError error) {
+        return error.message;
+    }
+
+    public static final void logMessage(String message) {
+        timber.log.Timber.Forest.w(message, new Object[0]);
+    }
 }

@@ -1,0 +1,4 @@
+package errors
+
+/** A football request that succeeded with no items. */
+class EmptyDataException(message: String) : exceptions.EmptyResultException(message)
