@@ -59,4 +59,26 @@ interface VideoService {
         @Header("Ocp-Apim-Subscription-Key") subscriptionKey: String,
         @Path("id") uuid: String
     ): Response<VideoDto>
+
+    /** One page of videos, newest first, as VideoRepository asks for it. */
+    suspend fun getVideos(
+        cacheControl: String,
+        apiKey: String,
+        page: Int = 1,
+        limit: Int,
+        filters: Map<String, String>
+    ): Response<VideoListDto> = getVideos(cacheControl, apiKey, "-publishedAt", page, limit, filters)
+
+    /** The paged videos as VideoPagingSource asks for them (no Cache-Control when null). */
+    suspend fun videos(
+        cache: String?,
+        subscriptionKey: String,
+        sortValues: String?,
+        pageNumber: Int,
+        pageSize: Int,
+        filters: Map<String, String>
+    ): Response<VideoListDto> = getVideos(cache ?: "no-cache", subscriptionKey, sortValues, pageNumber, pageSize, filters)
+
+    suspend fun getVideoDetail(cacheControl: String, apiKey: String, itemId: String): Response<VideoDto> =
+        getVideo(cacheControl, apiKey, itemId)
 }

@@ -3,7 +3,7 @@ package repositories
 import api.SportsApi
 import base.BaseRepository
 import client.ClientType
-import client.RepositoryContext
+import config.RepositoryConfig as RepositoryContext
 import com.weldaria.maker.repositories.remote.dto.page.PresetDto
 import com.weldaria.maker.repositories.remote.dto.players.LineupDto
 import com.weldaria.maker.repositories.remote.dto.players.comments.CommentsMatchDto

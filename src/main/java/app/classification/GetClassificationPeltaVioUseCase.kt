@@ -3,15 +3,15 @@ package app.classification
 import app.classification.model.ClassificationInfo
 import app.common.dispatchError
 import app.common.fromApiError
-import app.common.toApiError
+import app.mappers.toApiError
 import app.common.toModel
 import app.datasource.DataSource
 import app.repositories.ApiError
 import app.repositories.ClassificationPeltaVioBySourceFallbackFetch
 import app.repositories.ClassificationPeltaVioBySourceFetch
 import app.repositories.PlayersRepository
-import app.resource.Resource
-import app.resource.dispatchSuccess
+import resource.Resource
+import resource.dispatchSuccess
 import timber.log.Timber
 
 class GetClassificationPeltaVioUseCase(private val repository: PlayersRepository) {

@@ -3,7 +3,7 @@ package app.classification
 import app.classification.model.ClassificationInfo
 import app.common.dispatchError
 import app.common.fromApiError
-import app.common.toApiError
+import app.mappers.toApiError
 import app.common.toModel
 import app.datasource.DataSource
 import app.page.Preset
@@ -11,8 +11,8 @@ import app.repositories.ApiError
 import app.repositories.ClassificationBySourceFallbackFetch
 import app.repositories.ClassificationBySourceFetch
 import app.repositories.PlayersRepository
-import app.resource.Resource
-import app.resource.dispatchSuccess
+import resource.Resource
+import resource.dispatchSuccess
 import timber.log.Timber
 
 class GetClassificationUseCase(private val repository: PlayersRepository) {

@@ -2,14 +2,14 @@ package app.classification
 
 import app.common.dispatchError
 import app.common.fromApiError
-import app.common.toApiError
+import app.mappers.toApiError
 import app.datasource.DataSource
 import app.mappers.toModel
 import app.repositories.ApiError
 import app.repositories.PlayersRepository
 import app.page.Preset
-import app.resource.Resource
-import app.resource.dispatchSuccess
+import resource.Resource
+import resource.dispatchSuccess
 import app.standings.model.TeamEdition
 import timber.log.Timber
 

@@ -24,3 +24,8 @@ fun Throwable.toApiError(): ApiError = when (this) {
 }
 
 fun toErrorState(throwable: Throwable): ApiError = throwable.toApiError()
+
+/** The error as the event the failure reports carry: its kind and message. */
+fun ApiError.toErrorEvent(): String = "${javaClass.simpleName}: $message"
+
+fun Any.report() = app.logging.ErrorReporter.report(this)

@@ -4,7 +4,7 @@ import com.weldaria.maker.repositories.remote.dto.FilterDto
 import com.weldaria.maker.repositories.remote.dto.encodeQueryMap
 import com.weldaria.maker.repositories.remote.dto.video.VideoDto
 import gh.BasePagingSource
-import api.VideoApi
+import api.VideoService as VideoApi
 import retrofit2.HttpException
 
 class VideoPagingSource(

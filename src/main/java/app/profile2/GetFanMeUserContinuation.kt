@@ -1,12 +1,12 @@
 package app.profile2
 
 import app.extensions.report
-import app.extensions.toApiError
+import app.mappers.toApiError
 import app.extensions.toReport
 import app.mapping.toFanUser
 import app.repositories.ApiError
-import app.resource.Resource
-import app.resource.doOnFailure
+import resource.Resource
+import resource.doOnFailure
 import user.FanUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable

@@ -2,16 +2,16 @@ package app.profile2
 
 import android.content.Context
 import app.extensions.report
-import app.extensions.toApiError
+import app.mappers.toApiError
 import app.extensions.toCategory
 import app.extensions.toReport
-import app.mapping.presetDtoOf
+import app.common.presetDtoOf
 import app.model.Category
 import app.page.Preset
 import app.repositories.ApiError
 import app.repositories.CategoryRepository
-import app.resource.Resource
-import app.resource.doOnFailure
+import resource.Resource
+import resource.doOnFailure
 import com.weldaria.maker.common.R
 import timber.log.Timber
 
@@ -23,7 +23,7 @@ class GetTabsCategories(private val categoryRepository: CategoryRepository) {
         try {
             // A null data list or null items become an empty list or are dropped, so a successful
             // call yields at least the one prepended category.
-            val categories = (categoryRepository.categories(presetDtoOf(preset), true).data?.mapNotNull { it?.toCategory() }
+            val categories = (categoryRepository.getCategories(presetDtoOf(preset), true).data?.mapNotNull { it?.toCategory() }
                 ?: emptyList()).toMutableList()
             // Prepends a synthetic "all" category with empty strings at index 0, so the first tab
             // is always that entry, even when the repository returns nothing.

@@ -1,9 +1,9 @@
 package app.profile2
 
-import app.extensions.toApiError
+import app.mappers.toApiError
 import app.repositories.ApiError
 import app.repositories.ProfileRepository
-import app.resource.Resource
+import resource.Resource
 import timber.log.Timber
 
 /**

@@ -6,7 +6,7 @@ import com.weldaria.maker.repositories.remote.dto.category.CategoryDto
 import com.weldaria.maker.repositories.remote.dto.category.CategoryDtoList
 import com.weldaria.maker.repositories.remote.dto.page.PresetDto
 import com.weldaria.maker.repositories.remote.dto.toQueryMap
-import core.RepositoryContext
+import config.RepositoryConfig as RepositoryContext
 import retrofit2.HttpException
 
 class CategoryRepository(context: RepositoryContext, private val api: CategoryApi) :

@@ -6,7 +6,7 @@ import com.weldaria.maker.repositories.remote.dto.config.NavBarConfigDto
 import com.weldaria.maker.repositories.remote.dto.config.RemoteConfigDto
 import com.weldaria.maker.repositories.remote.dto.config.SocialNetworkListDto
 import com.weldaria.maker.repositories.remote.dto.page.PageConfigDto
-import core.RepositoryContext
+import config.RepositoryConfig as RepositoryContext
 import retrofit2.HttpException
 
 class ConfigRepository(context: RepositoryContext, private val api: SettingsApi) :

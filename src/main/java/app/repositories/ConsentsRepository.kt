@@ -4,7 +4,7 @@ import api.GuestApi
 import api.ProfileApi
 import base.BaseRepository
 import com.weldaria.maker.repositories.remote.dto.profile.consents.ConsentsInfoDto
-import core.RepositoryContext
+import config.RepositoryConfig as RepositoryContext
 import retrofit2.HttpException
 
 /**

@@ -3,7 +3,7 @@ package app.repositories
 import api.FanApi
 import com.weldaria.maker.data.dto.FanDirectoriesDto
 import config.RepositoryConfig
-import repository.BaseRepository
+import base.BaseRepository
 import retrofit2.HttpException
 import storage.FanStorage
 

@@ -6,8 +6,8 @@ import com.weldaria.maker.repositories.remote.dto.gallery.GalleryListDto
 import com.weldaria.maker.repositories.remote.dto.page.PresetDto
 import com.weldaria.maker.repositories.remote.dto.toQueryMap
 import config.RepositoryConfig
-import error.EmptyResultException
-import repository.BaseRepository
+import exceptions.EmptyResultException
+import base.BaseRepository
 import retrofit2.HttpException
 
 class GalleryRepository(
@@ -40,7 +40,7 @@ class GalleryRepository(
     suspend fun getGalleryDetail(galleryId: String, forceRefresh: Boolean): GalleryDto {
         val cacheControl = BaseRepository.cacheControl(forceRefresh)
         val language = languageHeader()
-        val response = galleryApi.getGalleryDetail(cacheControl, galleryId, language)
+        val response = galleryApi.getGallery(cacheControl, galleryId, language)
         val body = if (response.isSuccessful) response.body() else null
         return body ?: throw HttpException(response)
     }
@@ -52,7 +52,7 @@ class GalleryRepository(
         val cacheControl = BaseRepository.cacheControl(forceRefresh)
         val queryMap = preset.toQueryMap()
         // Newest galleries first
-        val response = galleryApi.getSortedGalleries(cacheControl, language, "-publishedAt", 1, limit, queryMap)
+        val response = galleryApi.getGalleriesSorted(cacheControl, language, "-publishedAt", 1, limit, queryMap)
         val body = if (response.isSuccessful) response.body() else null
         val galleryList = body ?: throw HttpException(response)
         if (galleryList.data.isEmpty()) {

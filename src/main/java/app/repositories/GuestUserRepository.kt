@@ -6,7 +6,7 @@ import api.ProfileApi
 import base.BaseRepository
 import com.weldaria.maker.repositories.entity.RegisterAppDto
 import com.weldaria.maker.repositories.remote.dto.profile.guest.GuestUserDto
-import config.RepositoryContext
+import config.RepositoryConfig as RepositoryContext
 import app.data.repository.ResultRepository
 import app.datastore.PreferencesStore
 import retrofit2.HttpException

@@ -3,7 +3,7 @@ package app.repositories
 import api.HeroApi
 import base.BaseRepository
 import com.weldaria.maker.repositories.remote.dto.hero.HeroConfigDto
-import config.RepositoryContext
+import config.RepositoryConfig as RepositoryContext
 import exceptions.HeroEmptyException
 import retrofit2.HttpException
 

@@ -2,7 +2,7 @@ package app.repositories
 
 import api.LanguageApi
 import com.weldaria.maker.repositories.remote.dto.languages.LanguageDto
-import config.RepositoryContext
+import config.RepositoryConfig as RepositoryContext
 import retrofit2.HttpException
 import base.BaseRepository
 

@@ -4,7 +4,7 @@ import api.ProfileApi
 import com.weldaria.maker.repositories.remote.dto.profile.PrivacyPolicyDto
 import config.RepositoryConfig
 import local.GuestLocalDataSource
-import repository.BaseRepository
+import base.BaseRepository
 import retrofit2.HttpException
 
 class PrivacyPolicyRepository(

@@ -10,7 +10,7 @@ import com.weldaria.maker.repositories.remote.dto.profile.CountriesInfoDto
 import com.weldaria.maker.repositories.remote.dto.profile.LoginUrlDto
 import com.weldaria.maker.repositories.remote.dto.profile.alriRio.AlriRioDto
 import com.weldaria.maker.repositories.remote.dto.profile.fanme.TokenUserDto
-import core.RepositoryContext
+import config.RepositoryConfig as RepositoryContext
 import network.ApiException
 
 class ProfileRepository(

@@ -4,7 +4,7 @@ import api.ShopService
 import com.weldaria.maker.repositories.remote.dto.page.PresetDto
 import com.weldaria.maker.repositories.remote.dto.shop.ShopDtoList
 import com.weldaria.maker.repositories.remote.dto.toQueryMap
-import config.RepositoryContext
+import config.RepositoryConfig as RepositoryContext
 import retrofit2.HttpException
 import base.BaseRepository
 import exceptions.EmptyResultException

@@ -1,6 +1,6 @@
 package app.repositories
 
-import api.VideoApi
+import api.VideoService as VideoApi
 import errors.EmptyDataException
 import com.weldaria.maker.repositories.remote.dto.FilterDto
 import com.weldaria.maker.repositories.remote.dto.VideoDto
@@ -10,7 +10,7 @@ import com.weldaria.maker.repositories.remote.dto.toQueryMap
 import com.weldaria.maker.repositories.remote.dto.video.VideoListDto
 import network.ApiException
 import base.BaseRepository
-import core.RepositoryContext
+import config.RepositoryConfig as RepositoryContext
 
 /**
  * Every fetch here sends the cache header from cacheControl(noCache) and the token from

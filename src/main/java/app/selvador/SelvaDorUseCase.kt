@@ -1,7 +1,7 @@
 package app.selvador
 
 import app.errors.notifyFailure
-import app.errors.toApiError
+import app.mappers.toApiError
 import app.errors.toFailure
 import app.logging.Foundation
 import app.mappers.toDomain
@@ -10,8 +10,8 @@ import app.repositories.ApiError
 import app.repositories.SelvaDorBySourceContinuation
 import app.repositories.SelvaDorBySourceFetch
 import app.repositories.PlayersRepository
-import app.resource.Resource
-import app.resource.toSuccess
+import resource.Resource
+import resource.toSuccess
 import app.schedule.SelvaDorInfo
 import app.source.SourceType
 

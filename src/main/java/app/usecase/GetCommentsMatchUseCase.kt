@@ -3,7 +3,7 @@ package app.usecase
 import app.comments.CommentsMatch
 import app.repositories.ApiError
 import app.repositories.PlayersRepository
-import app.resource.Resource
+import resource.Resource
 
 class GetCommentsMatchUseCase(
     private val repository: PlayersRepository

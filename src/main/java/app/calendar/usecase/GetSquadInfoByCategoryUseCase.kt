@@ -8,7 +8,7 @@ import app.page.MetadataCollection
 import app.page.Preset
 import app.repositories.ApiError
 import app.repositories.PlayersRepository
-import app.resource.Resource
+import resource.Resource
 import app.squad.Squad
 
 class GetSquadInfoByCategoryUseCase(

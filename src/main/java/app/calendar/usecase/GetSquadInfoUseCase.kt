@@ -8,7 +8,7 @@ import app.origin.Origin
 import app.page.Preset
 import app.repositories.ApiError
 import app.repositories.PlayersRepository
-import app.resource.Resource
+import resource.Resource
 import app.squad.Squad
 import com.weldaria.maker.repositories.remote.dto.players.SquadDto
 

@@ -8,8 +8,8 @@ import app.mappers.toApiError
 import app.mappers.toErrorEvent
 import app.repositories.ApiError
 import app.repositories.ProfileRepository
-import app.resource.Resource
-import app.resource.notifyFailure
+import resource.Resource
+import resource.notifyFailure
 
 internal class GetAlriRioUseCase(
     private val profileRepository: ProfileRepository,

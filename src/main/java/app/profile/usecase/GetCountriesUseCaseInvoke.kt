@@ -7,8 +7,8 @@ import app.mappers.toApiError
 import app.mappers.toCountryList
 import app.mappers.toErrorEvent
 import app.repositories.ApiError
-import app.resource.Resource
-import app.resource.notifyFailure
+import resource.Resource
+import resource.notifyFailure
 
 internal class GetCountriesUseCaseInvoke(
     private val useCase: GetCountriesUseCase,

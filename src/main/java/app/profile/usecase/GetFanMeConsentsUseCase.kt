@@ -8,8 +8,8 @@ import app.mappers.toApiError
 import app.mappers.toErrorEvent
 import app.repositories.ApiError
 import app.repositories.ConsentsRepository
-import app.resource.Resource
-import app.resource.notifyFailure
+import resource.Resource
+import resource.notifyFailure
 
 internal class GetFanMeConsentsUseCase(
     private val repository: ConsentsRepository,

@@ -6,8 +6,8 @@ import app.mappers.report
 import app.mappers.toApiError
 import app.mappers.toErrorEvent
 import app.repositories.ApiError
-import app.resource.Resource
-import app.resource.notifyFailure
+import resource.Resource
+import resource.notifyFailure
 
 internal class GetGuestUserUseCaseInvoke(
     private val useCase: GetGuestUserUseCase,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import user.FanUser
 import util.Helpers
 import util.format
-import util.toApiError
+import app.mappers.toApiError
 
 class PatchFanMeUserContinuation(private val useCase: PatchFanMeUserUseCase, private val nickname : String, private val name : String,
                                  private val surname : String, private val isAllowedAppServices : Boolean) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import util.Helpers
 import util.format
-import util.toApiError
+import app.mappers.toApiError
 
 class PostFanMeAvatarContinuation(
     private val useCase : PostFanMeAvatarUseCase,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import java.util.Locale
 import util.Helpers
 import util.format
-import util.toApiError
+import app.mappers.toApiError
 
 class PutGuestUserUseCase(
     private val guestUserRepository: GuestUserRepository

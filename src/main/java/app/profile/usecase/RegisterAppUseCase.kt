@@ -5,7 +5,7 @@ import app.repositories.GuestUserRepository
 import com.weldaria.maker.repositories.entity.RegisterAppDto
 import util.Helpers
 import util.format
-import util.toApiError
+import app.mappers.toApiError
 
 class RegisterAppUseCase (private val guestUserRepository : GuestUserRepository) {
 

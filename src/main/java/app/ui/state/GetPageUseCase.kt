@@ -5,7 +5,7 @@ import app.repositories.ApiError
 import app.repositories.ConfigRepository
 import errors.ApiErrors
 import logging.Logger
-import pages.PageConfigMapper
+import app.common.DtoMappers as PageConfigMapper
 import resource.Resource
 import resource.onFailure
 
@@ -14,7 +14,7 @@ class GetPageUseCase(val repository: ConfigRepository) {
     suspend fun fetchPage(pageId: String): Resource<ApiError, PageConfig> {
         return try {
             val pageConfig = repository.getPage(
-                pageId = pageId
+                pageName = pageId
             )
             // Mapping happens inside the try, so a mapper exception also becomes a reported
             // failure.

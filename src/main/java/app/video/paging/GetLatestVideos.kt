@@ -1,13 +1,13 @@
 package app.video.paging
 
 import errors.handleError
-import errors.toApiError
+import app.mappers.toApiError
 import errors.toErrorData
 import logging.Logger
-import mapper.toPresetDto
+import app.common.toPresetDto
 import mapper.toVideos
 import app.model.Video
-import page.Preset
+import app.page.Preset
 import app.repositories.ApiError
 import app.repositories.VideoRepository
 import resource.Resource
@@ -34,7 +34,7 @@ class GetLatestVideos(private val videoRepository: VideoRepository) {
                 Resource.Error(e.toApiError())
             }
         when (result) {
-            is Resource.Error -> {
+            is Resource.Failure -> {
                 // The error is reported through handleError here and still returned, so callers
                 // get the failed Resource as well.
                 handleError(result.error.toErrorData())
@@ -63,7 +63,7 @@ class GetLatestVideos(private val videoRepository: VideoRepository) {
                 Resource.Error(e.toApiError())
             }
         when (result) {
-            is Resource.Error -> {
+            is Resource.Failure -> {
                 // Same reporting as the filtered variant: handleError runs once, then the error
                 // Resource is returned unchanged.
                 handleError(result.error.toErrorData())

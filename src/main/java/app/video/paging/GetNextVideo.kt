@@ -1,7 +1,7 @@
 package app.video.paging
 
 import errors.handleError
-import errors.toApiError
+import app.mappers.toApiError
 import errors.toErrorData
 import gj.v_2
 import logging.Logger
@@ -34,7 +34,7 @@ class GetNextVideo(private val videoRepository: VideoRepository) {
                 Resource.Error(e.toApiError())
             }
         when (result) {
-            is Resource.Error -> {
+            is Resource.Failure -> {
                 // The error is reported via handleError and also returned to the caller.
                 handleError(result.error.toErrorData())
                 success(Unit)

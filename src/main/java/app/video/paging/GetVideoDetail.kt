@@ -1,6 +1,6 @@
 package app.video.paging
 
-import errors.toApiError
+import app.mappers.toApiError
 import logging.Logger
 import mapper.toVideo
 import app.model.Video

@@ -1,0 +1,9 @@
+package logging
+
+import app.logging.ErrorReporter
+
+/** Logs a caught error. */
+object Logger {
+    @JvmStatic
+    fun error(error: Throwable) = ErrorReporter.log(error)
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections.CollectionsKt under its R8 name gj.v_2 (x0 = first).
+package gj;
+
+import java.util.List;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static <T> T x0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+}
