@@ -1,0 +1,8 @@
+package logging
+
+
+/** Records a caught error for the crash reports (through the planted Timber trees). */
+object CrashLogger {
+    @JvmStatic
+    fun record(error: Throwable) = app.logging.ErrorReporter.log(error)
+}
