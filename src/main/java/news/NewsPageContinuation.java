@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import mapping.NewsMappingKt;
+import app.common.DtoMappers;
 
 /**
  * Suspend lambda that maps each NewsDto to its domain model inside
  * GetPagedNewsByCategory.invoke.
  */
 @DebugMetadata(c = "com.weldaria.maker.common.news.domain.usecase.GetPagedNewsByCategory$invoke$1$1", f = "GetPagedNewsByCategory.kt", l = {}, m = "invokeSuspend")
-public final class NewsPageContinuation extends SuspendLambda implements Function2 {
+public final class NewsPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // The NewsDto given to create, held until invokeSuspend maps it.
     public Object dto;
 
@@ -42,6 +42,6 @@ public final class NewsPageContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result carries a failure, before any mapping.
         ResultKt.throwOnFailure(obj);
-        return NewsMappingKt.toNews((NewsDto) this.dto);
+        return DtoMappers.toListNewsItem((NewsDto) this.dto);
     }
 }

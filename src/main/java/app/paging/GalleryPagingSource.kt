@@ -6,6 +6,8 @@ import com.weldaria.maker.repositories.remote.dto.encodeQueryMap
 import com.weldaria.maker.repositories.remote.dto.gallery.GalleryDto
 import network.ApiException
 import paging.BasePagingSource
+import app.repositories.GalleryRepository
+import base.BaseRepository
 
 class GalleryPagingSource(
     private val pageSize: Int,
@@ -14,6 +16,10 @@ class GalleryPagingSource(
     private val filterValue: String?,
     private val galleryApi : GalleryApi
 ) : BasePagingSource<GalleryDto>() {
+
+    /** The category's galleries as the all-galleries screen pages them; [filtered] asks for a fresh answer. */
+    constructor(pageSize: Int, repository: GalleryRepository, filtered: Boolean, category: String?) :
+        this(pageSize, BaseRepository.getSourceName(filtered), repository.getSubscriptionKey(), category, repository.galleryApi)
     private val filterKey = "mainCategory"
 
     override suspend fun loadData(page: Int): List<GalleryDto> {
@@ -25,8 +31,8 @@ class GalleryPagingSource(
         }
 
         // The leading minus in the sort field requests newest first.
-        val res = galleryApi.getGalleriesSorted(galleryId = galleryId, subscriptionKey = subscriptionKey,
-            sortField = "-publishedAt",page = page,size = pageSize,filters = filters.encodeQueryMap())
+        val res = galleryApi.getGalleriesSorted(galleryId ?: "no-cache", subscriptionKey,
+            "-publishedAt", page, pageSize, filters.encodeQueryMap())
 
         if (res.isSuccess()) {
             // A success without a body is treated as a failure and throws.

@@ -6,6 +6,8 @@ import com.weldaria.maker.repositories.remote.dto.encodeQueryMap
 import com.weldaria.maker.repositories.remote.dto.news.NewsDto
 import network.ApiException
 import paging.BasePagingSource
+import app.repositories.NewsRepository
+import base.BaseRepository
 
 class NewsPagingSource(
     private val pageSize: Int,
@@ -14,6 +16,10 @@ class NewsPagingSource(
     private val filterValue: String?,
     private val newsApi : NewsApi
 ) : BasePagingSource<NewsDto>() {
+
+    /** The category's news as the all-news screen pages them; [fullNews] asks for a fresh answer. */
+    constructor(presetLimit: Int, dataSource: NewsRepository, fullNews: Boolean, category: String?) :
+        this(presetLimit, dataSource.getSubscriptionKey(), BaseRepository.getSourceName(fullNews), category, dataSource.newsApi)
     private val filterKey = "mainCategory"
 
     override suspend fun loadData(page: Int): List<NewsDto> {

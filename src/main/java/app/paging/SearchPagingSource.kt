@@ -7,8 +7,10 @@ import androidx.paging.PagingState
 import com.weldaria.maker.repositories.remote.dto.FilterDto
 import com.weldaria.maker.repositories.remote.dto.encodeQueryMap
 import com.weldaria.maker.repositories.remote.dto.search.SearchDto
-import fj.SearchItemWithTotal
-import api.SearchApi
+import kotlin.Pair as SearchItemWithTotal
+import api.SearchService as SearchApi
+import hh.SearchRepository
+import base.BaseRepository
 import retrofit2.HttpException
 
 /**
@@ -19,10 +21,14 @@ class SearchPagingSource(
     private val filterTab: String,
     private val pageSize: Int,
     private val subscriptionKey: String,
-    private val query: String?,
+    private val cacheControl: String,
     private val filters: List<FilterDto>,
     private val searchApi: SearchApi
 ) : PagingSource<Int, Any>() {
+
+    /** The pages of one tab as the search screen asks for them: ten a page, [refresh] asking for a fresh answer. */
+    constructor(filterTab: String, repository: SearchRepository, refresh: Boolean, filters: List<FilterDto>) :
+        this(filterTab, 10, repository.getSubscriptionKey(), BaseRepository.cacheControl(refresh), filters, repository.api)
 
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
         // Returns an item position, not a page number, so a refresh requests page anchorPosition
@@ -83,7 +89,7 @@ class SearchPagingSource(
     }
 
     private suspend fun loadData(page: Int): SearchDto {
-        val response = searchApi.search(query,
+        val response = searchApi.search(cacheControl,
             subscriptionKey,
             page,
             pageSize,

@@ -3,7 +3,9 @@ package app.paging
 import com.weldaria.maker.repositories.remote.dto.FilterDto
 import com.weldaria.maker.repositories.remote.dto.encodeQueryMap
 import com.weldaria.maker.repositories.remote.dto.video.VideoDto
-import gh.BasePagingSource
+import paging.BasePagingSource
+import app.repositories.VideoRepository
+import base.BaseRepository
 import api.VideoService as VideoApi
 import retrofit2.HttpException
 
@@ -13,7 +15,11 @@ class VideoPagingSource(
     private val language: String?,
     private val category: String?,
     private val videoApi: VideoApi
-) : BasePagingSource() {
+) : BasePagingSource<VideoDto>() {
+
+    /** The category's videos as the all-videos screen pages them; [preview] asks for a fresh answer. */
+    constructor(repository: VideoRepository, preview: Boolean, pageSize: Int, category: String?) :
+        this(pageSize, repository.getSubscriptionKey(), BaseRepository.getSourceName(preview), category, repository.api)
 
     /**
      * Query field the category is matched against.

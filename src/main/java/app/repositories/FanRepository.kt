@@ -1,11 +1,11 @@
 package app.repositories
 
-import api.FanApi
+import api.FanDirectoryApi as FanApi
 import com.weldaria.maker.data.dto.FanDirectoriesDto
 import config.RepositoryConfig
 import base.BaseRepository
 import retrofit2.HttpException
-import storage.FanStorage
+import database.UserDao as FanStorage
 
 /**
  * Fetches fan directories over the network; the fan storage is accepted by the constructor but
@@ -24,7 +24,7 @@ class FanRepository(
     suspend fun getFanDirectories(forceRefresh: Boolean): FanDirectoriesDto {
         val cacheControl = BaseRepository.cacheControl(forceRefresh)
         val language = languageHeader()
-        val response = fanApi.getFanDirectories(cacheControl, language)
+        val response = fanApi.getFanDirectory(cacheControl, language)
         val body = if (response.isSuccessful) response.body() else null
         return body ?: throw HttpException(response)
     }

@@ -12,7 +12,7 @@ import retrofit2.HttpException
 
 class GalleryRepository(
     repositoryConfig: RepositoryConfig,
-    private val galleryApi: GalleryApi
+    @JvmField val galleryApi: GalleryApi
 ) : BaseRepository(repositoryConfig) {
 
     @Throws(EmptyResultException::class)

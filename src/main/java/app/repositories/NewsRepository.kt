@@ -14,7 +14,7 @@ import exceptions.EmptyResultException
 
 class NewsRepository(
 	repositoryConfig: RepositoryContext,
-	private val newsApi: NewsApi
+	@JvmField val newsApi: NewsApi
 ) : BaseRepository(repositoryConfig) {
 
 	suspend fun getFilteredNewsNotSorted(presetDto: PresetDto, refresh : Boolean): NewsDtoList {

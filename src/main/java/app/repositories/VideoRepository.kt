@@ -16,7 +16,7 @@ import config.RepositoryConfig as RepositoryContext
  * Every fetch here sends the cache header from cacheControl(noCache) and the token from
  * getUserToken(). Any failure surfaces as an exception rather than a null result.
  */
-class VideoRepository(context: RepositoryContext, private val api: VideoApi) :
+class VideoRepository(context: RepositoryContext, @JvmField val api: VideoApi) :
     BaseRepository(context) {
 
     /**

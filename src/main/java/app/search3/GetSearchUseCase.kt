@@ -1,15 +1,21 @@
 package app.search3
 
+import app.logging.ErrorReporter
+import app.mappers.toApiError
+import app.mappers.toErrorEvent as toErrorEntity
 import app.repositories.ApiError
 import app.search2.Search
 import hh.SearchRepository
+import logging.Logger
+import resource.Resource
+import resource.success
 
-class GetSearchUseCase(private val repository: SearchRepository) {
+class GetSearchUseCase(val repository: SearchRepository) {
     /**
      * Any throwable from the repository call or the mapping becomes a Failure, so callers never
      * see an exception.
      */
-    suspend fun getSearch(query: String, lang: String): Resource<ApiError, Search> = try {
+    suspend fun getSearch(lang: String, query: String): Resource<ApiError, Search> = try {
         val response = repository.search(query = query, lang = lang, logs = true)
         val rslt = response.toSearch()
         Resource.Success<Search>(rslt)

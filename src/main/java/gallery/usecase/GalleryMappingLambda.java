@@ -4,7 +4,7 @@ import b7.a0_2;
 
 import com.weldaria.maker.repositories.remote.dto.gallery.GalleryDto;
 
-import common.GalleryMappingKt;
+import app.common.DtoMappers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.weldaria.maker.common.gallery.domain.usecase.GetPagedGalleriesByCategory$invoke$1$1", f = "GetPagedGalleriesByCategory.kt", l = {}, m = "invokeSuspend")
-public final class GalleryMappingLambda extends SuspendLambda implements Function2 {
+public final class GalleryMappingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object gallery;
 
     @Override
@@ -41,6 +41,6 @@ public final class GalleryMappingLambda extends SuspendLambda implements Functio
         a0_2.z0(obj);
         // Returns the mapped gallery directly with no suspension point, so the lambda completes on
         // its first resume.
-        return GalleryMappingKt.toGallery((GalleryDto) this.gallery);
+        return DtoMappers.toGallery((GalleryDto) this.gallery);
     }
 }

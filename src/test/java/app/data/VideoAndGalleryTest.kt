@@ -2,8 +2,6 @@ package app.data
 
 import api.GalleryApi
 import api.VideoService
-import app.common.DtoMappers
-import app.common.toPresetDto
 import app.page.Preset
 import app.repositories.ApiError
 import app.repositories.GalleryRepository
@@ -12,7 +10,8 @@ import app.video.paging.GetLatestVideos
 import app.video.paging.GetNextVideo
 import app.video.paging.GetRelatedVideosByCategory
 import app.video.paging.GetVideoDetail
-import exceptions.EmptyResultException
+import gallery.usecase.GetGalleryDetailUseCase
+import gallery.usecase.GetLatestGalleries
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,11 +40,14 @@ class VideoAndGalleryTest : BackendTest() {
     fun latestGalleriesAndDetail() = runBlocking {
         val repository = GalleryRepository(config, api<GalleryApi>())
 
-        val latest = DtoMappers.toGalleries(repository.getLatestGalleries(preset().toPresetDto(), true))
-        assertEquals(listOf("gal2", "gal1"), latest.map { (it as app.model.Gallery).id })
-        assertEquals("Fotos: Weldaria CF - Atlético Norte", DtoMappers.toGallery(repository.getGalleryDetail("gal1", true)).title)
+        val latest = GetLatestGalleries(repository).getLatestGalleries(preset()) as Resource.Success
+        assertEquals(listOf("gal2", "gal1"), latest.data.map { it.id })
+        val detail = GetGalleryDetailUseCase(repository)("gal1") as Resource.Success
+        assertEquals("Fotos: Weldaria CF - Atlético Norte", detail.data.title)
+        assertEquals(3, detail.data.imageCollection.size)
 
-        val empty = runCatching { repository.getLatestGalleries(preset("cat-academy").toPresetDto(), true) }
-        assertTrue(empty.exceptionOrNull() is EmptyResultException)
+        val missing = GetGalleryDetailUseCase(repository)("gal9") as Resource.Failure
+        assertTrue(missing.error is ApiError.InvalidInput)
+        assertEquals("Latest Gallery is empty", (GetLatestGalleries(repository).getLatestGalleries(preset("cat-academy")) as Resource.Failure).error.message)
     }
 }
