@@ -126,4 +126,9 @@ public final class ListUtils {
         }
         return new Image(id, alt, url, thumbnails);
     }
+
+    /** The stored guest row as the session's guest. */
+    public static final user.GuestUser toGuestUser(app.db.table.GuestTable guestTable) {
+        return app.mapping.UserMappersKt.toGuest(guestTable);
+    }
 }

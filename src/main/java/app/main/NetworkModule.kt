@@ -67,6 +67,11 @@ object NetworkModule {
         return builder.build()
     }
 
+    /** The fan token refresher (app.auth.TokenRefresher), the client's authenticator for 401s. */
+    @JvmStatic
+    fun provideAuthenticator(profileRepository: ej.a_2<app.repositories.ProfileRepository>, preferences: app.datastore.PreferencesStore): Authenticator =
+        app.auth.TokenRefresher(profileRepository, preferences)
+
     @JvmStatic
     fun provideRetrofit(client: OkHttpClient, moshi: Moshi, baseUrl: String = baseUrl()): f0_2 = f0_2(
         Retrofit.Builder()

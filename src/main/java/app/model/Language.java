@@ -16,6 +16,11 @@ public final class Language {
     public final String direction;
     public final boolean main;
 
+    /** The backend's language: every field given, no dspLanguage (empty). */
+    public Language(String id, String name, String locale, String isoCode, String direction, boolean main) {
+        this(id, name, locale, isoCode, direction, main, 16);
+    }
+
     // Bits of mask select default values for omitted arguments.
     public Language(String id, String name, String locale, String isoCode, String direction, boolean main, int mask) {
         // Defaults must be applied before the null checks below, so that an omitted argument

@@ -1,6 +1,8 @@
 package app.profile2
 
 import app.extensions.report
+import app.repositories.fanMeUser
+import app.profile2.ProfileRepositoryHolder as GetFanMeUserUseCase
 import app.mappers.toApiError
 import app.extensions.toReport
 import app.mapping.toFanUser

@@ -1,6 +1,8 @@
 package app.profile2
 
 import app.extensions.report
+import app.repositories.tokenUser
+import app.profile2.ProfileRepositoryOwner as GetTokenUserUseCase
 import app.mappers.toApiError
 import app.extensions.toReport
 import app.repositories.ApiError

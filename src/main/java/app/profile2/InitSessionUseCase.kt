@@ -15,10 +15,10 @@ class InitSessionUseCase(
      * Exceptions propagate, unlike the Resource-returning use cases.
      */
     suspend operator fun invoke() {
-        session.fan = profileRepository.fanMeDao.getFan()?.toFan()
-        session.guest = profileRepository.identitiesDao.getGuest()?.toGuest()
+        session.fan = profileRepository.fanMeDao.fetchLatestSettings()?.toFan()
+        session.guest = profileRepository.identitiesDao.fetchLatestResult()?.toGuest()
         session.auth =
-            profileRepository.credentialsDao.getAuth()?.let {
+            profileRepository.credentialsDao.fetchLatestProfile()?.let {
                 // Stored credentials carry no newUser or idp values, so those stay null.
                 AuthInfo(it.authToken, it.refreshToken, null, null)
             }

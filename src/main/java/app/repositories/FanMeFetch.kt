@@ -1,7 +1,7 @@
 package app.repositories
 
 import com.weldaria.maker.repositories.remote.dto.profile.fanme.FanMeUserDto
-import mappers.toFanTable
+import app.mapping.toFanTable
 import network.ApiException
 
 class FanMeFetch(

@@ -19,4 +19,7 @@ class LanguageRepository (
         else
             throw HttpException(result)
     }
+
+    /** getLanguage under the name GetLanguagesUseCase gives it. */
+    suspend fun getLanguages(language: String): LanguageDto = getLanguage(language)
 }

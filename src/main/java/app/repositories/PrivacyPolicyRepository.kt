@@ -3,7 +3,7 @@ package app.repositories
 import api.ProfileApi
 import com.weldaria.maker.repositories.remote.dto.profile.PrivacyPolicyDto
 import config.RepositoryConfig
-import local.GuestLocalDataSource
+import app.data.repository.ResultRepository as GuestLocalDataSource
 import base.BaseRepository
 import retrofit2.HttpException
 

@@ -111,3 +111,9 @@ class ProfileRepository(
         preferences.putString("CODE_TO_GET_TOKEN", "")
     }
 }
+
+/** The login code exchanged for the fan's tokens, which are stored (TokenUserAction). */
+suspend fun ProfileRepository.tokenUser(token: String): TokenUserDto = TokenUserAction(this, token)()
+
+/** The fan's profile, stored as the local fan (FanMeFetch). */
+suspend fun ProfileRepository.fanMeUser(userId: String) = FanMeFetch(this, userId).fetch()

@@ -1,6 +1,6 @@
 package app.profile.usecase
 
-import androidx.datastore.preferences.protobuf.j1_2
+import app.identities.toAlriRio
 import app.identities.AlriRio
 import app.logging.ErrorReporter
 import app.mappers.report
@@ -17,7 +17,7 @@ internal class GetAlriRioUseCase(
     suspend operator fun invoke(token: String): Resource<ApiError, AlriRio> = try {
         // The mapping step sits inside the try, so an exception thrown while converting the
         // repository result also ends up as a Failure.
-        Resource.Success(j1_2.t(profileRepository.getAlriRio(token)))
+        Resource.Success(profileRepository.getAlriRio(token).toAlriRio())
     } catch (e: Throwable) {
         ErrorReporter.log(e)
         // Every caught Throwable is logged first, then mapped with toApiError into the returned

@@ -33,7 +33,7 @@ class PutGuestUserUseCase(
                     state,
                     languages,
                     contents
-                )
+                )()
             }
             o4.a_2.b_2(Unit)
         } catch (throwable: Throwable) {

@@ -6,7 +6,7 @@ import user.AuthInfo
 class GetLocalAuthRepository(private val repository: ProfileRepository) {
     suspend fun get(): AuthInfo? {
         // Null when no credentials are stored; the two trailing fields are left null.
-        return repository.credentialsDao.get()?.run {
+        return repository.credentialsDao.fetchLatestProfile()?.run {
             AuthInfo(
                 authToken,
                 refreshToken,

@@ -1,13 +1,13 @@
 package app.profile.usecases
 
 import app.repositories.ProfileRepository
-import common.FanMappers
+import core.FanConverters as FanMappers
 import user.FanUser
 
 class GetLocalFanUseCase(private val profileRepository: ProfileRepository) {
     suspend fun get(): FanUser? {
         // Returns null when nothing is stored locally, without calling the mapper.
-        return profileRepository.fanMeDao.get()?.run {
+        return profileRepository.fanMeDao.fetchLatestSettings()?.run {
             FanMappers.toFanUser(this)
         }
     }

@@ -1,7 +1,7 @@
 package app.profile.usecases
 
 import app.data.repository.ResultRepository
-import common.ListUtils
+import app.common.ListUtils
 import user.GuestUser
 
 class GetLocalGuestUseCase(

@@ -2,7 +2,7 @@ package app.ui.state
 
 import app.model.Language
 import app.repositories.ApiError
-import app.repositories.LanguagesRepository
+import app.repositories.LanguageRepository as LanguagesRepository
 import errors.ApiErrors
 import logging.Logger
 import resource.Resource

@@ -14,13 +14,13 @@ class GetPrivacyPolicyUseCase(val repository: PrivacyPolicyRepository) {
     ): Resource<ApiError, PrivacyPolicy> {
         return try {
             val item = repository.getPrivacyPolicy(
-                language = lang
+                policyId = lang
             )
             // Missing version numbers default to 0 and a missing description to empty text.
             val data = PrivacyPolicy(
-                minor = item.minor ?: 0,
-                major = item.major ?: 0,
-                description = item.description.orEmpty()
+                item.minor ?: 0,
+                item.major ?: 0,
+                item.description.orEmpty()
             )
             Resource.Success(data)
         } catch (e: Throwable) {

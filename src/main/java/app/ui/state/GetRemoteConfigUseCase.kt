@@ -1,6 +1,6 @@
 package app.ui.state
 
-import androidx.datastore.preferences.protobuf.RemoteConfigMapper
+import app.config.RemoteConfigMapper
 import app.config.AppConfig
 import app.model.AppSession
 import app.repositories.ApiError

@@ -3,7 +3,7 @@ package app.viewmodel.mapping;
 import app.db.table.GuestTable;
 import app.model.AppSession;
 
-import core.ListUtils;
+import app.common.ListUtils;
 
 import fj.q_2;
 

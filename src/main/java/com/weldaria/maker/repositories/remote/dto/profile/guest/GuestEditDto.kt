@@ -14,5 +14,5 @@ data class GuestEditDto(
     @j_2(name = "noConsents") val noConsents: List<String>?,
     @j_2(name = "majorVersionAccepted") val majorVersionAccepted: Int?,
     @j_2(name = "minorVersionAccepted") val minorVersionAccepted: Int?,
-    @j_2(name = "externalEntities") val externalEntities: List<ExternalIdentityDto>?
+    @j_2(name = "externalEntities") val externalEntities: MutableList<ExternalIdentityDto>?
 )

@@ -1,0 +1,48 @@
+package app.repositories
+
+import api.GuestApi
+import api.ProfileApi
+import app.data.repository.ResultRepository
+import app.db.table.GuestTable
+import com.weldaria.maker.repositories.entity.RegisterAppDto
+import com.weldaria.maker.repositories.remote.dto.profile.guest.GuestEditDto
+import com.weldaria.maker.repositories.remote.dto.profile.request.RefreshTokenUserRequestDto
+import com.weldaria.maker.repositories.remote.dto.profile.request.TokenUserRequestDto
+
+/* The profile and guest calls under the names and argument names the repositories give them. */
+
+suspend fun ProfileApi.fetchLoginUrl(appKey: String) = getLoginUrl(appKey)
+
+suspend fun ProfileApi.fetchAlriRio(appKey: String, lang: String) = getAlriRio(appKey, lang)
+
+suspend fun ProfileApi.fetchCountries(appKey: String) = getCountries(appKey)
+
+suspend fun ProfileApi.fetchFanMe(appKey: String, accessToken: String) = getFanMe(appKey, accessToken)
+
+suspend fun ProfileApi.tokenUser(bearer: String, body: TokenUserRequestDto) = getToken(bearer, body)
+
+suspend fun ProfileApi.refreshTokenUser(bearer: String, body: RefreshTokenUserRequestDto) = refreshToken(bearer, body)
+
+suspend fun ProfileApi.getFanMeConsents(appKey: String, accessToken: String) = getFanConsents(appKey, accessToken)
+
+suspend fun ProfileApi.updateGuestUser(bearer: String, body: GuestEditDto) = updateGuest(bearer, body)
+
+suspend fun GuestApi.registerGuestApp(bearer: String, guestUserUuid: String, registrable: RegisterAppDto) =
+    registerGuestApp(bearer, guestUserUuid, registrable)
+
+suspend fun GuestApi.editGuest(bearer: String, guestUserUuid: String, body: GuestEditDto) =
+    editGuest(bearer, guestUserUuid, body)
+
+/* The stored guest as the privacy policy repository names it. */
+
+suspend fun ResultRepository.getGuest(): GuestTable? = fetchLatestResult()
+
+suspend fun ResultRepository.saveGuest(guest: GuestTable?) = saveResult(guest)
+
+var GuestTable.privacyPolicyMajor: Int
+    get() = majorVersionPrivacyPolicy
+    set(value) { majorVersionPrivacyPolicy = value }
+
+var GuestTable.privacyPolicyMinor: Int
+    get() = minorVersionPrivacyPolicy
+    set(value) { minorVersionPrivacyPolicy = value }

@@ -1,0 +1,15 @@
+// Stand-in: Google Play services' Task (play-services-tasks), not served here: a task that is
+// already complete with its result.
+package com.google.android.gms.tasks;
+
+public class Task<T> {
+    private final T result;
+
+    public Task(T result) {
+        this.result = result;
+    }
+
+    public T getResult() {
+        return result;
+    }
+}
