@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.ScopeUpdateScope under a readable alias; one type with f0.ScopeUpdateScope.
 package composition;
 
-public interface ScopeUpdater extends f0.ScopeUpdateScope {
+public interface ScopeUpdater extends f0.b2_2 {
 }

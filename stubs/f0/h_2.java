@@ -7,6 +7,12 @@ public interface h_2 extends Composer {
         return (i_2) startRestartGroup(key);
     }
 
+    /** R8 name of endRestartGroup, as the ScopeUpdateScope alias b2_2. */
+    @Override
+    default b2_2 V() {
+        return (b2_2) endRestartGroup();
+    }
+
     /** Composer.Companion under its R8 name. */
     final class a_2 {
         /** Composer.Empty. */

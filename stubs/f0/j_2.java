@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged class of the Compose runtime package; a is an outlined StringBuilder tail.
+// Stand-in: an R8-merged class of the Compose runtime package; a is an outlined StringBuilder tail, b the materializer call
+// that opens a layout's content followed by two replaceable groups.
 package f0;
 
 public final class j_2 {
@@ -10,5 +11,12 @@ public final class j_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** materializer(updater, composer, changed), then startReplaceableGroup(key1) and startReplaceableGroup(key2). */
+    public static void b(int changed, m0.a_2 materializer, Object updater, ComposerImpl composer, int key1, int key2) {
+        materializer.K(updater, composer, changed);
+        composer.e(key1);
+        composer.e(key2);
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in: androidx.compose.ui.unit.Density under its R8 package.
+// Stand-in: androidx.compose.ui.unit.Density under its R8 package; one type with it.
 package f2;
 
-/** Pixels per dp and the user's font scale. */
-public interface Density {
-    float getDensity();
-
-    float getFontScale();
+public interface Density extends androidx.compose.ui.unit.Density {
 }

@@ -8,8 +8,6 @@ import f2.LayoutDirection;
 
 import j1.MeasurePolicy;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public interface f_2 {
     /** ComposeUiNode.Companion. */
@@ -25,67 +23,26 @@ public interface f_2 {
 
     void setModifier(q0.Modifier modifier);
 
-    /** ComposeUiNode.Companion: the node constructor and the property setters, under R8 names. */
-    final class a_2 {
+    /**
+     * ComposeUiNode.Companion: the node constructor and the property setters, under R8 names. The setter classes
+     * are reached both as f_2.a_2.a (member types inherited from ComposeUiNodeSetters) and as f_2$a_2$a (top-level
+     * classes of that name); the fields hold the latter, which extend the former.
+     */
+    final class a_2 extends ComposeUiNodeSetters {
         /** Constructor. */
-        public static final v_2.a b_4 = new v_2.a();
+        public static final v_2$a b_4 = new v_2$a();
         /** SetModifier. */
-        public static final d c_4 = new d();
+        public static final f_2$a_2$d c_4 = new f_2$a_2$d();
         /** SetDensity. */
-        public static final a d_4 = new a();
+        public static final f_2$a_2$a d_4 = new f_2$a_2$a();
         /** SetMeasurePolicy. */
-        public static final c e_4 = new c();
+        public static final f_2$a_2$c e_4 = new f_2$a_2$c();
         /** SetLayoutDirection. */
-        public static final b f = new b();
+        public static final f_2$a_2$b f = new f_2$a_2$b();
         /** SetViewConfiguration. */
-        public static final e g = new e();
+        public static final f_2$a_2$e g = new f_2$a_2$e();
 
         a_2() {
-        }
-
-        /** SetDensity. */
-        public static final class a implements Function2<f_2, Density, Unit> {
-            @Override
-            public Unit invoke(f_2 node, Density value) {
-                node.setDensity(value);
-                return Unit.INSTANCE;
-            }
-        }
-
-        /** SetLayoutDirection. */
-        public static final class b implements Function2<f_2, LayoutDirection, Unit> {
-            @Override
-            public Unit invoke(f_2 node, LayoutDirection value) {
-                node.setLayoutDirection(value);
-                return Unit.INSTANCE;
-            }
-        }
-
-        /** SetMeasurePolicy. */
-        public static final class c implements Function2<f_2, MeasurePolicy, Unit> {
-            @Override
-            public Unit invoke(f_2 node, MeasurePolicy value) {
-                node.setMeasurePolicy(value);
-                return Unit.INSTANCE;
-            }
-        }
-
-        /** SetModifier. */
-        public static final class d implements Function2<f_2, q0.Modifier, Unit> {
-            @Override
-            public Unit invoke(f_2 node, q0.Modifier value) {
-                node.setModifier(value);
-                return Unit.INSTANCE;
-            }
-        }
-
-        /** SetViewConfiguration. */
-        public static final class e implements Function2<f_2, ViewConfiguration, Unit> {
-            @Override
-            public Unit invoke(f_2 node, ViewConfiguration value) {
-                node.setViewConfiguration(value);
-                return Unit.INSTANCE;
-            }
         }
     }
 }

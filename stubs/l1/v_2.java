@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function0;
  * A node of the layout tree; it keeps what the ComposeUiNode setters write to it, and text or
  * description where Text, Icon and Image record them, its children, and what a tap or typing does on it.
  */
-public class v_2 implements f_2 {
+public class v_2 extends LayoutNodeTypes implements f_2 {
+
     public MeasurePolicy measurePolicy;
     public Density density;
     public LayoutDirection layoutDirection;
@@ -78,13 +79,5 @@ public class v_2 implements f_2 {
     @Override
     public void setModifier(q0.Modifier modifier) {
         this.modifier = modifier;
-    }
-
-    /** LayoutNode.Constructor: the factory createNode calls for a new node. */
-    public static final class a implements Function0<v_2> {
-        @Override
-        public v_2 invoke() {
-            return new v_2();
-        }
     }
 }

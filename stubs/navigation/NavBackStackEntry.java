@@ -1,15 +1,14 @@
-// Stand-in: androidx.navigation.NavBackStackEntry under a readable alias.
+// Stand-in: androidx.navigation.NavBackStackEntry under a readable alias; the entry type that is made. Its destination
+// field gives the destination under this package's alias, as its readers take it.
 package navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
     public final NavDestination destination;
-    /** The arguments taken from the route, or null when the destination has none. */
-    public final Bundle arguments;
 
-    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
-        this.destination = destination;
-        this.arguments = arguments;
+    public NavBackStackEntry(androidx.navigation.NavDestination destination, Bundle arguments) {
+        super(destination, arguments);
+        this.destination = (NavDestination) destination;
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in: androidx.navigation.NavController under a readable alias; the back stack comes with the navigation issue.
+// Stand-in: androidx.navigation.NavController under a readable alias; one type with it (see androidx.navigation.NavController).
 package navigation;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public class NavController {
-    /** The entry on top of the back stack, null while the stack is empty. */
-    public final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
+public class NavController extends x3.k_2 {
 }

@@ -1,11 +1,8 @@
-// Stand-in: androidx.navigation.NavDestination under a readable alias.
+// Stand-in: androidx.navigation.NavDestination under a readable alias; the destination type that is made.
 package navigation;
 
-public class NavDestination {
-    /** The route pattern, e.g. "news/{pageId}". */
-    public String route;
-
+public class NavDestination extends androidx.navigation.NavDestination {
     public NavDestination(String route) {
-        this.route = route;
+        super(route);
     }
 }

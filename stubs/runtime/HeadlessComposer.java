@@ -331,6 +331,25 @@ public final class HeadlessComposer extends f0.i_2 implements composition.GroupC
         endGroup();
     }
 
+    /** Emits a node with modifier under the current one; what is composed until endNode goes under it. */
+    public l1.v_2 beginNode(androidx.compose.ui.Modifier modifier) {
+        startNode();
+        createNode(l1.v_2::new);
+        l1.v_2 node = nodes.peek();
+        node.modifier = modifier == null ? q0.h_2.a_2.a : modifier;
+        return node;
+    }
+
+    /** Emits a childless node showing text or description: how Text, Icon and Image record what they show. */
+    public static l1.v_2 leaf(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text, String description) {
+        HeadlessComposer headless = (HeadlessComposer) composer;
+        l1.v_2 node = headless.beginNode(modifier);
+        node.text = text;
+        node.description = description;
+        headless.endNode();
+        return node;
+    }
+
     @Override
     public void disableReusing() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose: androidx.compose.ui.Modifier, a chain of elements (GUIDE Decision 4). The headless stand-in has
-// no layout, so only the elements a node acts on (click, toggle) carry anything; the others keep the chain as it is.
+// no layout, so only the elements a node acts on (click, toggle) carry anything; the others keep their name and values.
+// Every chain and element is also a q0.h_2 (the R8 name most Java callers use), so both forms take one another.
 package androidx.compose.ui
 
 interface Modifier {
@@ -7,7 +8,7 @@ interface Modifier {
     fun elements(): List<Modifier> = listOf(this)
 
     infix fun then(other: Modifier): Modifier =
-        if (other === Modifier || other === ModifierEmpty.a) this else CombinedModifier(this, other)
+        if (other.elements().isEmpty()) this else CombinedModifier(this, other)
 
     /** The empty modifier that chains start from. */
     companion object : ModifierEmpty(), Modifier {
@@ -17,12 +18,22 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : q0.h_2 {
     override fun elements(): List<Modifier> = outer.elements() + inner.elements()
 }
 
+/** An element the headless stand-in only keeps: its name (padding, fillMaxSize ...) and values. */
+open class Element(val name: String, vararg val values: Any?) : q0.h_2 {
+    override fun toString() = name + values.joinToString(", ", "(", ")")
+}
+
 /** Modifier.clickable: the node runs onClick when tapped. */
-class ClickableElement(val onClick: () -> Unit) : Modifier
+class ClickableElement(val onClick: () -> Unit) : q0.h_2
 
 /** Modifier.toggleable / selectable: the node calls onValueChange with the other value when tapped. */
-class ToggleableElement(val value: Boolean, val onValueChange: (Boolean) -> Unit) : Modifier
+class ToggleableElement(val value: Boolean, val onValueChange: (Boolean) -> Unit) : q0.h_2
+
+/** modifier then an element with name and values: how every stand-in modifier function builds its chain. */
+fun Modifier.element(name: String, vararg values: Any?): Modifier = then(Element(name, *values))
+
+fun Modifier.zIndex(zIndex: Float): Modifier = element("zIndex", zIndex)

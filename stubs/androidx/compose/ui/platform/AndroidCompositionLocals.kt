@@ -19,16 +19,16 @@ val LocalLayoutDirection: ProvidableCompositionLocal<f2.LayoutDirection> get() =
 /** The values setContent gives the platform locals: the activity, its configuration and display density. */
 fun platformLocals(activity: ComponentActivity): MutableMap<CompositionLocal<*>, Any?> {
     val metrics = activity.resources.displayMetrics
-    val density = object : f2.Density {
-        override fun getDensity() = metrics.density
-        override fun getFontScale() = activity.resources.configuration.fontScale
+    val density = object : f2.c_2 {
+        override val density = metrics.density
+        override val fontScale = activity.resources.configuration.fontScale
     }
     return hashMapOf(
         LocalContext to activity,
         LocalConfiguration to activity.resources.configuration,
         LocalLifecycleOwner to activity,
         z0_2.e_4 to density,
-        z0_2.k_3 to f2.LayoutDirection.Ltr,
-        z0_2.o_3 to object : ViewConfiguration {},
+        z0_2.k_3 to androidx.compose.ui.unit.LayoutDirection.Ltr,
+        z0_2.o_3 to object : n3_2 {},
     )
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class; g is kotlin-reflect's SimpleClassicTypeSystemContext, on which T0 is makeNullable and N0 isMarkedNullable for the model.TypeRef types.
+// Stand-in: an R8-merged class; Z0 is androidx.compose.ui.res.painterResource(id, composer); g is kotlin-reflect's SimpleClassicTypeSystemContext, on which T0 is makeNullable and N0 isMarkedNullable for the model.TypeRef types.
 package androidx.compose.ui.platform;
 
 import model.ConstructorRef;
@@ -11,6 +11,11 @@ public class e0_2 {
     public static final e0_2 g = new e0_2();
 
     protected e0_2() {
+    }
+
+    /** painterResource(id): the app's drawable id, read through LocalContext. */
+    public static y0.c_2 Z0(int id, runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.resourcePainter(composer.consume(f0_2.b_4), id);
     }
 
     /** makeNullable: the type itself when already nullable, else the same type with nullability. */

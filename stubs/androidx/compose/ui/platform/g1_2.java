@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged class; d is androidx.compose.ui.text.font.FontKt.Font(resId, weight), y is androidx.navigation.NamedNavArgumentKt.navArgument(name, builder).
+// Stand-in: an R8-merged class; d is androidx.compose.ui.text.font.FontKt.Font(resId, weight), y is androidx.navigation.NamedNavArgumentKt.navArgument(name, builder), l navigation-compose's
+// composable$default(builder, route, arguments, content, mask).
 package androidx.compose.ui.platform;
 
 import androidx.navigation.NamedNavArgument;
@@ -20,5 +21,10 @@ public final class g1_2 {
         NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
         builder.invoke(argumentBuilder);
         return new NamedNavArgument(name, argumentBuilder.build());
+    }
+
+    /** composable(route, arguments, content) with deepLinks left at their default; arguments default to none (mask bit 2). */
+    public static void l(androidx.navigation.NavGraphBuilder builder, String route, java.util.List<NamedNavArgument> arguments, Object content, int mask) {
+        builder.composable(route, (mask & 2) != 0 ? null : arguments, content);
     }
 }

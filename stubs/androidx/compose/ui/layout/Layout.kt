@@ -1,0 +1,16 @@
+// Stand-in for Compose: androidx.compose.ui.layout Layout (GUIDE Decision 4): a node with its modifier whose children are what
+// content composes. The headless stand-in measures nothing; every layout composable is one of these nodes.
+@file:JvmName("LayoutKt")
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+@Composable
+fun Layout(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    val composer = currentComposer as runtime.HeadlessComposer
+    composer.beginNode(modifier)
+    content()
+    composer.endNode()
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.unit.Density under its R8 name; one type with f2.Density.
+package f2;
+
+public interface c_2 extends Density {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.unit.LayoutDirection under its R8 name; one type with f2.LayoutDirection.
+package f2;
+
+public interface k_2 extends LayoutDirection {
+}

@@ -1,0 +1,9 @@
+// Stand-in: ContentScale.Companion.FillBounds under its binary R8 name j1.f_2$a_2$c.
+package j1;
+
+public final class f_2$a_2$c implements androidx.compose.ui.layout.ContentScale {
+    @Override
+    public String toString() {
+        return "FillBounds";
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: coil.compose.SingletonAsyncImageKt under its R8 name; a is AsyncImage(request, contentDescription, modifier,
+// placeholder, error, fallback, contentScale, alpha, colorFilter, filterQuality, composer, changed, defaults). Headless,
+// the image is a node with its content description; nothing is fetched.
+package q4;
+
+import runtime.Composer;
+import runtime.HeadlessComposer;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void a(Object request, String contentDescription, q0.h_2 modifier, Object placeholder, Object error,
+            Object fallback, j1.f_2 contentScale, float alpha, Object colorFilter, int filterQuality, Composer composer,
+            int changed, int defaults) {
+        HeadlessComposer.leaf(composer, modifier, null, contentDescription);
+    }
+}
