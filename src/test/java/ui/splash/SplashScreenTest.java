@@ -1,0 +1,48 @@
+package ui.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import runtime.HeadlessComposer;
+
+/** The app's splash through setContent: it shows its image and hands on once its delay is over, not before. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SplashScreenTest {
+    @Test
+    public void showsTheSplashThenFinishesAfterItsDelay() {
+        AtomicInteger finished = new AtomicInteger();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            SplashScreenKt.showSplash(1500L, "https://example.invalid/splash.png", new rj.a_2<fj.q_2>() {
+                @Override
+                public fj.q_2 A() {
+                    finished.incrementAndGet();
+                    return fj.q_2.a;
+                }
+            }, (f0.h_2) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("[s.k_2]\n", HeadlessComposer.current().screen());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400));
+        assertEquals(0, finished.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(1, finished.get());
+    }
+}

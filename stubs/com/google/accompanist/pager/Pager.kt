@@ -1,0 +1,56 @@
+// Stand-in: accompanist-pager's HorizontalPager, PagerState and rememberPagerState (GUIDE Decision 4). Headless, a pager
+// composes every page, each in its own group; the state keeps the current page.
+@file:JvmName("PagerKt")
+package com.google.accompanist.pager
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+
+@RequiresOptIn
+annotation class ExperimentalPagerApi
+
+interface PagerScope {
+    val currentPage: Int
+}
+
+class PagerState(currentPage: Int = 0) {
+    private val page = mutableStateOf(currentPage)
+    val currentPage: Int get() = page.value
+
+    suspend fun scrollToPage(page: Int) {
+        this.page.value = page
+    }
+
+    suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+}
+
+@Composable
+fun rememberPagerState(initialPage: Int = 0): PagerState = remember { PagerState(initialPage) }
+
+@Composable
+fun HorizontalPager(
+    count: Int,
+    modifier: Modifier = Modifier,
+    state: PagerState = rememberPagerState(),
+    reverseLayout: Boolean = false,
+    verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
+    userScrollEnabled: Boolean = true,
+    content: @Composable PagerScope.(page: Int) -> Unit
+) {
+    val scope = object : PagerScope {
+        override val currentPage: Int get() = state.currentPage
+    }
+    Layout(modifier) {
+        val composer = currentComposer
+        for (page in 0 until count) {
+            composer.startMovableGroup(-2, page)
+            scope.content(page)
+            composer.endMovableGroup()
+        }
+    }
+}
