@@ -78,11 +78,11 @@ interface SportsApi {
     /** Returns competition edition info for [seasonId] and [competitionId]. */
     @GET("{apiClientOrMaster}/seasons/{seasonId}/competitions/{competitionId}/edition")
     suspend fun getCompetitionEdition(
-        @Header("Cache-Control") cache: String,
-        @Header("Ocp-Apim-Subscription-Key") sk: String,
-        @Path("apiClientOrMaster", encoded = true) apiClientOrMaster: String,
-        @Path("seasonId") seasonId: String,
-        @Path("competitionId") competitionId: String
+        @Header("Cache-Control") cacheControl: String,
+        @Header("Ocp-Apim-Subscription-Key") clientId: String,
+        @Path("apiClientOrMaster", encoded = true) path: String,
+        @Path("seasonId") source: String,
+        @Path("competitionId") classification: String
     ): Response<TeamEditionDto>
 
     /** Fetches head-to-head history between [teamAId] and [teamBId]. */
@@ -108,15 +108,15 @@ interface SportsApi {
     /** Fetches player detail by [id]. */
     @GET("{apiClientOrMaster}/players/{id}")
     suspend fun getPlayerDetail(
-        @Header("Cache-Control") cache: String,
-        @Header("Ocp-Apim-Subscription-Key") sk: String,
-        @Path("apiClientOrMaster", encoded = true) apiClientOrMaster: String,
-        @Path("id") id: String
+        @Header("Cache-Control") cacheControl: String,
+        @Header("Ocp-Apim-Subscription-Key") apiKey: String,
+        @Path("apiClientOrMaster", encoded = true) sourceKey: String,
+        @Path("id") itemId: String
     ): Response<DetailPlayerDto>
 
     /** Fetches player stats by [id]. */
     @GET("{apiClientOrMaster}/players/{id}/stats")
-    suspend fun getPlayerStats(
+    suspend fun getStatsPlayer(
         @Path("apiClientOrMaster", encoded = true) apiClientOrMaster: String,
         @Path("id") id: String,
         @Query("subscription-key") sk: String,
@@ -135,10 +135,10 @@ interface SportsApi {
     /** Fetches full standings (classification) for [id]. */
     @GET("{apiClientOrMaster}/editions/{id}/standings")
     suspend fun getStandings(
-        @Header("Cache-Control") cache: String,
-        @Header("Ocp-Apim-Subscription-Key") sk: String,
-        @Path("apiClientOrMaster", encoded = true) apiClientOrMaster: String,
-        @Path("id") id: String
+        @Header("Cache-Control") cacheControl: String,
+        @Header("Ocp-Apim-Subscription-Key") apiKey: String,
+        @Path("apiClientOrMaster", encoded = true) sourceKey: String,
+        @Path("id") competitionId: String
     ): Response<ClassificationInfoDto>
 
     /**
@@ -174,7 +174,7 @@ interface SportsApi {
      * Fetches the team's main competition edition.
      */
     @GET("{apiClientOrMaster}/teams/{id}/editions/main")
-    suspend fun getTeamMainEdition(
+    suspend fun getTeamEditions(
         @Header("Cache-Control") cache: String,
         @Header("Ocp-Apim-Subscription-Key") sk: String,
         @Path("apiClientOrMaster", encoded = true) apiClientOrMaster: String,
@@ -193,17 +193,17 @@ interface SportsApi {
         getTeamSelvaDor("no-cache", sk, apiClientOrMaster, id, pageNumber, 4)
 
     /**
-     * Fetches standings for [id] for team [teamId] at [gameweek].
+     * Fetches standings for edition [seasonId] for the teams [competitionId] at gameweek [phaseId].
      * Convenience overload with no-cache header and fixed field/operator.
      */
     suspend fun getStandingsByTeamGameweek(
-        sk: String,
-        apiClientOrMaster: String,
-        id: String,
-        teamId: String,
-        gameweek: String
+        apiKey: String,
+        sourceKey: String,
+        seasonId: String,
+        competitionId: String,
+        phaseId: String
     ): Response<ClassificationInfoDto> =
-        getStandingsFiltered("no-cache", sk, apiClientOrMaster, id, "team", teamId, "in", "gameweek", gameweek)
+        getStandingsFiltered("no-cache", apiKey, sourceKey, seasonId, "team", competitionId, "in", "gameweek", phaseId)
 
     /**
      * Fetches scheduled games for [teamId] with page size 4, without cache.

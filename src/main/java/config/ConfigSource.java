@@ -16,4 +16,12 @@ public enum ConfigSource {
     public final String getSource() {
         return source;
     }
+
+    public final String value() {
+        return source;
+    }
+
+    public final String getValue() {
+        return source;
+    }
 }

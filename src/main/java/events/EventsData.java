@@ -1,7 +1,7 @@
 package events;
 
 import formatting.ObjectFormatter;
-import internal.Intrinsics;
+import jvm.Intrinsics;
 import app.lineup.LineupPlayer;
 import app.match.model.TeamMatch;
 import app.schedule.Period;

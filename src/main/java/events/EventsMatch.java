@@ -4,7 +4,7 @@ import collections.ListFormatter;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * A page of events: total is kept separately from data, and equality checks both.

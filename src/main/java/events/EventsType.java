@@ -2,7 +2,7 @@ package events;
 
 import runtime.ComposeGroup;
 
-import internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Named event type; all three strings take part in equality and hashing.

@@ -4,8 +4,8 @@ import app.classification.model.ClassificationInfo
 import app.common.dispatchError
 import app.common.fromApiError
 import app.mappers.toApiError
-import app.common.toModel
-import app.datasource.DataSource
+import app.mappers.toModel
+import config.ConfigSource as DataSource
 import app.repositories.ApiError
 import app.repositories.ClassificationPeltaVioBySourceFallbackFetch
 import app.repositories.ClassificationPeltaVioBySourceFetch
@@ -33,7 +33,7 @@ class GetClassificationPeltaVioUseCase(private val repository: PlayersRepository
                             repository = repository,
                             seasonId = seasonId,
                             competitionId = competitionId,
-                            groupId = groupId
+                            phaseId = groupId
                         )
                     }
                     else -> {
@@ -41,7 +41,7 @@ class GetClassificationPeltaVioUseCase(private val repository: PlayersRepository
                             repository = repository,
                             seasonId = seasonId,
                             competitionId = competitionId,
-                            groupId = groupId
+                            phaseId = groupId
                         )
                     }
                 }

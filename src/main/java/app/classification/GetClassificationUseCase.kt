@@ -4,8 +4,8 @@ import app.classification.model.ClassificationInfo
 import app.common.dispatchError
 import app.common.fromApiError
 import app.mappers.toApiError
-import app.common.toModel
-import app.datasource.DataSource
+import app.mappers.toModel
+import config.ConfigSource as DataSource
 import app.page.Preset
 import app.repositories.ApiError
 import app.repositories.ClassificationBySourceFallbackFetch

@@ -3,7 +3,7 @@ package app.classification
 import app.common.dispatchError
 import app.common.fromApiError
 import app.mappers.toApiError
-import app.datasource.DataSource
+import config.ConfigSource as DataSource
 import app.mappers.toModel
 import app.page.Preset
 import app.repositories.ApiError

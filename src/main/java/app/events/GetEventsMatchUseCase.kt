@@ -1,5 +1,9 @@
 package app.events
 
+import app.errors.getMessage
+import app.errors.toast
+import app.mappers.fromDomain
+import app.mappers.toApiError as toFailure
 import app.repositories.ApiError
 import app.repositories.PlayersRepository
 import events.EventsMatch

@@ -8,5 +8,5 @@ object ErrorReporter {
     fun log(error: Throwable) = Timber.e(error)
 
     @JvmStatic
-    fun report(event: Any) = Timber.w("failure reported: %s", event)
+    fun report(error: Any) = Timber.w("failure reported: %s", error)
 }

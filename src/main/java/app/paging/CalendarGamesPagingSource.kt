@@ -1,7 +1,7 @@
 package app.paging
 
 import api.SportsApi
-import client.ClientType
+import config.ConfigSource as ClientType
 import com.weldaria.maker.repositories.remote.dto.players.selvador.SelvaDorItemDto
 import network.ApiException
 import paging.BasePagingSource

@@ -1,12 +1,19 @@
 package app.player
 
 import app.player.model.PlayerDetail
+import app.logging.ErrorReporter
+import app.mappers.toPlayerDetail
+import app.mappers.toApiError
+import app.mappers.toErrorEvent as toErrorEntity
 import app.repositories.ApiError
 import app.repositories.DetailPlayerBySourceFallbackFetch
 import app.repositories.DetailPlayerBySourceFetch
 import app.repositories.PlayersRepository
 import com.weldaria.maker.repositories.remote.dto.players.detailplayer.DetailPlayerDto
-import ug.Source
+import config.ConfigSource as Source
+import logging.Logger
+import resource.Resource
+import resource.success
 
 class GetDetailPlayerUseCase(private val playersRepository: PlayersRepository) {
     suspend fun getDetailPlayer(lang: String, idTeam: String): Resource<ApiError, PlayerDetail> =
@@ -15,9 +22,9 @@ class GetDetailPlayerUseCase(private val playersRepository: PlayersRepository) {
             // fallback fetch; anything else goes to the plain source fetch.
             val response =
                 if (lang.lowercase() == Source.CLIENT.value)
-                    DetailPlayerBySourceFallbackFetch(playersRepository, idTeam).invokeSuspend(Unit)
+                    DetailPlayerBySourceFallbackFetch(playersRepository, idTeam).fetch()
                 else
-                    DetailPlayerBySourceFetch(playersRepository, idTeam).invokeSuspend(Unit)
+                    DetailPlayerBySourceFetch(playersRepository, idTeam).fetch()
             // The cast throws if either fetch returns something other than a DetailPlayerDto; the
             // catch below turns that into a Failure.
             Resource.Success((response as DetailPlayerDto).toPlayerDetail())

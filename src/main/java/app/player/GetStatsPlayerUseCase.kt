@@ -1,12 +1,19 @@
 package app.player
 
+import app.logging.ErrorReporter
+import app.mappers.toStatsPlayerInfo
+import app.mappers.toApiError
+import app.mappers.toErrorEvent as toErrorEntity
 import app.repositories.ApiError
-import app.repositories.PlayerStatsMasterSourceFetch
-import app.repositories.PlayerStatsSourceFetch
+import app.repositories.playerStatsFootballSourceFetch
+import app.repositories.playerStatsMasterSourceFetch
 import app.repositories.PlayersRepository
 import com.weldaria.maker.repositories.remote.dto.players.detailplayer.stats.StatsPlayerInfoDto
 import stats.StatsPlayerInfo
-import ug.Source
+import config.ConfigSource as Source
+import logging.Logger
+import resource.Resource
+import resource.success
 
 class GetStatsPlayerUseCase(private val playersRepository: PlayersRepository) {
     suspend fun getStatsPlayer(lang: String, idPlayer: String): Resource<ApiError, StatsPlayerInfo> =
@@ -15,9 +22,9 @@ class GetStatsPlayerUseCase(private val playersRepository: PlayersRepository) {
             // other lang selects the master fetch.
             val response =
                 if (lang.lowercase() == Source.CLIENT.value)
-                    PlayerStatsSourceFetch(playersRepository,idPlayer).invokeSuspend(Unit)
+                    playersRepository.playerStatsFootballSourceFetch(idPlayer)()
                 else
-                    PlayerStatsMasterSourceFetch(playersRepository,idPlayer).invokeSuspend(Unit)
+                    playersRepository.playerStatsMasterSourceFetch(idPlayer)()
             // A response that is not a StatsPlayerInfoDto throws here and is caught, logged and
             // reported like a network error.
             Resource.Success<StatsPlayerInfo>((response as StatsPlayerInfoDto).toStatsPlayerInfo())

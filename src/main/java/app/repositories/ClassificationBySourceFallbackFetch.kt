@@ -8,7 +8,7 @@ class ClassificationBySourceFallbackFetch(private val repository: PlayersReposit
     /**
      * Fallback to the msmasterfootball fetch, differing only in the msfootball source key.
      */
-    suspend fun fetch(): ClassificationInfoDto{
+    suspend operator fun invoke(unit: Unit): ClassificationInfoDto{
         val response = repository.api.getStandings(
             cacheControl = "no-cache",
             apiKey = repository.getAccessToken(),

@@ -8,7 +8,7 @@ class ClassificationBySourceFetch(private val repository: PlayersRepository, pri
     /**
      * Uses the msmasterfootball source with no-cache and the access token, not the user token.
      */
-    suspend fun fetch(): ClassificationInfoDto{
+    suspend operator fun invoke(unit: Unit): ClassificationInfoDto{
         val response = repository.api.getStandings(
             cacheControl = "no-cache",
             apiKey = repository.getAccessToken(),

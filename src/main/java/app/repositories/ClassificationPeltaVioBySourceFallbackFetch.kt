@@ -4,12 +4,12 @@ import com.weldaria.maker.repositories.remote.dto.players.classification.Classif
 import errors.EmptyDataException
 import network.ApiException
 
-class ClassificationPeltaVioBySourceFallbackFetch(private val repository: PlayersRepository, private val competitionId: String, private val seasonId: String, private val phaseId: String) {
+class ClassificationPeltaVioBySourceFallbackFetch(private val repository: PlayersRepository, private val competitionId: String, private val seasonId: String, private val phaseId: String) : suspend (Unit) -> ClassificationInfoDto {
     /**
      * Fallback variant that reads the msfootball source with the same competition, season and
      * phase ids.
      */
-    suspend fun fetch(): ClassificationInfoDto {
+    override suspend fun invoke(unit: Unit): ClassificationInfoDto {
         val response = repository.api.getStandingsByTeamGameweek(
             apiKey = repository.getAccessToken(),
             sourceKey = "makerapp/msfootball/api/app/v1",

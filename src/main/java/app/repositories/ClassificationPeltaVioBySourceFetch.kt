@@ -4,12 +4,12 @@ import com.weldaria.maker.repositories.remote.dto.players.classification.Classif
 import errors.EmptyDataException
 import network.ApiException
 
-class ClassificationPeltaVioBySourceFetch(private val repository: PlayersRepository, private val competitionId: String, private val seasonId: String, private val phaseId: String) {
+class ClassificationPeltaVioBySourceFetch(private val repository: PlayersRepository, private val competitionId: String, private val seasonId: String, private val phaseId: String) : suspend (Unit) -> ClassificationInfoDto {
     /**
      * Standings per competition, season and phase from the msmasterfootball source. Unlike the
      * plain standings fetch it sends no cache header.
      */
-    suspend fun fetch(): ClassificationInfoDto {
+    override suspend fun invoke(unit: Unit): ClassificationInfoDto {
         val response = repository.api.getStandingsByTeamGameweek(
             apiKey = repository.getAccessToken(),
             sourceKey = "makerapp/msmasterfootball/api/app/v1",

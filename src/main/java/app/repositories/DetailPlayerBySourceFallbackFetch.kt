@@ -1,5 +1,6 @@
 package app.repositories
 
+import com.weldaria.maker.repositories.remote.dto.players.detailplayer.DetailPlayerDto
 import network.ApiException
 
 class DetailPlayerBySourceFallbackFetch(private val repository: PlayersRepository, private val competitionId: String) {

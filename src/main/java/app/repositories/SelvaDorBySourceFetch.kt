@@ -10,9 +10,9 @@ import retrofit2.HttpException
  */
 suspend fun PlayersRepository.SelvaDorBySourceFetch(source: String): SelvaDorInfoDto {
     val response = api.getScheduledGamesByTeam(
-        clientId = clientId(),
-        path = "makerapp/msmasterfootball/api/app/v1",
-        source = source
+        sk = clientId(),
+        apiClientOrMaster = "makerapp/msmasterfootball/api/app/v1",
+        teamId = source
     )
     if(response.isSuccessful) {
         // A successful response with no body throws HttpException.

@@ -7,13 +7,13 @@ import app.logging.Foundation
 import app.mappers.toDomain
 import app.page.Preset
 import app.repositories.ApiError
-import app.repositories.SelvaDorBySourceContinuation
+import app.repositories.selvaDorBySource
 import app.repositories.SelvaDorBySourceFetch
 import app.repositories.PlayersRepository
 import resource.Resource
 import resource.toSuccess
 import app.schedule.SelvaDorInfo
-import app.source.SourceType
+import config.ConfigSource as SourceType
 
 /**
  * Resolves which team id to load next games for. Errors raised while fetching are caught and
@@ -30,15 +30,15 @@ class SelvaDorUseCase(val playersRepository: PlayersRepository) {
                         preset.teamId.isNotEmpty() -> {
                             when(SourceType.CLIENT.value()
                                 .lowercase() == SourceType.CLIENT.value()) {
-                                true-> SelvaDorBySourceContinuation(playersRepository,preset.teamId)()
-                                false-> SelvaDorBySourceFetch(playersRepository,preset.teamId)()
+                                true-> playersRepository.selvaDorBySource(preset.teamId)
+                                false-> playersRepository.SelvaDorBySourceFetch(preset.teamId)
                             }
                         }
                         preset.teamMasterId.isNotEmpty() -> {
                             when(SourceType.MASTER.value()
                                 .lowercase() == SourceType.CLIENT.value()) {
-                                true-> SelvaDorBySourceContinuation(playersRepository,preset.teamMasterId)()
-                                false-> SelvaDorBySourceFetch(playersRepository,preset.teamMasterId)()
+                                true-> playersRepository.selvaDorBySource(preset.teamMasterId)
+                                false-> playersRepository.SelvaDorBySourceFetch(preset.teamMasterId)
                             }
                         }
                         else -> {
@@ -56,8 +56,8 @@ class SelvaDorUseCase(val playersRepository: PlayersRepository) {
                         referenceId = preset.teamId
                     }
                     when(source.lowercase() == SourceType.CLIENT.value()){
-                        true-> SelvaDorBySourceContinuation(playersRepository,referenceId)()
-                        false-> SelvaDorBySourceFetch(playersRepository,referenceId)()
+                        true-> playersRepository.selvaDorBySource(referenceId)
+                        false-> playersRepository.SelvaDorBySourceFetch(referenceId)
                     }
                 }
             }
@@ -72,7 +72,7 @@ class SelvaDorUseCase(val playersRepository: PlayersRepository) {
         }
         // A failure is also reported through notifyFailure, and the same Failure is then returned
         // unchanged.
-        if (selvaDorInfoResponse is Resource.Failure<ApiError, SelvaDorInfo>) {
+        if (selvaDorInfoResponse is Resource.Failure) {
             notifyFailure(selvaDorInfoResponse.error.toFailure())
             Unit.toSuccess()
         }

@@ -1,6 +1,11 @@
 package app.usecase
 
 import app.comments.CommentsMatch
+import app.logging.ErrorReporter.log as reportError
+import app.logging.ErrorReporter.report as trackError
+import app.mappers.toApiError
+import app.mappers.toCommentsMatch
+import app.mappers.toErrorEvent
 import app.repositories.ApiError
 import app.repositories.PlayersRepository
 import resource.Resource

@@ -1,6 +1,6 @@
 package app.calendar.usecase
 
-import app.dto.toPresetDto
+import app.common.toPresetDto
 import app.logging.Logger
 import app.mappers.toApiError
 import app.mappers.toSquad
@@ -30,13 +30,13 @@ class GetSquadInfoByCategoryUseCase(
                 teamId
             )
             val domainSquad = squadDto.toSquad()
-            val data = domainSquad.players
+            val data = domainSquad.data
             // The total is recomputed from the mapped player list, so it always equals the number
             // of players returned, whatever the page reported.
             Resource.Success(
                 Squad(
-                    total = data.size,
-                    players = data
+                    data.size,
+                    data
                 )
             )
         } catch (exception: Throwable) {

@@ -1,10 +1,10 @@
 package app.calendar.usecase
 
-import app.dto.toPresetDto
+import app.common.toPresetDto
 import app.logging.Logger
 import app.mappers.toApiError
 import app.mappers.toSquad
-import app.origin.Origin
+import config.ConfigSource as Origin
 import app.page.Preset
 import app.repositories.ApiError
 import app.repositories.PlayersRepository

@@ -2,7 +2,7 @@ package app.match.model;
 
 import androidx.annotation.NonNull;
 
-import app.classification.model.Gameweek;
+import app.schedule.Gameweek;
 import app.schedule.Competition;
 import app.schedule.Edition;
 import app.schedule.Period;

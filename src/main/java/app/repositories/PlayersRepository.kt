@@ -1,8 +1,8 @@
-package repositories
+package app.repositories
 
 import api.SportsApi
 import base.BaseRepository
-import client.ClientType
+import config.ConfigSource as ClientType
 import config.RepositoryConfig as RepositoryContext
 import com.weldaria.maker.repositories.remote.dto.page.PresetDto
 import com.weldaria.maker.repositories.remote.dto.players.LineupDto
@@ -13,12 +13,18 @@ import com.weldaria.maker.repositories.remote.dto.players.match.MatchDto
 import com.weldaria.maker.repositories.remote.dto.players.stats.AccumulatedStatsInfoDto
 import com.weldaria.maker.repositories.remote.dto.players.stats.StatsMatchDto
 import retrofit2.HttpException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import com.weldaria.maker.repositories.remote.dto.players.SquadDto
+import com.weldaria.maker.repositories.remote.dto.players.classification.teamseditions.TeamEditionDto
 
 class PlayersRepository(
     context: RepositoryContext,
-    private val api: SportsApi
+    val api: SportsApi
 ) : BaseRepository(context) {
+
+    val playersApi: SportsApi get() = api
+
+    /** The subscription key the sports calls send. */
+    fun clientId(): String = getSubscriptionKey()
 
     /**
      * Obtiene el preset con una implementación u otra, dependiendo del clientType
@@ -26,19 +32,16 @@ class PlayersRepository(
     suspend fun fetchPresetPage(
         clientType: String,
         preset: PresetDto,
-        countryCode: String?
-    ): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        // Arranca directamente la corrutina elegida con la continuación del llamante
+        countryCode: String
+    ): SquadDto = run {
         when (clientType.lowercase()) {
             // The client type is lowercased before matching, so this branch is taken only if
             // ClientType.CLIENT.value() is itself lowercase. Any other value, including an empty
-            // string, falls to the else branch. The invokeSuspend result is returned straight from
-            // the lambda: either COROUTINE_SUSPENDED, in which case the continuation passed in is
-            // resumed later, or the final value, which the caller receives at once.
+            // string, falls to the else branch.
             ClientType.CLIENT.value() ->
-                SquadFallbackContinuation(this, countryCode, preset, continuation).invokeSuspend(Result.success(Unit))
+                getSquadFallback(countryCode, preset)
             else ->
-                SquadBySourceContinuation(this, countryCode, preset, continuation).invokeSuspend(Result.success(Unit))
+                squadBySource(countryCode, preset)
         }
     }
 
@@ -46,17 +49,15 @@ class PlayersRepository(
      * Obtiene los datos del jugador con una implementación u otra, dependiendo del clientType
      */
     suspend fun fetchPlayerLineupStats(
-        clientType: String,
-        playerId: String
-    ): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        when (clientType.lowercase()) {
-            // The same lowercased dispatch applies here. The chosen fetch starts on the caller's
-            // continuation without an extra dispatch, so it runs on the caller's thread up to its
-            // first suspension point.
+        source: String,
+        teamId: String
+    ): TeamEditionDto = run {
+        when (source.lowercase()) {
+            // The same lowercased dispatch applies here.
             ClientType.CLIENT.value() ->
-                TeamEditionsSourceFetch(this, playerId, continuation).invokeSuspend(Result.success(Unit))
+                teamEditionsFootballSourceFetch(teamId)()
             else ->
-                TeamEditionsMasterSourceFetch(this, playerId, continuation).invokeSuspend(Result.success(Unit))
+                teamEditionsMasterSourceFetch(teamId)()
         }
     }
 
@@ -65,17 +66,17 @@ class PlayersRepository(
      * implementación u otra dependiendo del clientType
      */
     suspend fun fetchAccumulatedStatsByClient(
-        clientType: String,
-        editionId: String,
-        playerId: String
-    ): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        when (clientType.lowercase()) {
-            // Both branches receive editionId and playerId in the same order. Any client type
-            // other than the lowercase CLIENT value uses the master fetch.
+        source: String,
+        seasonId: String,
+        groupId: String
+    ): EditionClassifyDto = run {
+        when (source.lowercase()) {
+            // Both branches receive the competition and the season in the same order. Any client
+            // type other than the lowercase CLIENT value uses the master fetch.
             ClientType.CLIENT.value() ->
-                EditionClassificationFetch(this, editionId, playerId, continuation).invokeSuspend(Result.success(Unit))
+                EditionClassificationFetch(groupId, seasonId)
             else ->
-                EditionClassificationMasterFetch(this, editionId, playerId, continuation).invokeSuspend(Result.success(Unit))
+                EditionClassificationMasterFetch(groupId, seasonId)
         }
     }
 
@@ -88,11 +89,11 @@ class PlayersRepository(
         // instead of reusing a cached response.
         val response = api.getTeamStats(
             cache = "no-cache",
-            isr = isrHeader(),
+            sk = isrHeader(),
             id = playerId,
-            idc = "team",
-            ids = type,
-            idt = "in"
+            filterField = "team",
+            filterValue = type,
+            filterOperator = "in"
         )
         // A 2xx response with a null body counts as a failure, so callers never get null. Both
         // cases throw HttpException, which carries the response status code.
@@ -105,7 +106,7 @@ class PlayersRepository(
     suspend fun getCommentsMatch(matchId: String): CommentsMatchDto {
         val response = api.getMatchComments(
             cache = "no-cache",
-            isr = isrHeader(),
+            sk = isrHeader(),
             id = matchId
         )
         return if (response.isSuccessful && response.body() != null)
@@ -117,7 +118,7 @@ class PlayersRepository(
     suspend fun getEventsMatch(matchId: String): EventsMatchDto {
         val response = api.getMatchEvents(
             cache = "no-cache",
-            isr = isrHeader(),
+            sk = isrHeader(),
             id = matchId
         )
         return if (response.isSuccessful && response.body() != null)
@@ -127,15 +128,14 @@ class PlayersRepository(
     }
 
     /**
-     * The scope argument is passed unchanged as idt. It is not checked here, so an unexpected
-     * value only shows up as a failed response.
+     * Head-to-head of the match's two teams, home team first.
      */
-    suspend fun getH2hMatch(matchId: String, scope: String): H2hMatchDto {
+    suspend fun getH2hMatch(homeTeamId: String, awayTeamId: String): H2hMatchDto {
         val response = api.getHeadToHead(
             cache = "no-cache",
-            isr = isrHeader(),
-            id = matchId,
-            idt = scope
+            sk = isrHeader(),
+            teamAId = homeTeamId,
+            teamBId = awayTeamId
         )
         return if (response.isSuccessful && response.body() != null)
             response.body()!!
@@ -146,7 +146,7 @@ class PlayersRepository(
     suspend fun getMatch(matchId: String): MatchDto {
         val response = api.getMatch(
             cache = "no-cache",
-            isr = isrHeader(),
+            sk = isrHeader(),
             id = matchId
         )
         return if (response.isSuccessful && response.body() != null)
@@ -158,7 +158,7 @@ class PlayersRepository(
     suspend fun getStatsMatch(matchId: String): StatsMatchDto {
         val response = api.getMatchStats(
             cache = "no-cache",
-            isr = isrHeader(),
+            sk = isrHeader(),
             id = matchId
         )
         return if (response.isSuccessful && response.body() != null)
@@ -170,7 +170,7 @@ class PlayersRepository(
     suspend fun getTeamLineUp(matchId: String): LineupDto {
         val response = api.getMatchLineups(
             cache = "no-cache",
-            isr = isrHeader(),
+            sk = isrHeader(),
             id = matchId
         )
         return if (response.isSuccessful && response.body() != null)
