@@ -2,6 +2,7 @@ package app.data
 
 import api.SportsApi
 import app.calendar.usecase.GetSquadInfoUseCase
+import app.classification.GetClassificationPeltaVioUseCase
 import app.classification.GetClassificationUseCase
 import app.classification.GetEditionForClassificationUseCase
 import app.classification.GetTeamEditionsUseCase
@@ -53,6 +54,11 @@ class SportsTest : BackendTest() {
         val top = table.data.data.minByOrNull { it.position }!!
         assertEquals("Ascenso", top.qualify.name)
         assertEquals(top.won * 3 + top.drawn, top.points)
+
+        // Around a match: the two teams' rows after its gameweek.
+        val around = GetClassificationPeltaVioUseCase(repository).getPeltaVio("client", forTable.data.id, "t1,t2", "1") as Resource.Success
+        assertEquals(listOf("t1", "t2"), around.data.data.map { it.team.id })
+        assertEquals(listOf(3, 0), around.data.data.map { it.points })
     }
 
     @Test
