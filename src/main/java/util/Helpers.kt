@@ -12,6 +12,10 @@ object Helpers {
 
     @JvmStatic
     fun currentState(): String = TimeZoneUtils.getTimeZone()
+
+    /** The device's language code, sent as the fan's language. */
+    @JvmStatic
+    fun currentLocale(): String = java.util.Locale.getDefault().language
 }
 
 fun ApiError.format(): String = toErrorEvent()

@@ -5,9 +5,14 @@ import api.ProfileApi
 import app.data.repository.ResultRepository
 import app.db.table.GuestTable
 import com.weldaria.maker.repositories.entity.RegisterAppDto
+import com.weldaria.maker.repositories.remote.dto.profile.GeneralMessageResponseDto
+import com.weldaria.maker.repositories.remote.dto.profile.request.ConsentsFanMeRequestDto
+import com.weldaria.maker.repositories.remote.dto.profile.request.FanMeRequestDto
 import com.weldaria.maker.repositories.remote.dto.profile.guest.GuestEditDto
 import com.weldaria.maker.repositories.remote.dto.profile.request.RefreshTokenUserRequestDto
 import com.weldaria.maker.repositories.remote.dto.profile.request.TokenUserRequestDto
+import kotlinx.coroutines.coroutineScope
+import okhttp3.MultipartBody
 
 /* The profile and guest calls under the names and argument names the repositories give them. */
 
@@ -25,6 +30,14 @@ suspend fun ProfileApi.refreshTokenUser(bearer: String, body: RefreshTokenUserRe
 
 suspend fun ProfileApi.getFanMeConsents(appKey: String, accessToken: String) = getFanConsents(appKey, accessToken)
 
+suspend fun ProfileApi.patchFanMe(bearer: String, fanMeId: String, body: FanMeRequestDto) = updateFanMe(bearer, fanMeId, body)
+
+suspend fun ProfileApi.putFanMeConsents(appKey: String, accessToken: String, body: ConsentsFanMeRequestDto) =
+    updateFanConsents(appKey, accessToken, body)
+
+suspend fun ProfileApi.uploadAvatar(authorization: String, fileName: String, avatar: MultipartBody.Part) =
+    uploadAvatar(authorization, fileName, avatar)
+
 suspend fun ProfileApi.updateGuestUser(bearer: String, body: GuestEditDto) = updateGuest(bearer, body)
 
 suspend fun GuestApi.registerGuestApp(bearer: String, guestUserUuid: String, registrable: RegisterAppDto) =
@@ -32,6 +45,27 @@ suspend fun GuestApi.registerGuestApp(bearer: String, guestUserUuid: String, reg
 
 suspend fun GuestApi.editGuest(bearer: String, guestUserUuid: String, body: GuestEditDto) =
     editGuest(bearer, guestUserUuid, body)
+
+val ConsentsRepository.profileApi: ProfileApi get() = api
+
+/* The fan's edit, avatar and consents actions in the forms their continuations call: the action's
+ * own values first, then the repository and the fan's access token. */
+
+fun FanMePatchAction(
+    nickname: String, avatarUrl: String, bio: String, countryCode: String, isPublic: Boolean,
+): suspend (ProfileRepository, String) -> GeneralMessageResponseDto = { repository, fanMeId ->
+    FanMePatchAction(nickname, avatarUrl, bio, countryCode, isPublic, repository, fanMeId)()
+}
+
+fun PostFanMeAvatarAction(avatar: om.v_2.c_2): suspend (ProfileRepository, String) -> Unit = { repository, fanMeId ->
+    PostFanMeAvatarAction(avatar.part, repository, fanMeId)()
+}
+
+suspend fun PutFanMeConsentsCoroutine(
+    acceptedConsents: List<String>, rejectedConsents: List<String>, repository: ConsentsRepository, fanId: String,
+): GeneralMessageResponseDto = coroutineScope {
+    repository.fanMeConsentsPut(acceptedConsents, rejectedConsents, fanId)(this) as GeneralMessageResponseDto
+}
 
 /* The stored guest as the privacy policy repository names it. */
 

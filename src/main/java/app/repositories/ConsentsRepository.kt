@@ -12,7 +12,7 @@ import retrofit2.HttpException
  */
 class ConsentsRepository(
     context: RepositoryContext,
-    private val api: ProfileApi,
+    val api: ProfileApi,
     private val guestApi: GuestApi
 ) : BaseRepository(context) {
     /**

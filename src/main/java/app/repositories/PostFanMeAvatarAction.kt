@@ -13,7 +13,7 @@ class PostFanMeAvatarAction(
         if (part == null) return
 
         val result = repository.api.uploadAvatar(
-            authorization = repository.authorization,
+            authorization = repository.getAuthorization(),
             fileName = fileName,
             avatar = part
         )

@@ -2,7 +2,7 @@ package app.profile.usecase
 
 import app.repositories.ApiError
 import app.repositories.FanMePatchAction
-import database.toFanUser
+import app.mapping.toFan as toFanUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext

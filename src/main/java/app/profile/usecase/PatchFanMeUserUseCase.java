@@ -6,7 +6,7 @@ import internal.Objects;
 
 import app.model.AppSession;
 
-import repositories.ProfileRepository;
+import app.repositories.ProfileRepository;
 
 /**
  * Only session and profileRepository are null-checked. The helper is stored as given, null

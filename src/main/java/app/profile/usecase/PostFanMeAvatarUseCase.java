@@ -4,7 +4,7 @@ import internal.Objects;
 
 import app.model.AppSession;
 
-import repositories.ProfileRepository;
+import app.repositories.ProfileRepository;
 
 /**
  * Holds the session and the profile repository. The constructor rejects null for either.
