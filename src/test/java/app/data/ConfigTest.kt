@@ -9,7 +9,9 @@ import app.repositories.ApiError
 import app.repositories.CategoryRepository
 import app.repositories.ConfigRepository
 import app.ui.state.GetPageUseCase
+import app.ui.state.GetRemoteConfigUseCase
 import app.ui.state.GetSocialNetworksUseCase
+import com.weldaria.maker.core.data.newAppSession
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,5 +35,23 @@ class ConfigTest : BackendTest() {
 
         val social = GetSocialNetworksUseCase(configRepository).fetchSocialNetworks() as Resource.Success
         assertEquals(listOf("X", "Instagram", "YouTube"), social.data.map { it.name })
+    }
+
+    @Test
+    fun remoteConfigReplacesTheSessionConfigButKeepsTheLocalKeys() = runBlocking {
+        val session = RuntimeEnvironment.getApplication().newAppSession()
+        val local = session.config
+        val useCase = GetRemoteConfigUseCase(session, ConfigRepository(config, api<SettingsApi>()))
+
+        assertTrue(useCase.fetchRemoteConfig() is Resource.Success)
+        assertEquals("https://images.example/club/shield.png", session.config.teamLogo)
+        assertTrue(session.config.moreScreenConfig.showSearchBar)
+        assertEquals(local.subscriptionKey, session.config.subscriptionKey)
+        assertEquals(local.xTenantAppKey, session.config.xTenantAppKey)
+
+        server.stop()
+        val remote = session.config
+        assertTrue(useCase.fetchRemoteConfig() is Resource.Failure)
+        assertTrue(remote === session.config)
     }
 }
