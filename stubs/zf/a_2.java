@@ -1,4 +1,5 @@
-// Stand-in: the YouTube player library's PlaybackRate under its R8 name (a type the player listener names).
+// Stand-in: an enum of the YouTube player library under its R8 name, the type the player listener's onPlaybackRateChange
+// receives (the library's PlaybackRate values).
 package zf;
 
 public enum a_2 {

@@ -1,6 +1,7 @@
-// Stand-in: the YouTube player library's PlayerError under its R8 name (a type the player listener names).
+// Stand-in: an enum of the YouTube player library under its R8 name, the type the player listener's onError receives
+// (the library's PlaybackQuality values).
 package zf;
 
 public enum b_2 {
-    UNKNOWN, INVALID_PARAMETER_IN_REQUEST, HTML_5_PLAYER, VIDEO_NOT_FOUND, VIDEO_NOT_PLAYABLE_IN_EMBEDDED_PLAYER
+    UNKNOWN, SMALL, MEDIUM, LARGE, HD720, HD1080, HIGH_RES, DEFAULT
 }

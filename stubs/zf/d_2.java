@@ -1,6 +1,7 @@
-// Stand-in: the YouTube player library's PlaybackQuality under its R8 name (a type the player listener names).
+// Stand-in: an enum of the YouTube player library under its R8 name, the type the player listener's
+// onPlaybackQualityChange receives; its callers switch on ENDED, PAUSED and PLAYING (the library's PlayerState values).
 package zf;
 
 public enum d_2 {
-    UNKNOWN, SMALL, MEDIUM, LARGE, HD720, HD1080, HIGH_RES, DEFAULT
+    UNKNOWN, UNSTARTED, ENDED, PLAYING, PAUSED, BUFFERING, VIDEO_CUED
 }
