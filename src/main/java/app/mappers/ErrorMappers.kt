@@ -19,7 +19,7 @@ fun Throwable.toApiError(): ApiError = when (this) {
         408, 504 -> ApiError.Timeout("HTTP ${code()} ${message()}")
         else -> ApiError.Failure("HTTP ${code()} ${message()}")
     }
-    is IOException -> ApiError.Failure(message ?: "Network error")
+    is IOException -> ApiError.Offline(message ?: "Network error")
     else -> ApiError.Failure(message ?: javaClass.simpleName)
 }
 

@@ -45,4 +45,34 @@ public abstract class ApiError {
         }
     }
 
+    public static final class Offline extends ApiError {
+        public Offline(String message) {
+            super(message);
+        }
+    }
+
+    public static final class Empty extends ApiError {
+        public Empty(String message) {
+            super(message);
+        }
+    }
+
+    public static final class Generic extends ApiError {
+        public Generic(String message) {
+            super(message);
+        }
+    }
+
+    public static final class Unknown extends ApiError {
+        public Unknown(String message) {
+            super(message);
+        }
+    }
+
+    public static final class Logout extends ApiError {
+        public Logout(String message) {
+            super(message);
+        }
+    }
+
 }

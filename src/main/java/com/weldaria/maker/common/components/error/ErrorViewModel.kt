@@ -4,8 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import players.PlayersRepository
-import profile.LogoutUseCase
+import app.repositories.PlayersRepository
+import app.profile2.LogoutUseCase
 import app.repositories.ApiError
 import resource.Resource
 
@@ -23,7 +23,7 @@ class ErrorViewModel @Inject constructor(
      * The default is a Success holding null, not an error, until a value is published.
      */
     data class UiClearCredentialsState(
-        val clearCredentials: Resource<ApiError, PlayersRepository> = Resource.Success(
+        val clearCredentials: Resource<ApiError, PlayersRepository?> = Resource.Success(
             null,
         ),
     )
