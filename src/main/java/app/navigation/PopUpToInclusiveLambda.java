@@ -3,14 +3,14 @@ package app.navigation;
 import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import sj.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared popUpTo options that also remove the target destination itself.
  */
 public final class PopUpToInclusiveLambda extends Lambda implements Function1 {
-    public static final PopUpToInclusiveLambda instance = new PopUpToInclusiveLambda();
+    public static final PopUpToInclusiveLambda INSTANCE = new PopUpToInclusiveLambda();
 
     @Override
     public final Object invoke(Object obj) {
