@@ -11,4 +11,10 @@ public class StaticCompositionLocal<T> extends CompositionLocal<T> {
     public StaticCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value), as the readable ProvidedValue alias. */
+    @Override
+    public ProvidedValue<T> provides(T value) {
+        return new ProvidedValue<>(this, value);
+    }
 }

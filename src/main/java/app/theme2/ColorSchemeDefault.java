@@ -6,7 +6,7 @@ import internal.Lambda;
 
 import palettes.DarkPalette;
 
-import di.repository.RepositoryDataSource;
+import light.LightTheme;
 
 /**
  * Fallback color scheme for readers without an AppTheme above them. It is the same kind AppTheme
@@ -21,6 +21,6 @@ public final class ColorSchemeDefault extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return new RepositoryDataSource(new DarkPalette());
+      return new LightTheme(new DarkPalette());
    }
 }

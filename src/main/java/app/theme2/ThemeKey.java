@@ -19,8 +19,6 @@ import palettes.DarkPalette;
 import palettes.LightPalette;
 import palettes.Palette;
 
-import di.repository.RepositoryDataSource;
-
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeys;
@@ -66,7 +64,7 @@ public final class ThemeKey {
    public static final void AppTheme(ThemeMode type, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
       Objects.checkNotNullParameter("type", type);
       Objects.checkNotNullParameter("content", content);
-      ComposerImpl startedComposer = composer.startRestartGroup(-148199443);
+      ComposerImpl startedComposer = (ComposerImpl) composer.startRestartGroup(-148199443);
       // Bit flags recording which parameters changed since the last composition
       int dirty;
       // Each parameter takes three bits: type uses mask 0xe, content uses 0x70. A fresh check
@@ -104,7 +102,7 @@ public final class ThemeKey {
                colorScheme = new LightTheme(palette);
                break;
             case DARK:
-               colorScheme = new RepositoryDataSource(palette);
+               colorScheme = new LightTheme(palette);
                break;
             default:
                throw new m8_2();

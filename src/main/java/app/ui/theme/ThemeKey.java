@@ -1,0 +1,16 @@
+package app.ui.theme;
+
+import runtime.StaticCompositionLocal;
+
+/**
+ * The theme's composition locals under the names this package's readers use; they are
+ * app.theme2.ThemeKey's, so there is one theme at run time.
+ */
+public final class ThemeKey {
+   public static final StaticCompositionLocal LocalColors = app.theme2.ThemeKey.LocalColorScheme;
+   public static final StaticCompositionLocal LocalTypography = app.theme2.ThemeKey.LocalTypography;
+   public static final StaticCompositionLocal LocalShapes = app.theme2.ThemeKey.LocalShapes;
+
+   private ThemeKey() {
+   }
+}

@@ -1,0 +1,4 @@
+package shapes;
+
+public final class LightShapes extends ShapeSet {
+}
