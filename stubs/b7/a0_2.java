@@ -9,6 +9,16 @@ import kotlinx.coroutines.BuildersKt;
 
 public class a0_2 {
 
+    /** PaddingKt.padding-qDBjuR0(modifier, start, top, end, bottom), in dp; kept as an element of the modifier. */
+    public static q0.h_2 k0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** PaddingKt.padding-VpY3zN4(modifier, horizontal, vertical), in dp. */
+    public static q0.h_2 i0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "padding", horizontal, vertical);
+    }
+
     /** ResultKt.throwOnFailure: rethrows the failure a resumed coroutine result carries. */
     public static void z0(Object result) {
         ResultKt.throwOnFailure(result);

@@ -6,6 +6,8 @@ public interface a_2 {
     final class a_3 {
         /** TopStart. */
         public static final b_2 a = new b_2(-1.0F, -1.0F);
+        /** Start (horizontal). */
+        public static final androidx.compose.ui.Alignment.Horizontal l = androidx.compose.ui.Alignment.Companion.getStart();
 
         private a_3() {
         }

@@ -11,4 +11,9 @@ public final class u1_2 {
     public static q0.h_2 e(androidx.compose.ui.Modifier modifier) {
         return (q0.h_2) LayoutsKt.fillMaxSize(modifier, 1.0F);
     }
+
+    /** height-3ABfNKs(modifier, height), in dp. */
+    public static q0.h_2 h(androidx.compose.ui.Modifier modifier, float height) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "height", height);
+    }
 }

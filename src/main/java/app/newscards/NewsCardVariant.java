@@ -11,6 +11,10 @@ public enum NewsCardVariant {
     A(ListUtils.asList(new String[]{"news-app-list-card-a", "news-app-list-card-c"})),
     B(ListUtils.asList(new String[]{"news-app-list-card-b", "news-app-list-card-d"}));
 
+    /** The names NewsSection and NewsScreenKt call the variants by. */
+    public static final NewsCardVariant VARIANT_A = A;
+    public static final NewsCardVariant VARIANT_B = B;
+
     private final List<String> keyList;
 
     NewsCardVariant(List keyList) {

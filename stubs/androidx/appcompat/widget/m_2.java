@@ -1,0 +1,18 @@
+// Stand-in: an R8-merged class; e is androidx.compose.material CardKt.Card-F-jzlyU(modifier, shape, backgroundColor,
+// contentColor, border, elevation, content, composer, changed, defaults). The card is a node around its content.
+package androidx.appcompat.widget;
+
+import kotlin.jvm.functions.Function2;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor, float elevation,
+            Function2<Object, Object, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        runtime.HeadlessComposer headless = (runtime.HeadlessComposer) composer;
+        headless.beginNode(modifier);
+        content.invoke(composer, 0);
+        headless.endNode();
+    }
+}
