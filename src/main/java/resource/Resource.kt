@@ -6,8 +6,11 @@ package resource
  */
 sealed class Resource<out E, out T> {
 
-    class Success<out T>(@JvmField val data: T) : Resource<Nothing, T>() {
-        @JvmField val value: T = data
+    /** Success(null) is the "nothing loaded yet" state the view models start from. */
+    @Suppress("UNCHECKED_CAST")
+    class Success<out T>(data: T?) : Resource<Nothing, T>() {
+        @JvmField val data: T = data as T
+        @JvmField val value: T = this.data
         override fun toString() = "Success($data)"
     }
 
@@ -17,4 +20,10 @@ sealed class Resource<out E, out T> {
     }
 
     class Error<out E>(error: E) : Failure<E>(error)
+
+    /** The failure's error through ifLeft, the success's data through ifRight (the view models' either-style fold). */
+    inline fun <C> fold(ifLeft: (E) -> C, ifRight: (T) -> C): C = when (this) {
+        is Success -> ifRight(data)
+        is Failure -> ifLeft(error)
+    }
 }

@@ -3,8 +3,8 @@ package app.analytics;
 import android.os.Bundle;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b7.d0_2;
 
@@ -28,10 +28,10 @@ public final class BundleHelper {
      * The composer calls run in this order around the view-model lookup, first with groupKey and
      * then with the two flags.
      */
-    public static final f0_2 createViewModel(k0_2 owner, ComposerImpl composer, int groupKey, Class modelClass, k0_2 viewModelOwner, ComposerImpl viewModelComposer, boolean firstFlag, boolean secondFlag) {
+    public static final ViewModel createViewModel(ViewModelStoreOwner owner, ComposerImpl composer, int groupKey, Class modelClass, ViewModelStoreOwner viewModelOwner, ComposerImpl viewModelComposer, boolean firstFlag, boolean secondFlag) {
         e_2 factory = d0_2.f(owner, composer);
         composer.e(groupKey);
-        f0_2 viewModel = b_2.b(modelClass, viewModelOwner, factory, viewModelComposer);
+        ViewModel viewModel = b_2.b(modelClass, viewModelOwner, factory, viewModelComposer);
         composer.S(firstFlag);
         composer.S(secondFlag);
         return viewModel;

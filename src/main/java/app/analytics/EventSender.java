@@ -30,7 +30,7 @@ import java.util.TimeZone;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
-import kotlin.text.StringsKt___StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Sends one event to every registered tracker, building a separate bundle for each tracker with
@@ -91,17 +91,17 @@ public final class EventSender {
                                                 .append("searchPageNavigation").toString(),
                                         contentKeys2.searchPageNavigation);
                             }
-                            String fanId = userAnalytics.fanId;
+                            String fanId = userAnalytics.idFan;
                             bundle.putString(
                                     BundleHelper.appendKey(bundle,
                                             BundleHelper.appendKey(bundle, u_2.b("user", splitter, "userType"),
                                                     fanId.length() > 0 ? "registered" : "guest", "user", splitter)
                                                     .append("guestId").toString(),
-                                            userAnalytics.guestId, "user", splitter).append("fanId").toString(),
+                                            userAnalytics.idGuest, "user", splitter).append("fanId").toString(),
                                     fanId);
                             if (platformType == platformType2) {
                                 bundle.putString(u_2.b("user", splitter, "profileConsent"),
-                                        String.valueOf(userAnalytics.profileConsent ? 1 : 0));
+                                        String.valueOf(userAnalytics.profileContent ? 1 : 0));
                                 String hashedEmailKey = "user" + splitter + "hashedEmail";
                                 String email = userAnalytics.email;
                                 Charset charset = Charsets.UTF_8;
@@ -234,7 +234,7 @@ public final class EventSender {
                             }
                             String hierarchyText = sb.toString();
                             // The screen name is capped at 100 characters.
-                            bundle.putString(screenNameKey, StringsKt___StringsKt.take(hierarchyText, 100));
+                            bundle.putString(screenNameKey, StringsKt.take(hierarchyText, 100));
                             // Events with content are sent as "link" and events without content as
                             // "view".
                             if (eventContent != null) {

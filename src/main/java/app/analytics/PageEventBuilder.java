@@ -8,10 +8,10 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a page type to the analytics hierarchy levels, with optional extra text for the levels
@@ -162,7 +162,7 @@ public final class PageEventBuilder {
         String underscored = spaceMatcher.replaceAll("_");
         // Splits on underscores and rejoins with underscores, capitalising each piece. Empty
         // pieces from repeated underscores stay empty, so "a__b" becomes "A__B".
-        String titled = CollectionsKt___CollectionsKt.D0(StringsKt__StringsKt.z0(underscored, new char[]{'_'}), "_", (CharSequence) null, (CharSequence) null, FirstLetterUpper.INSTANCE, 30);
+        String titled = CollectionsKt.joinToString(StringsKt.split(underscored, new char[]{'_'}, false, 0), "_", "", "", -1, "...", FirstLetterUpper.INSTANCE);
         // Runs after NFD, so it catches only an "ñ" that is still precomposed at this point.
         Pattern enyePattern = Pattern.compile("ñ");
         Matcher enyeMatcher = enyePattern.matcher(titled);

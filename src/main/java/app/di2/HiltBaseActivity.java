@@ -2,6 +2,7 @@ package app.di2;
 
 import androidx.activity.ComponentActivity;
 import androidx.datastore.preferences.protobuf.j1_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.h0_2;
 
 import java.util.Objects;
@@ -21,7 +22,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements zi.b
     public HiltBaseActivity() {
         // Registered in the constructor so injection is set up before any lifecycle callback can
         // run.
-        v(new MainActivityInjector(this));
+        addOnContextAvailableListener(new MainActivityInjector(this));
     }
 
     @Override
@@ -41,8 +42,8 @@ public abstract class HiltBaseActivity extends ComponentActivity implements zi.b
      * component and any other key falls back to the default factory.
      */
     @Override
-    public final h0_2.b_2 d() {
-        h0_2.b_2 defaultFactory = super.d();
+    public final h0_2.b_2 getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         wi.b_2 factoryFactory = ((wi.a_2) j1_2.j(wi.a_2.class, this)).a();
         // The extras are read but not handed to the factory
         if (getIntent() != null) {

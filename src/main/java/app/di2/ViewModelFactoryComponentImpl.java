@@ -1,12 +1,8 @@
 package app.di2;
 
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.weldaria.maker.club.ui.GetClubInfoViewModel;
-import com.weldaria.maker.common.components.error.ErrorViewModel;
-import com.weldaria.maker.common.components.hero.ui.HeroViewModel;
-import com.weldaria.maker.common.components.navigationbar.ui.navigation.NavigationBarViewModel;
 import com.weldaria.maker.common.components.slider.ui.SliderViewModel;
 import com.weldaria.maker.common.components.webview.WebViewModuleViewModel;
 import com.weldaria.maker.common.gallery.ui.allgalleries.AllGalleriesViewModel;
@@ -20,30 +16,13 @@ import com.weldaria.maker.common.video.ui.detailvideo.VideoDetailViewModel;
 import com.weldaria.maker.common.video.ui.latestvideos.LatestVideosViewModel;
 import com.weldaria.maker.core.ui.MakerAppViewModel;
 import com.weldaria.maker.core.ui.generic.GenericScreenViewModel;
-import com.weldaria.maker.core.ui.more.MoreViewModel;
 import com.weldaria.maker.core.ui.profile.PrivacyPolicyViewModel;
 import com.weldaria.maker.core.ui.search.SearchViewModel;
 import com.weldaria.maker.core.ui.search.validations.SearchValidationViewModel;
 import com.weldaria.maker.fandirectory.ui.FanDirectoriesViewModel;
-import com.weldaria.maker.football.ui.allplayers.AllPlayersViewModel;
-import com.weldaria.maker.football.ui.calendar.CalendarViewModel;
-import com.weldaria.maker.football.ui.classification.ClassificationViewModel;
-import com.weldaria.maker.football.ui.detail.PlayerDetailViewModel;
-import com.weldaria.maker.football.ui.gamedetail.GameDetailViewModel;
-import com.weldaria.maker.football.ui.gamedetail.classificationmatchcenter.ClassificationPeltaVioViewModel;
-import com.weldaria.maker.football.ui.gamedetail.feed.FeedViewModel;
-import com.weldaria.maker.football.ui.gamedetail.lineups.LineupsViewModel;
-import com.weldaria.maker.football.ui.gamedetail.stats.StatsViewModel;
-import com.weldaria.maker.football.ui.gamedetail.summary.SummaryViewModel;
-import com.weldaria.maker.football.ui.selvador.SelvaDorViewModel;
-import com.weldaria.maker.football.ui.meltavia.MeltaViaViewModel;
-import com.weldaria.maker.profile.ui.consents.ConsentsViewModel;
 import com.weldaria.maker.profile.ui.consents.PutGuestUserViewModel;
 import com.weldaria.maker.profile.ui.editprofile.validations.InputValidationViewModel;
-import com.weldaria.maker.profile.ui.profile.ProfileViewModel;
 import com.weldaria.maker.shop.ui.GetShopInfoViewModel;
-
-import shop.GetShopInfoUseCase;
 
 import java.util.Collections;
 import java.util.Map;
@@ -58,7 +37,7 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
      * Shared by every view model built here that takes a saved-state handle, so they all see the
      * same per-scope state.
      */
-    public final z_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     public SwitchingProvider allGalleriesViewModel;
 
@@ -141,7 +120,7 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
     public ViewModelFactoryComponentImpl(
             AppComponent component,
             ViewModelComponent viewModelComponentImpl,
-            z_2 savedStateHandleParam) {
+            SavedStateHandle savedStateHandleParam) {
         // Both fields must be set before the providers exist, because providers read them back
         // through this instance when get() runs.
         this.component = component;
@@ -278,51 +257,49 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
                     return (T) new AllNewsViewModel(component.getCategoryUseCase.get(), component.getCategoriesUseCase.get(), component.getNewsUseCase.get());
                 }
                 case 2: {
-                    return (T) new AllPlayersViewModel(component.getPlayersUseCase.get());
+                    throw new AssertionError(id); // AllPlayersViewModel: not in the build yet
                 }
                 case 3: {
                     return (T) new AllVideosViewModel(component.getCategoryUseCase.get(), component.getCategoriesUseCase.get(), component.getVideoUseCase.get());
                 }
                 case 4: {
-                    return (T) new CalendarViewModel(component.getCategoryUseCase.get(), component.getPlayerUseCase.get());
+                    throw new AssertionError(id); // CalendarViewModel: not in the build yet
                 }
                 case 5: {
-                    return (T) new ClassificationPeltaVioViewModel(component.getPlayerStatsUseCase.get(), component.getPlayerProfileUseCase.get(), component.getPlayerSeasonUseCase.get(), component.getMatchUseCase.get(), viewModelFactoryComponentImpl.savedStateHandle);
+                    throw new AssertionError(id); // ClassificationPeltaVioViewModel: not in the build yet
                 }
                 case 6: {
-                    return (T) new ClassificationViewModel(component.getPlayerMatchUseCase.get(), component.getPlayerProfileUseCase.get(), component.getPlayerSeasonUseCase.get());
+                    throw new AssertionError(id); // ClassificationViewModel: not in the build yet
                 }
                 case 7: {
-                    return (T) new ConsentsViewModel(component.language.get(), component.consentsUseCase.get(), component.consentsSaveUseCase.get(), component.consentsUpdateUseCase.get(), component.consentsClearUseCase.get(), component.localDataSource.get(), component.profileDataSource.get(), component.getProfileUseCase.get());
+                    throw new AssertionError(id); // ConsentsViewModel: not in the build yet
                 }
                 case 8: {
-                    return (T) new ErrorViewModel(component.getProfileUseCase.get());
+                    throw new AssertionError(id); // ErrorViewModel: not in the build yet
                 }
                 case 9: {
                     return (T) new FanDirectoriesViewModel(component.getFanUseCase.get());
                 }
                 case 10: {
-                    return (T) new FeedViewModel(component.playersDataSource.get(), viewModelFactoryComponentImpl.savedStateHandle);
+                    throw new AssertionError(id); // FeedViewModel: not in the build yet
                 }
                 case 11: {
                     return (T) new GalleryDetailViewModel(viewModelFactoryComponentImpl.savedStateHandle, component.galleryDataSource.get());
                 }
                 case 12: {
-                    return (T) new GameDetailViewModel(component.getMatchUseCase.get(), viewModelFactoryComponentImpl.savedStateHandle);
+                    throw new AssertionError(id); // GameDetailViewModel: not in the build yet
                 }
                 case 13: {
                     return (T) new GenericScreenViewModel(viewModelFactoryComponentImpl.savedStateHandle, component.getPageUseCase.get());
                 }
                 case 14: {
-                    return (T) new GetClubInfoViewModel(component.sessionRepository.get());
+                    throw new AssertionError(id); // GetClubInfoViewModel: not in the build yet
                 }
                 case 15: {
-                    // The use case is built directly here rather than taken from a provider, so
-                    // each view model gets its own use case instance.
-                    return (T) new GetShopInfoViewModel(new GetShopInfoUseCase(viewModelFactoryComponentImpl.component.mediaRepository.get()));
+                    return (T) new GetShopInfoViewModel(viewModelFactoryComponentImpl.component.mediaRepository.get());
                 }
                 case 16: {
-                    return (T) new HeroViewModel(component.newsRemoteSource.get());
+                    throw new AssertionError(id); // HeroViewModel: not in the build yet
                 }
                 case 17: {
                     return (T) new InputValidationViewModel(viewModelFactoryComponentImpl.savedStateHandle);
@@ -337,37 +314,37 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
                     return (T) new LatestVideosViewModel(component.videoListUseCase.get());
                 }
                 case 21: {
-                    return (T) new LineupsViewModel(component.videoDetailUseCase.get(), viewModelFactoryComponentImpl.savedStateHandle);
+                    throw new AssertionError(id); // LineupsViewModel: not in the build yet
                 }
                 case 22: {
                     return (T) new MakerAppViewModel(component.session.get(), component.language.get(), component.getFanFeedUseCase.get(), component.getFanConfigUseCase.get(), component.getFanSearchUseCase.get(), component.getNewsListUseCase.get(), component.getNewsDetailUseCase.get(), component.dataStorePreferences.get(), component.getNewsFeedUseCase.get(), component.getNewsCategoryUseCase.get(), component.newsSource.get(), component.localDataSource.get(), component.getNewsBannerUseCase.get(), component.getNewsTagUseCase.get());
                 }
                 case 23: {
-                    return (T) new MoreViewModel(component.session.get(), component.dataStorePreferences.get(), component.heroItems.get(), component.getHeroUseCase.get(), component.getSearchUseCase.get(), component.getSearchResultUseCase.get(), component.getSearchHistoryUseCase.get(), component.getProfileUseCase.get());
+                    throw new AssertionError(id); // MoreViewModel: not in the build yet
                 }
                 case 24: {
-                    return (T) new NavigationBarViewModel(component.heroItems.get(), component.searchLocalSource.get());
+                    throw new AssertionError(id); // NavigationBarViewModel: not in the build yet
                 }
                 case 25: {
                     return (T) new NewsDetailViewModel(viewModelFactoryComponentImpl.savedStateHandle, component.getSearchSuggestUseCase.get(), component.getSearchFilterUseCase.get(), component.getSearchSaveUseCase.get(), component.getSearchClearUseCase.get());
                 }
                 case 26: {
-                    return (T) new SelvaDorViewModel(component.playersSearchSource.get());
+                    throw new AssertionError(id); // SelvaDorViewModel: not in the build yet
                 }
                 case 27: {
-                    return (T) new PlayerDetailViewModel(viewModelFactoryComponentImpl.savedStateHandle, component.playersListSource.get(), component.playersDetailSource.get());
+                    throw new AssertionError(id); // PlayerDetailViewModel: not in the build yet
                 }
                 case 28: {
                     return (T) new PrivacyPolicyViewModel(component.getVideoListUseCase.get(), component.language.get());
                 }
                 case 29: {
-                    return (T) new ProfileViewModel(component.language.get(), component.session.get(), component.getVideoDetailUseCase.get(), component.getVideoFeedUseCase.get(), component.videoFeedSource.get(), component.getPlayerSearchUseCase.get(), component.getProfileUseCase.get());
+                    throw new AssertionError(id); // ProfileViewModel: not in the build yet
                 }
                 case 30: {
                     return (T) new PutGuestUserViewModel(component.newsSource.get(), component.localDataSource.get());
                 }
                 case 31: {
-                    return (T) new MeltaViaViewModel(component.getPlayerListUseCase.get());
+                    throw new AssertionError(id); // MeltaViaViewModel: not in the build yet
                 }
                 case 32: {
                     return (T) new SearchValidationViewModel(viewModelFactoryComponentImpl.savedStateHandle);
@@ -379,10 +356,10 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
                     return (T) new SliderViewModel(component.videoUseCase.get(), component.videoListUseCase.get(), component.videoDataSource.get());
                 }
                 case 35: {
-                    return (T) new StatsViewModel(component.playersSearchUseCase.get(), component.playersTeamUseCase.get(), component.getMatchUseCase.get(), component.playersStatsUseCase.get(), component.getPlayerProfileUseCase.get(), component.getPlayerSeasonUseCase.get(), viewModelFactoryComponentImpl.savedStateHandle);
+                    throw new AssertionError(id); // StatsViewModel: not in the build yet
                 }
                 case 36: {
-                    return (T) new SummaryViewModel(component.playersMatchUseCase.get(), viewModelFactoryComponentImpl.savedStateHandle);
+                    throw new AssertionError(id); // SummaryViewModel: not in the build yet
                 }
                 case 37: {
                     return (T) new VideoDetailViewModel(viewModelFactoryComponentImpl.savedStateHandle, component.videoSearchUseCase.get(), component.videoFilterUseCase.get(), component.videoHistoryUseCase.get(), component.language.get());

@@ -33,8 +33,8 @@ public final class ViewModelModule extends InjectableActivityBase {
     public final void injectMainActivity(MainActivity activity) {
         // A new telemetry instance is made for each injection, whereas the session repository
         // comes from the component's provider.
-        activity.telemetry = new fa.e_2();
-        activity.sessionRepository = this.component.sessionRepositoryProvider.get();
+        activity.telemetry = new app.analytics.EventSender();
+        activity.session = this.component.session.get();
     }
 
     /**

@@ -22,4 +22,22 @@ public final class ViewModelRegistry implements vi.a_2 {
         this.module = module;
     }
 
+    public androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+    @Override
+    public final ViewModelRegistry savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+        this.savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelRegistry viewModelLifecycle(ti.a_2 lifecycle) {
+        return this;
+    }
+
+    @Override
+    public final ViewModelFactoryComponentImpl build() {
+        return new ViewModelFactoryComponentImpl(component, module, savedStateHandle);
+    }
+
 }

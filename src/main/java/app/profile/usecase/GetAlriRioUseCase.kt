@@ -11,7 +11,7 @@ import app.repositories.ProfileRepository
 import resource.Resource
 import resource.notifyFailure
 
-internal class GetAlriRioUseCase(
+class GetAlriRioUseCase(
     private val profileRepository: ProfileRepository,
 ) {
     suspend operator fun invoke(token: String): Resource<ApiError, AlriRio> = try {

@@ -9,6 +9,9 @@ import app.mappers.toApiError
 
 class RegisterAppUseCase (private val guestUserRepository : GuestUserRepository) {
 
+    /** The start's form: the guest uuid and identities are fetched (and stored) first, as its arguments. */
+    suspend operator fun invoke(locale: String, guestUuid: String, alriRio: String) = registerApp()
+
     suspend fun registerApp() : o4.a_2<ApiError, Unit> {
         return try {
             // The registration body is always built with 0.

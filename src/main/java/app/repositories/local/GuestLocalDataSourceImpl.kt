@@ -1,5 +1,6 @@
 package app.repositories.local
 
+import android.database.sqlite.SQLiteConstraintException
 import app.data.repository.ResultRepository
 import app.db.table.GuestTable
 import database.GuestDao
@@ -25,7 +26,8 @@ class GuestLocalDataSourceImpl(
         var result = localDataSource.getGuests()
         // No stored guest yet: insert a fresh one and read it back
         if (result == null) {
-            localDataSource.insert(GuestTable(0))
+            // The start's jobs read the guest at once: when another one inserted the row first, it is read back.
+            try { localDataSource.insert(GuestTable(0)) } catch (e: SQLiteConstraintException) {}
             result = localDataSource.getGuests()
         }
         // Still null if the insert could not be read back; then no callback runs and null is

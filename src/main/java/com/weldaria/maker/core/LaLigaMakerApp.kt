@@ -12,11 +12,8 @@ class LaLigaMakerApp : HiltBaseApplication() {
         Timber.plant(SilentTree())
     }
 
-    // Tree that discards error messages.
+    // Tree that discards every message.
     class SilentTree : Timber.Tree() {
-        /**
-         * Only the single-string error overload is overridden, and it does nothing.
-         */
-        override fun e(message: String) {}
+        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {}
     }
 }

@@ -3,7 +3,7 @@ package com.weldaria.maker.core.ui
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import arrow.core.Either
+import resource.Resource as Either
 import app.config.AppConfig
 import app.datastore.PreferencesStore
 import app.repositories.ApiError
@@ -18,13 +18,16 @@ import app.ui.state.GetRemoteConfigUseCase
 import app.profile2.InitSessionUseCase
 import timber.log.Timber
 import app.profile.usecase.GetAlriRioUseCase
-import usecase.GetGuestUserUseCase
-import usecase.GetIsLimitAddTrackEnabledChangeUseCase
-import usecase.GetIsLimitAddTrackEnabledUseCase
+import app.profile.usecase.GetGuestUserUseCase
+import app.profile.usecase.GetIsLimitAddTrackEnabledChange as GetIsLimitAddTrackEnabledChangeUseCase
+import app.profile.usecase.GetIsLimitAddTrackEnabled as GetIsLimitAddTrackEnabledUseCase
 import app.profile.usecase.GuestAdIdShouldBeUpdatedUseCase
 import app.profile.usecase.PutGuestUserUseCase
 import app.profile.usecase.RegisterAppUseCase
 import kotlin.system.measureTimeMillis
+import app.main.LanguageLoader
+import app.main.PrivacyPolicyCheck
+import app.profile.usecase.invoke
 
 class MakerAppViewModel(
     val session: AppSession,
@@ -38,7 +41,7 @@ class MakerAppViewModel(
     private val registerAppUseCase: RegisterAppUseCase,
     private val guestAdIdShouldBeUpdatedUseCase: GuestAdIdShouldBeUpdatedUseCase,
     private val putGetGuestUserUseCase: PutGuestUserUseCase,
-    private val getLocalGuestUseCase: GetLocalGuestUseCase,
+    val getLocalGuestUseCase: GetLocalGuestUseCase,
     private val getIsLimitAddTrackEnabledChange: GetIsLimitAddTrackEnabledChangeUseCase,
     private val getIsLimitAddTrackEnabled: GetIsLimitAddTrackEnabledUseCase,
 ) : ViewModel() {
@@ -46,7 +49,7 @@ class MakerAppViewModel(
     data class UiStateRemoteConfig(
         val loading: Boolean = false,
         val time: Long = 0,
-        val result: Either<ApiError, AppConfig?> = Either.Right(null)
+        val result: Either<ApiError, AppConfig?> = Either.Success(null)
     )
 
     val remoteConfigState = mutableStateOf(UiStateRemoteConfig())
@@ -55,23 +58,29 @@ class MakerAppViewModel(
     data class UiStateAddIdSwitch(val enabled: Boolean = true)
 
     /**
-     * Blocks the constructing thread until the use case returns. The value is read once here, and
-     * later changes reach only addIdSwitchState through the collector in init.
+     * Read once, off the main thread, when the view model starts; later changes reach only
+     * addIdSwitchState through the collector in init.
      */
-    private val limitAddTrackEnabled = runBlocking {
-        getIsLimitAddTrackEnabled()
-    }
-    private val addIdSwitchState = mutableStateOf(UiStateAddIdSwitch(true))
+    val limitAddTrackEnabled = mutableStateOf<Boolean?>(null)
+
+    /** Whether the local guest accepted the privacy policy (PrivacyPolicyCheck): the start route's flag. */
+    val privacyPolicyAccepted = mutableStateOf<Boolean?>(null)
+    val addIdSwitchState = mutableStateOf(UiStateAddIdSwitch(true))
 
     data class UiStateLanguage(
         val loading: Boolean = false,
-        val result: Either<ApiError, Language?> = Either.Right(null)
+        val result: Either<ApiError, Language?> = Either.Success(null)
     )
 
-    private val languageState = mutableStateOf(UiStateLanguage())
+    val languageState = mutableStateOf(UiStateLanguage())
 
 
     init {
+        retry()
+        viewModelScope.launch {
+            limitAddTrackEnabled.value = getIsLimitAddTrackEnabled()
+            privacyPolicyAccepted.value = PrivacyPolicyCheck(this@MakerAppViewModel)()
+        }
         // These three launches are independent coroutines with no ordering between them.
         viewModelScope.launch { initSessionUseCase() }
         viewModelScope.launch {
@@ -93,16 +102,16 @@ class MakerAppViewModel(
         // The previous result stays visible while loading is true.
         remoteConfigState.value = remoteConfigState.value.copy(loading = true)
         val time: Long = measureTimeMillis {
-            with(getRemoteConfigUseCase(language.locale)) {
+            with(getRemoteConfigUseCase.fetchRemoteConfig()) {
                 // Both branches store the Either as it is, so the UI sees success or failure
                 // through result.
                 when (this) {
-                    is Either.Right -> {
+                    is Either.Success -> {
                         remoteConfigState.value =
                             remoteConfigState.value.copy(loading = false, result = this)
                     }
 
-                    is Either.Left -> {
+                    is Either.Failure -> {
                         remoteConfigState.value =
                             remoteConfigState.value.copy(loading = false, result = this)
                     }
@@ -111,6 +120,11 @@ class MakerAppViewModel(
         }
         // Durations accumulate across calls. For example, fetches of 120 ms and 80 ms leave 200.
         elapsedTimeState.value += time
+    }
+
+    /** Loads the language, then the remote config (LanguageLoader); the error screen's retry runs it again. */
+    fun retry() {
+        viewModelScope.launch { LanguageLoader(this@MakerAppViewModel)() }
     }
 
     fun startBackgroundSetup() {
@@ -130,7 +144,7 @@ class MakerAppViewModel(
             return external
         } else {
             return getAlriRioUseCase(language.locale).fold(ifLeft = {
-                Timber.e(it.cause)
+                Timber.e(it.message)
                 ""
             }, ifRight = { it.toString() })
         }
@@ -161,16 +175,16 @@ class MakerAppViewModel(
     //Ad Id
     private suspend fun registerApp() =
         registerAppUseCase(language.locale.toString(), fetchGuestUserUuid(), fetchAlriRio()).fold(
-            ifLeft = { Timber.e(it.cause) },
+            ifLeft = { Timber.e(it.message) },
             ifRight = {
-                Timber.tag("register_app_use_case").d(it.actionStatus.toString())
+                Timber.tag("register_app_use_case").d(it.toString())
 
             }
         )
 
-    private suspend fun checkAdIdUpdated() = guestAdIdShouldBeUpdatedUseCase().fold(ifLeft = {
+    private suspend fun checkAdIdUpdated() = o4.a_2.b_2(guestAdIdShouldBeUpdatedUseCase()).fold(ifLeft = {
     }, ifRight = {
-        if (it.data.isAdIdUpdated) {
+        if (it) {
             // This runs in its own coroutine, so checkAdIdUpdated returns without waiting for the
             // guest update.
             viewModelScope.launch { putGuest() }
@@ -182,7 +196,7 @@ class MakerAppViewModel(
      * does.
      */
     private suspend fun putGuest() =
-        putGetGuestUserUseCase(language.locale.toString(), fetchGuestUserUuid(), fetchAlriRio())
+        putGetGuestUserUseCase.putGuestUser(arrayListOf(), arrayListOf())
 
 
     /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fandirectories.GetFanDirectoriesUseCase
-import fandirectorymodel.FanDirectory
+import fandirectory.FanDirectory
 import kotlinx.coroutines.launch
 import app.repositories.ApiError
 import resource.Resource

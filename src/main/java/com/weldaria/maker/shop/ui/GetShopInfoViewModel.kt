@@ -3,8 +3,8 @@ package com.weldaria.maker.shop.ui
 import androidx.appcompat.widget.m_2
 import androidx.lifecycle.ViewModel
 import app.repositories.ApiError
-import model.ShopInfo
-import repository.ShopRepository
+import app.shop.model.ShopInfo
+import app.repositories.ShopRepository
 import resource.Resource
 import state.StateHolder
 

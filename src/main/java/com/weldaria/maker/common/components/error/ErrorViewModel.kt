@@ -4,8 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import players.PlayersRepository
-import profile.LogoutUseCase
+import repositories.PlayersRepository
+import app.profile2.LogoutUseCase
 import app.repositories.ApiError
 import resource.Resource
 

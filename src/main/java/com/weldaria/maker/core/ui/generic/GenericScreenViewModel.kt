@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.page.PageConfig
 import app.repositories.ApiError
 import app.ui.state.GetPageUseCase
-import app.util.Resource
+import resource.Resource
 import kotlinx.coroutines.launch
 
 class GenericScreenViewModel(

@@ -16,15 +16,13 @@ class PrivacyPolicyViewModel(
 ) : ViewModel() {
 
     /**
-     * Starts with loading false and a success holding null; nothing in this class writes a new
-     * value into it.
+     * Starts with loading false and a success holding null, until the policy arrives.
      */
     val uiState = m_2.M(UiState())
 
     init {
         viewModelScope.launch {
-            // The returned result is discarded, so uiState is never updated by this call.
-            getPrivacyPolicyUseCase.getPrivacyPolicy(language)
+            uiState.value = UiState(privacyPolicy = getPrivacyPolicyUseCase.fetchPrivacyPolicy(language.locale))
         }
     }
 

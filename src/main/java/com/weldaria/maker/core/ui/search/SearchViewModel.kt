@@ -17,9 +17,9 @@ import app.repositories.ApiError
 import resource.Resource
 import app.search3.GetSearchUseCase
 import app.search3.MappedSearchFlow
-import searchpaging.SearchPagingSource
+import app.paging.SearchPagingSource
 import app.search2.Search
-import tracking.PageName
+import app.analytics.types.PageType as PageName
 
 class SearchViewModel(val getSearchUseCase: GetSearchUseCase) : ViewModel() {
 
@@ -51,8 +51,8 @@ class SearchViewModel(val getSearchUseCase: GetSearchUseCase) : ViewModel() {
         if (searchIsForced) {
             telemetry.send(
                 PageEventBuilder(PageName.SEARCH_CATEGORYNAME).build(
-                    page = selectedSearchTab,
-                    suffix = ""
+                    selectedSearchTab,
+                    ""
                 ),
                 PageParams(
                     PageName.SEARCH,
@@ -64,8 +64,8 @@ class SearchViewModel(val getSearchUseCase: GetSearchUseCase) : ViewModel() {
         } else {
             telemetry.send(
                 PageEventBuilder(PageName.SEARCH_CATEGORYNAME).build(
-                    page = selectedSearchTab,
-                    suffix = ""
+                    selectedSearchTab,
+                    ""
                 ),
                 null
             )
@@ -102,7 +102,7 @@ class SearchViewModel(val getSearchUseCase: GetSearchUseCase) : ViewModel() {
         val pager = Pager(PagingConfig(pageSize = 10, prefetchDistance = (10 * 1.5f).toInt()),){ SearchPagingSource(tabSelected, getSearchUseCase.repository, true, filters) }
         // Caching in viewModelScope lets the paged data survive recollection, for example after a
         // configuration change, but a new Pager is built on every call.
-        return MappedSearchFlow(pager.flow).cachedIn(viewModelScope)
+        return MappedSearchFlow(pager.flow as Flow<Nothing>).cachedIn(viewModelScope)
     }
 
     fun getSearch(telemetry: EventSender, filterTab: String, querySearch: String, searchIsForced: Boolean) {

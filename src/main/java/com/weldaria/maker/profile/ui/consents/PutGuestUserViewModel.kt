@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.profile.usecases.GetLocalGuestUseCase
 import app.profile.usecase.PutGuestUserUseCase
 import app.repositories.ApiError
-import result.Resource
+import resource.Resource
 import kotlinx.coroutines.runBlocking
 
 class PutGuestUserViewModel(

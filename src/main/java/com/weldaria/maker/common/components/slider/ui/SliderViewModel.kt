@@ -3,7 +3,7 @@ package com.weldaria.maker.common.components.slider.ui
 import androidx.lifecycle.ViewModel
 import cache.Cache
 import dagger.hilt.android.lifecycle.HiltViewModel
-import gallery.GetLatestGalleries
+import gallery.usecase.GetLatestGalleries
 import javax.inject.Inject
 import news.GetLatestNews
 import app.slider2.SliderItemsUiState

@@ -7,14 +7,14 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import dagger.hilt.android.lifecycle.HiltViewModel
-import gallery.GetPagedGalleriesByCategory
+import gallery.usecase.GalleryHolder as GetPagedGalleriesByCategory
 import gallery.PagingDataFlow
 import javax.inject.Inject
 import app.model.Category
 import app.page.Preset
-import app.profile2.GetTabsCategoriesUseCase
+import app.profile2.GetTabsCategories as GetTabsCategoriesUseCase
 import app.repositories.ApiError
-import repositories.GalleryPagingSource
+import app.paging.GalleryPagingSource
 import resource.Resource
 
 @HiltViewModel
@@ -30,7 +30,7 @@ class AllGalleriesViewModel @Inject constructor(
         preset: Preset,
         category: String?,
     ) = getPagedGalleriesByCategory.source.let { source ->
-        val pageSize = preset.pageSize
+        val pageSize = preset.limit
         // cachedIn keeps loaded pages across collectors until viewModelScope is cancelled; every
         // call builds a new Pager.
         PagingDataFlow(

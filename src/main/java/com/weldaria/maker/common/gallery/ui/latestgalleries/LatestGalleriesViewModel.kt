@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.model.Gallery
 import app.repositories.ApiError
-import gallery.usecase.GetLatestGalleriesUseCase
+import gallery.usecase.GetLatestGalleries as GetLatestGalleriesUseCase
 import resource.Resource
 
 class LatestGalleriesViewModel(

@@ -8,10 +8,10 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import app.model.Category
 import app.page.Preset
-import app.profile2.GetCategoriesUseCase
-import app.profile2.GetTabsCategoriesUseCase
+import app.profile2.ProfileDependencies as GetCategoriesUseCase
+import app.profile2.GetTabsCategories as GetTabsCategoriesUseCase
 import app.repositories.ApiError
-import app.repositories.NewsPagingSource
+import app.paging.NewsPagingSource
 import news.NewsDataSourceHolder
 import resource.Resource
 
@@ -29,7 +29,7 @@ class AllNewsViewModel(
 	fun loadPagedNews(
 		preset: Preset,
 		category: String?,
-	) = getPagedNewsByCategory.getDataSource().run {
+	) = getPagedNewsByCategory.dataSource.run {
 		// Each call builds a new Pager and flow, so callers should keep the returned flow rather
 		// than call this again on recomposition.
 		Pager(

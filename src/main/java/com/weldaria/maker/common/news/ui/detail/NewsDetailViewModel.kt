@@ -5,9 +5,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.repositories.ApiError
 import kotlinx.coroutines.CoroutineDispatcher
-import news.GetNewsDetailUseCase
-import news.GetNextNewsUseCase
-import news.GetRelatedNewsByCategoryUseCase
+import news.GetNewsDetail as GetNewsDetailUseCase
+import news.GetNextNews as GetNextNewsUseCase
+import news.GetRelatedNewsByCategory as GetRelatedNewsByCategoryUseCase
 import news.model.News
 import resource.Resource
 

@@ -3,7 +3,7 @@ package com.weldaria.maker.common.news.ui.latestnews
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.repositories.ApiError
-import news.GetLatestNewsUseCase
+import news.GetLatestNews as GetLatestNewsUseCase
 import news.model.News
 import resource.Resource
 

@@ -7,10 +7,10 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import categories.GetCategoriesUseCase
-import app.profile2.GetTabsCategoriesUseCase
+import app.profile2.ProfileDependencies as GetCategoriesUseCase
+import app.profile2.GetTabsCategories as GetTabsCategoriesUseCase
 import app.repositories.ApiError
-import data.VideoPagingSource
+import app.paging.VideoPagingSource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -19,6 +19,7 @@ import app.model.Video
 import app.page.Preset
 import resource.Resource
 import app.video.paging.VideoRepositoryHolder
+import app.video.paging.toPagedVideosFlow
 
 class AllVideosViewModel @Inject constructor(
     getCategories: GetCategoriesUseCase,

@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 import app.model.Language
 import app.model.Video
 import resource.Resource
-import usecase.GetNextVideoUseCase
-import usecase.GetRelatedNewsByCategoryUseCase
-import usecase.GetVideoDetailUseCase
+import app.video.paging.GetNextVideo as GetNextVideoUseCase
+import app.video.paging.GetRelatedVideosByCategory as GetRelatedNewsByCategoryUseCase
+import app.video.paging.GetVideoDetail as GetVideoDetailUseCase
 
 class VideoDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,

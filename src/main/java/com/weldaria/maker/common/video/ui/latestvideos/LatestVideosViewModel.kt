@@ -6,7 +6,7 @@ import app.repositories.ApiError
 import javax.inject.Inject
 import app.model.Video
 import resource.Resource
-import usecase.GetLatestVideosUseCase
+import app.video.paging.GetLatestVideos as GetLatestVideosUseCase
 
 class LatestVideosViewModel @Inject constructor(
     private val getLatestVideos: GetLatestVideosUseCase

@@ -19,9 +19,9 @@ class SearchValidationViewModel(val handle: SavedStateHandle): ViewModel() {
             input.length < 3 -> R.string.search_validator_short
             else -> null
         }
-        val value = searchState.value.copy(
-            value = input,
-            validation = inputState
+        val value = InputFormWrapper(
+            input,
+            inputState
         )
 
         // Writing through the handle updates searchState and keeps the value across process

@@ -1,0 +1,94 @@
+package app.start
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.di2.AppComponent
+import app.di2.ViewModelComponent
+import app.di2.ViewModelRegistry
+import app.main.NetworkModule
+import backend.BackendServer
+import com.weldaria.maker.core.LaLigaMakerApp
+import com.weldaria.maker.core.ui.MakerAppViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import resource.Resource
+
+/** The app as it starts: its Application, the DI graph, the view models the graph makes and MakerApp's start jobs. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    companion object {
+        lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer.start()
+            System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as LaLigaMakerApp
+    private val component = app.b() as AppComponent
+
+    private fun viewModels() = ViewModelRegistry(component, component.retainedComponentBuilder().build() as ViewModelComponent)
+        .savedStateHandle(SavedStateHandle(mapOf("newsId" to "n1", "videoId" to "v1", "pageId" to "home")))
+        .build().a()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun theGraphMakesEveryBuiltViewModel() {
+        val built = listOf(
+            "common.gallery.ui.allgalleries.AllGalleriesViewModel", "common.news.ui.allnews.AllNewsViewModel",
+            "common.video.ui.allvideos.AllVideosViewModel", "common.gallery.ui.detail.GalleryDetailViewModel",
+            "core.ui.generic.GenericScreenViewModel", "shop.ui.GetShopInfoViewModel",
+            "profile.ui.editprofile.validations.InputValidationViewModel", "fandirectory.ui.FanDirectoriesViewModel",
+            "common.gallery.ui.latestgalleries.LatestGalleriesViewModel", "common.news.ui.latestnews.LatestNewsViewModel",
+            "common.video.ui.latestvideos.LatestVideosViewModel", "core.ui.MakerAppViewModel",
+            "common.news.ui.detail.NewsDetailViewModel", "core.ui.profile.PrivacyPolicyViewModel",
+            "profile.ui.consents.PutGuestUserViewModel", "core.ui.search.validations.SearchValidationViewModel",
+            "core.ui.search.SearchViewModel", "common.components.slider.ui.SliderViewModel",
+            "common.video.ui.detailvideo.VideoDetailViewModel", "common.components.webview.WebViewModuleViewModel",
+        ).map { "com.weldaria.maker.$it" }
+        val providers = viewModels()
+        for (name in built) assertEquals(name, providers[name]!!.get()!!.javaClass.name)
+        // One session and one language for the whole app.
+        assertTrue(component.session.get() === component.session.get())
+        assertTrue(component.language.get() === component.language.get())
+    }
+
+    @Test
+    fun makerAppStartsLanguageRemoteConfigAndTheGuest() {
+        val vm = viewModels()["com.weldaria.maker.core.ui.MakerAppViewModel"]!!.get() as MakerAppViewModel
+        val session = component.session.get()
+        // N4, N5: the device's language, then the remote settings into the session (the bundled keys kept).
+        idleUntil { vm.remoteConfigState.value.result.let { it is Resource.Success && it.data != null } }
+        assertTrue(vm.languageState.value.result is Resource.Success)
+        assertEquals("en", component.language.get().locale)
+        assertEquals("https://images.example/club/shield.png", session.config.teamLogo)
+        // N6-N8: a guest made by the backend, its external identity and the app registered for it, all stored.
+        val guests = component.database.get().guestDao()
+        idleUntil { runBlocking { guests.getGuests() }?.isAppRegistered == true }
+        val guest = runBlocking { guests.getGuests() }!!
+        assertTrue(guest.uuid!!.isNotEmpty())
+        assertEquals("identity-0001", session.guest.alriRioAtt)
+        assertEquals(false, vm.privacyPolicyAccepted.value)
+    }
+}
