@@ -33,6 +33,7 @@ import app.profile.usecase.RegisterAppUseCase;
 import app.profile.usecases.GetLocalGuestUseCase;
 import app.profile2.GetTabsCategories;
 import app.profile2.InitSessionUseCase;
+import app.profile2.LogoutUseCase;
 import app.profile2.ProfileDependencies;
 import app.repositories.CategoryRepository;
 import app.repositories.ConfigRepository;
@@ -154,6 +155,7 @@ public final class AppComponent extends InjectableServiceBase {
     public final ej.a_2<GetIsLimitAddTrackEnabledChange> getNewsBannerUseCase;
     public final ej.a_2<GetIsLimitAddTrackEnabled> getNewsTagUseCase;
     public final ej.a_2<GetPrivacyPolicyUseCase> getVideoListUseCase;
+    public final ej.a_2<LogoutUseCase> getProfileUseCase;
 
     public AppComponent(xi.a_2 applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -223,6 +225,7 @@ public final class AppComponent extends InjectableServiceBase {
         this.getNewsBannerUseCase = () -> new GetIsLimitAddTrackEnabledChange(guestUserRepository.get());
         this.getNewsTagUseCase = () -> new GetIsLimitAddTrackEnabled(guestUserRepository.get());
         this.getVideoListUseCase = () -> new GetPrivacyPolicyUseCase(privacyPolicyRepository.get());
+        this.getProfileUseCase = () -> new LogoutUseCase(profileRepository.get());
     }
 
     /** The application has no injected members. */

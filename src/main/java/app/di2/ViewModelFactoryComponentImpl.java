@@ -3,6 +3,7 @@ package app.di2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.weldaria.maker.common.components.error.ErrorViewModel;
 import com.weldaria.maker.common.components.slider.ui.SliderViewModel;
 import com.weldaria.maker.common.components.webview.WebViewModuleViewModel;
 import com.weldaria.maker.common.gallery.ui.allgalleries.AllGalleriesViewModel;
@@ -275,7 +276,7 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
                     throw new AssertionError(id); // ConsentsViewModel: not in the build yet
                 }
                 case 8: {
-                    throw new AssertionError(id); // ErrorViewModel: not in the build yet
+                    return (T) new ErrorViewModel(component.getProfileUseCase.get());
                 }
                 case 9: {
                     return (T) new FanDirectoriesViewModel(component.getFanUseCase.get());

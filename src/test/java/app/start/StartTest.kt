@@ -64,7 +64,7 @@ class StartTest {
             "common.video.ui.latestvideos.LatestVideosViewModel", "core.ui.MakerAppViewModel",
             "common.news.ui.detail.NewsDetailViewModel", "core.ui.profile.PrivacyPolicyViewModel",
             "profile.ui.consents.PutGuestUserViewModel", "core.ui.search.validations.SearchValidationViewModel",
-            "core.ui.search.SearchViewModel", "common.components.slider.ui.SliderViewModel",
+            "core.ui.search.SearchViewModel", "common.components.error.ErrorViewModel", "common.components.slider.ui.SliderViewModel",
             "common.video.ui.detailvideo.VideoDetailViewModel", "common.components.webview.WebViewModuleViewModel",
         ).map { "com.weldaria.maker.$it" }
         val providers = viewModels()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import repositories.PlayersRepository
+import app.repositories.PlayersRepository
 import app.profile2.LogoutUseCase
 import app.repositories.ApiError
 import resource.Resource
@@ -23,7 +23,7 @@ class ErrorViewModel @Inject constructor(
      * The default is a Success holding null, not an error, until a value is published.
      */
     data class UiClearCredentialsState(
-        val clearCredentials: Resource<ApiError, PlayersRepository> = Resource.Success(
+        val clearCredentials: Resource<ApiError, PlayersRepository?> = Resource.Success(
             null,
         ),
     )
