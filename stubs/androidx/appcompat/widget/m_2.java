@@ -1,7 +1,9 @@
 // Stand-in: an R8-merged class; e is androidx.compose.material CardKt.Card-F-jzlyU(modifier, shape, backgroundColor,
-// contentColor, border, elevation, content, composer, changed, defaults). The card is a node around its content.
+// contentColor, border, elevation, content, composer, changed, defaults), the card a node around its content; M is
+// Compose's mutableStateOf (androidx.compose.runtime.SnapshotStateKt), handing on to the headless stand-in's state.
 package androidx.appcompat.widget;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class m_2 {
@@ -14,5 +16,10 @@ public final class m_2 {
         headless.beginNode(modifier);
         content.invoke(composer, 0);
         headless.endNode();
+    }
+
+    /** mutableStateOf(value). */
+    public static <T> runtime.MutableState<T> M(T value) {
+        return new SnapshotMutableStateImpl<>(value);
     }
 }
