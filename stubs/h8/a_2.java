@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set.
+// Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set, D kotlin CollectionsKt.first(list).
 package h8;
 
 import kotlin.jvm.functions.Function2;
@@ -16,5 +16,10 @@ public final class a_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    /** first(list): the first element; NoSuchElementException when the list is empty. */
+    public static <T> T D(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

@@ -1,18 +1,38 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (three-argument form) under its R8 name; K is its invoke.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (three- and two-argument forms) under its R8 name; K is
+// its three-argument invoke.
 package m0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements Function3<Object, Object, Object, Object> {
+public class a_2 implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     @SuppressWarnings("rawtypes")
     private final Function3 block;
+    @SuppressWarnings("rawtypes")
+    private final Function2 block2;
 
     public a_2(int key, boolean tracked, Function3<?, ?, ?, ?> block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+        this.block2 = null;
+    }
+
+    /** A (composer, changed) block. */
+    public a_2(int key, boolean tracked, Function2<?, ?, ?> block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = null;
+        this.block2 = block;
+    }
+
+    /** invoke(composer, changed). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        return block2.invoke(composer, changed);
     }
 
     /** invoke(p1, composer, changed): the headless stand-in runs the block as it is. */

@@ -25,4 +25,52 @@ public final class b_2 implements androidx.compose.ui.Alignment {
     public String toString() {
         return "BiasAlignment(horizontalBias=" + horizontalBias + ", verticalBias=" + verticalBias + ')';
     }
+
+    /** BiasAlignment.Horizontal: -1 is start, 0 center, 1 end. */
+    public static final class a_2 implements androidx.compose.ui.Alignment.Horizontal {
+        public final float bias;
+
+        public a_2(float bias) {
+            this.bias = bias;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof a_2 && Float.compare(((a_2) other).bias, bias) == 0;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(bias);
+        }
+
+        @Override
+        public String toString() {
+            return "Horizontal(bias=" + bias + ')';
+        }
+    }
+
+    /** BiasAlignment.Vertical: -1 is top, 0 center, 1 bottom. */
+    public static final class b_3 implements androidx.compose.ui.Alignment.Vertical {
+        public final float bias;
+
+        public b_3(float bias) {
+            this.bias = bias;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof b_3 && Float.compare(((b_3) other).bias, bias) == 0;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(bias);
+        }
+
+        @Override
+        public String toString() {
+            return "Vertical(bias=" + bias + ')';
+        }
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged class: androidx.compose.foundation.layout.BoxScopeInstance (the code names its class) and o,
-// androidx.compose.runtime.internal ComposableLambdaKt.composableLambdaInstance(key, block, tracked).
+// androidx.compose.runtime.internal ComposableLambdaKt.composableLambdaInstance(key, block, tracked), n its
+// composableLambda(composer, key, block), and j/k androidx.compose.foundation BackgroundKt.background.
 package s;
 
 public final class k_2 {
@@ -9,5 +10,23 @@ public final class k_2 {
     /** composableLambdaInstance: the (p1, composer, changed) block as a composable lambda. */
     public static m0.a_2 o(int key, kotlin.jvm.functions.Function3<?, ?, ?, ?> block, boolean tracked) {
         return new m0.a_2(key, tracked, block);
+    }
+
+    /** composableLambda(composer, key, block): the (composer, changed) or (p1, composer, changed) block as a composable lambda. */
+    public static m0.a_2 n(androidx.compose.runtime.Composer composer, int key, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            return new m0.a_2(key, true, (kotlin.jvm.functions.Function3<?, ?, ?, ?>) block);
+        }
+        return new m0.a_2(key, true, (kotlin.jvm.functions.Function2<?, ?, ?>) block);
+    }
+
+    /** background(color, shape): the element keeps the packed colour and the shape. */
+    public static q0.h_2 j(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "background", color, shape);
+    }
+
+    /** background(color): with the rectangle shape. */
+    public static q0.h_2 k(androidx.compose.ui.Modifier modifier, long color) {
+        return j(modifier, color, androidx.compose.ui.graphics.ColorKt.getRectangleShape());
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout SizeKt under its R8 name; e is fillMaxSize(modifier).
+// Stand-in: androidx.compose.foundation.layout SizeKt under its R8 name; e is fillMaxSize(modifier), j size(size),
+// k size(width, height) (in dp).
 package s;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -10,5 +11,15 @@ public final class u1_2 {
     /** fillMaxSize(modifier) with the whole size. */
     public static q0.h_2 e(androidx.compose.ui.Modifier modifier) {
         return (q0.h_2) LayoutsKt.fillMaxSize(modifier, 1.0F);
+    }
+
+    /** size(size): the element keeps the size in dp. */
+    public static q0.h_2 j(androidx.compose.ui.Modifier modifier, float size) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "size", size);
+    }
+
+    /** size(width, height): the element keeps both in dp. */
+    public static q0.h_2 k(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "size", width, height);
     }
 }

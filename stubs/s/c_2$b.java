@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the binary R8 name s.c_2$b that
+// callers import.
+package s;
+
+public interface c_2$b extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

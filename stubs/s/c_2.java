@@ -1,0 +1,24 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name; e is Center.
+package s;
+
+public final class c_2 {
+    /** Arrangement.Center: children packed in the middle of the row or column. */
+    public static final c_2$b e = new Named("Center");
+
+    private c_2() {
+    }
+
+    /** An arrangement the headless stand-in only keeps by name. */
+    static final class Named implements c_2$b {
+        private final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#" + name;
+        }
+    }
+}
