@@ -14,6 +14,7 @@ import api.LanguageApi;
 import api.NewsApi;
 import api.ProfileApi;
 import api.SearchService;
+import api.SportsApi;
 import api.SettingsApi;
 import api.ShopService;
 import api.VideoService;
@@ -35,6 +36,16 @@ import app.profile2.GetTabsCategories;
 import app.profile2.InitSessionUseCase;
 import app.profile2.LogoutUseCase;
 import app.profile2.ProfileDependencies;
+import app.calendar.usecase.CalendarUseCaseHolder;
+import app.calendar.usecase.GetSquadInfoByCategoryUseCase;
+import app.calendar.usecase.GetSquadInfoUseCase;
+import app.classification.GetClassificationPeltaVioUseCase;
+import app.classification.GetClassificationUseCase;
+import app.classification.GetEditionForClassificationUseCase;
+import app.classification.GetTeamEditionsUseCase;
+import app.events.GetEventsMatchUseCase;
+import app.player.GetDetailPlayerUseCase;
+import app.player.GetStatsPlayerUseCase;
 import app.repositories.CategoryRepository;
 import app.repositories.ConfigRepository;
 import app.repositories.FanRepository;
@@ -42,6 +53,7 @@ import app.repositories.GalleryRepository;
 import app.repositories.GuestUserRepository;
 import app.repositories.LanguageRepository;
 import app.repositories.NewsRepository;
+import app.repositories.PlayersRepository;
 import app.repositories.PrivacyPolicyRepository;
 import app.repositories.ProfileRepository;
 import app.repositories.ShopRepository;
@@ -50,6 +62,8 @@ import app.repositories.local.AuthLocalDataSourceImpl;
 import app.repositories.local.FanLocalDataSourceImpl;
 import app.repositories.local.GuestLocalDataSourceImpl;
 import app.search3.GetSearchUseCase;
+import app.selvador.SelvaDorUseCase;
+import app.usecase.GetCommentsMatchUseCase;
 import app.ui.state.GetLanguagesUseCase;
 import app.ui.state.GetPageUseCase;
 import app.ui.state.GetPrivacyPolicyUseCase;
@@ -77,6 +91,8 @@ import gallery.usecase.GalleryHolder;
 import gallery.usecase.GetGalleryDetailUseCase;
 import gallery.usecase.GetLatestGalleries;
 
+import h2husecase.GetH2hMatchUseCase;
+
 import hh.SearchRepository;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -86,7 +102,14 @@ import news.GetLatestNews;
 import news.GetNewsDetail;
 import news.GetNextNews;
 import news.GetRelatedNewsByCategory;
+import lineupsusecase.GetTeamLineupUseCase;
+
+import matchusecase.GetMatchUseCase;
+
 import news.NewsDataSourceHolder;
+
+import statsusecase.GetAccumulatedStatsMatchUseCase;
+import statsusecase.GetStatsMatchUseCase;
 
 import java.util.Collections;
 
@@ -115,6 +138,7 @@ public final class AppComponent extends InjectableServiceBase {
     public final ej.a_2<ShopRepository> mediaRepository;
     public final ej.a_2<FanRepository> fanRepository;
     public final ej.a_2<SearchRepository> searchRepository;
+    public final ej.a_2<PlayersRepository> playersRepository;
     public final ej.a_2<GuestLocalDataSourceImpl> guestLocalDataSource;
     public ej.a_2<ProfileRepository> profileRepository;
     public final ej.a_2<GuestUserRepository> guestUserRepository;
@@ -157,6 +181,25 @@ public final class AppComponent extends InjectableServiceBase {
     public final ej.a_2<GetPrivacyPolicyUseCase> getVideoListUseCase;
     public final ej.a_2<LogoutUseCase> getProfileUseCase;
 
+    // Sports
+    public final ej.a_2<GetSquadInfoByCategoryUseCase> getPlayersUseCase;
+    public final ej.a_2<GetSquadInfoUseCase> getPlayerListUseCase;
+    public final ej.a_2<CalendarUseCaseHolder> getPlayerUseCase;
+    public final ej.a_2<GetClassificationPeltaVioUseCase> getPlayerStatsUseCase;
+    public final ej.a_2<GetClassificationUseCase> getPlayerMatchUseCase;
+    public final ej.a_2<GetTeamEditionsUseCase> getPlayerProfileUseCase;
+    public final ej.a_2<GetEditionForClassificationUseCase> getPlayerSeasonUseCase;
+    public final ej.a_2<GetMatchUseCase> getMatchUseCase;
+    public final ej.a_2<GetCommentsMatchUseCase> playersDataSource;
+    public final ej.a_2<GetEventsMatchUseCase> playersMatchUseCase;
+    public final ej.a_2<GetTeamLineupUseCase> videoDetailUseCase;
+    public final ej.a_2<GetStatsMatchUseCase> playersSearchUseCase;
+    public final ej.a_2<GetH2hMatchUseCase> playersTeamUseCase;
+    public final ej.a_2<GetAccumulatedStatsMatchUseCase> playersStatsUseCase;
+    public final ej.a_2<SelvaDorUseCase> playersSearchSource;
+    public final ej.a_2<GetDetailPlayerUseCase> playersListSource;
+    public final ej.a_2<GetStatsPlayerUseCase> playersDetailSource;
+
     public AppComponent(xi.a_2 applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         this.context = () -> applicationContextModule.a;
@@ -181,6 +224,7 @@ public final class AppComponent extends InjectableServiceBase {
         this.fanRepository = aj.a_2.a(() -> new FanRepository(repositoryContext.get(),
                 (FanDirectoryApi) retrofit.get().b(FanDirectoryApi.class), database.get().userDao()));
         this.searchRepository = aj.a_2.a(() -> new SearchRepository(repositoryContext.get(), (SearchService) retrofit.get().b(SearchService.class)));
+        this.playersRepository = aj.a_2.a(() -> new PlayersRepository(repositoryContext.get(), (SportsApi) retrofit.get().b(SportsApi.class)));
         this.guestLocalDataSource = aj.a_2.a(() -> new GuestLocalDataSourceImpl(database.get().guestDao(), new GuestMapper(session.get())));
         this.profileRepository = aj.a_2.a(() -> new ProfileRepository(repositoryContext.get(),
                 (ProfileApi) retrofit.get().b(ProfileApi.class), dataStorePreferences.get(), guestLocalDataSource.get(),
@@ -226,6 +270,24 @@ public final class AppComponent extends InjectableServiceBase {
         this.getNewsTagUseCase = () -> new GetIsLimitAddTrackEnabled(guestUserRepository.get());
         this.getVideoListUseCase = () -> new GetPrivacyPolicyUseCase(privacyPolicyRepository.get());
         this.getProfileUseCase = () -> new LogoutUseCase(profileRepository.get());
+
+        this.getPlayersUseCase = () -> new GetSquadInfoByCategoryUseCase(playersRepository.get());
+        this.getPlayerListUseCase = () -> new GetSquadInfoUseCase(playersRepository.get());
+        this.getPlayerUseCase = () -> new CalendarUseCaseHolder(playersRepository.get());
+        this.getPlayerStatsUseCase = () -> new GetClassificationPeltaVioUseCase(playersRepository.get());
+        this.getPlayerMatchUseCase = () -> new GetClassificationUseCase(playersRepository.get());
+        this.getPlayerProfileUseCase = () -> new GetTeamEditionsUseCase(playersRepository.get());
+        this.getPlayerSeasonUseCase = () -> new GetEditionForClassificationUseCase(playersRepository.get());
+        this.getMatchUseCase = () -> new GetMatchUseCase(playersRepository.get());
+        this.playersDataSource = () -> new GetCommentsMatchUseCase(playersRepository.get());
+        this.playersMatchUseCase = () -> new GetEventsMatchUseCase(playersRepository.get());
+        this.videoDetailUseCase = () -> new GetTeamLineupUseCase(playersRepository.get());
+        this.playersSearchUseCase = () -> new GetStatsMatchUseCase(playersRepository.get());
+        this.playersTeamUseCase = () -> new GetH2hMatchUseCase(playersRepository.get());
+        this.playersStatsUseCase = () -> new GetAccumulatedStatsMatchUseCase(playersRepository.get());
+        this.playersSearchSource = () -> new SelvaDorUseCase(playersRepository.get());
+        this.playersListSource = () -> new GetDetailPlayerUseCase(playersRepository.get());
+        this.playersDetailSource = () -> new GetStatsPlayerUseCase(playersRepository.get());
     }
 
     /** The application has no injected members. */

@@ -21,6 +21,18 @@ import com.weldaria.maker.core.ui.profile.PrivacyPolicyViewModel;
 import com.weldaria.maker.core.ui.search.SearchViewModel;
 import com.weldaria.maker.core.ui.search.validations.SearchValidationViewModel;
 import com.weldaria.maker.fandirectory.ui.FanDirectoriesViewModel;
+import com.weldaria.maker.football.ui.allplayers.AllPlayersViewModel;
+import com.weldaria.maker.football.ui.calendar.CalendarViewModel;
+import com.weldaria.maker.football.ui.classification.ClassificationViewModel;
+import com.weldaria.maker.football.ui.detail.PlayerDetailViewModel;
+import com.weldaria.maker.football.ui.gamedetail.GameDetailViewModel;
+import com.weldaria.maker.football.ui.gamedetail.classificationmatchcenter.ClassificationPeltaVioViewModel;
+import com.weldaria.maker.football.ui.gamedetail.feed.FeedViewModel;
+import com.weldaria.maker.football.ui.gamedetail.lineups.LineupsViewModel;
+import com.weldaria.maker.football.ui.gamedetail.stats.StatsViewModel;
+import com.weldaria.maker.football.ui.gamedetail.summary.SummaryViewModel;
+import com.weldaria.maker.football.ui.selvador.SelvaDorViewModel;
+import com.weldaria.maker.football.ui.meltavia.MeltaViaViewModel;
 import com.weldaria.maker.profile.ui.consents.PutGuestUserViewModel;
 import com.weldaria.maker.profile.ui.editprofile.validations.InputValidationViewModel;
 import com.weldaria.maker.shop.ui.GetShopInfoViewModel;
@@ -258,19 +270,19 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
                     return (T) new AllNewsViewModel(component.getCategoryUseCase.get(), component.getCategoriesUseCase.get(), component.getNewsUseCase.get());
                 }
                 case 2: {
-                    throw new AssertionError(id); // AllPlayersViewModel: not in the build yet
+                    return (T) new AllPlayersViewModel(component.getPlayersUseCase.get());
                 }
                 case 3: {
                     return (T) new AllVideosViewModel(component.getCategoryUseCase.get(), component.getCategoriesUseCase.get(), component.getVideoUseCase.get());
                 }
                 case 4: {
-                    throw new AssertionError(id); // CalendarViewModel: not in the build yet
+                    return (T) new CalendarViewModel(component.getCategoryUseCase.get(), component.getPlayerUseCase.get());
                 }
                 case 5: {
-                    throw new AssertionError(id); // ClassificationPeltaVioViewModel: not in the build yet
+                    return (T) new ClassificationPeltaVioViewModel(component.getPlayerStatsUseCase.get(), component.getPlayerProfileUseCase.get(), component.getPlayerSeasonUseCase.get(), component.getMatchUseCase.get(), viewModelFactoryComponentImpl.savedStateHandle);
                 }
                 case 6: {
-                    throw new AssertionError(id); // ClassificationViewModel: not in the build yet
+                    return (T) new ClassificationViewModel(component.getPlayerMatchUseCase.get(), component.getPlayerProfileUseCase.get(), component.getPlayerSeasonUseCase.get());
                 }
                 case 7: {
                     throw new AssertionError(id); // ConsentsViewModel: not in the build yet
@@ -282,13 +294,13 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
                     return (T) new FanDirectoriesViewModel(component.getFanUseCase.get());
                 }
                 case 10: {
-                    throw new AssertionError(id); // FeedViewModel: not in the build yet
+                    return (T) new FeedViewModel(component.playersDataSource.get(), viewModelFactoryComponentImpl.savedStateHandle);
                 }
                 case 11: {
                     return (T) new GalleryDetailViewModel(viewModelFactoryComponentImpl.savedStateHandle, component.galleryDataSource.get());
                 }
                 case 12: {
-                    throw new AssertionError(id); // GameDetailViewModel: not in the build yet
+                    return (T) new GameDetailViewModel(component.getMatchUseCase.get(), viewModelFactoryComponentImpl.savedStateHandle);
                 }
                 case 13: {
                     return (T) new GenericScreenViewModel(viewModelFactoryComponentImpl.savedStateHandle, component.getPageUseCase.get());
@@ -315,7 +327,7 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
                     return (T) new LatestVideosViewModel(component.videoListUseCase.get());
                 }
                 case 21: {
-                    throw new AssertionError(id); // LineupsViewModel: not in the build yet
+                    return (T) new LineupsViewModel(component.videoDetailUseCase.get(), viewModelFactoryComponentImpl.savedStateHandle);
                 }
                 case 22: {
                     return (T) new MakerAppViewModel(component.session.get(), component.language.get(), component.getFanFeedUseCase.get(), component.getFanConfigUseCase.get(), component.getFanSearchUseCase.get(), component.getNewsListUseCase.get(), component.getNewsDetailUseCase.get(), component.dataStorePreferences.get(), component.getNewsFeedUseCase.get(), component.getNewsCategoryUseCase.get(), component.newsSource.get(), component.localDataSource.get(), component.getNewsBannerUseCase.get(), component.getNewsTagUseCase.get());
@@ -330,10 +342,10 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
                     return (T) new NewsDetailViewModel(viewModelFactoryComponentImpl.savedStateHandle, component.getSearchSuggestUseCase.get(), component.getSearchFilterUseCase.get(), component.getSearchSaveUseCase.get(), component.getSearchClearUseCase.get());
                 }
                 case 26: {
-                    throw new AssertionError(id); // SelvaDorViewModel: not in the build yet
+                    return (T) new SelvaDorViewModel(component.playersSearchSource.get());
                 }
                 case 27: {
-                    throw new AssertionError(id); // PlayerDetailViewModel: not in the build yet
+                    return (T) new PlayerDetailViewModel(viewModelFactoryComponentImpl.savedStateHandle, component.playersListSource.get(), component.playersDetailSource.get());
                 }
                 case 28: {
                     return (T) new PrivacyPolicyViewModel(component.getVideoListUseCase.get(), component.language.get());
@@ -345,7 +357,7 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
                     return (T) new PutGuestUserViewModel(component.newsSource.get(), component.localDataSource.get());
                 }
                 case 31: {
-                    throw new AssertionError(id); // MeltaViaViewModel: not in the build yet
+                    return (T) new MeltaViaViewModel(component.getPlayerListUseCase.get());
                 }
                 case 32: {
                     return (T) new SearchValidationViewModel(viewModelFactoryComponentImpl.savedStateHandle);
@@ -357,10 +369,10 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
                     return (T) new SliderViewModel(component.videoUseCase.get(), component.videoListUseCase.get(), component.videoDataSource.get());
                 }
                 case 35: {
-                    throw new AssertionError(id); // StatsViewModel: not in the build yet
+                    return (T) new StatsViewModel(component.playersSearchUseCase.get(), component.playersTeamUseCase.get(), component.getMatchUseCase.get(), component.playersStatsUseCase.get(), component.getPlayerProfileUseCase.get(), component.getPlayerSeasonUseCase.get(), viewModelFactoryComponentImpl.savedStateHandle);
                 }
                 case 36: {
-                    throw new AssertionError(id); // SummaryViewModel: not in the build yet
+                    return (T) new SummaryViewModel(component.playersMatchUseCase.get(), viewModelFactoryComponentImpl.savedStateHandle);
                 }
                 case 37: {
                     return (T) new VideoDetailViewModel(viewModelFactoryComponentImpl.savedStateHandle, component.videoSearchUseCase.get(), component.videoFilterUseCase.get(), component.videoHistoryUseCase.get(), component.language.get());

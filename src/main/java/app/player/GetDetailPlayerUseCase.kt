@@ -16,6 +16,9 @@ import resource.Resource
 import resource.success
 
 class GetDetailPlayerUseCase(private val playersRepository: PlayersRepository) {
+    /** The form the view model calls: the player first, then the source. */
+    suspend operator fun invoke(playerId: String, source: String) = getDetailPlayer(source, playerId)
+
     suspend fun getDetailPlayer(lang: String, idTeam: String): Resource<ApiError, PlayerDetail> =
         try {
             // The comparison is case-insensitive on lang, so "CLIENT" and "client" pick the same

@@ -16,6 +16,9 @@ import resource.Resource
 import resource.success
 
 class GetStatsPlayerUseCase(private val playersRepository: PlayersRepository) {
+    /** The form the view model calls: the player first, then the source. */
+    suspend operator fun invoke(playerId: String, source: String) = getStatsPlayer(source, playerId)
+
     suspend fun getStatsPlayer(lang: String, idPlayer: String): Resource<ApiError, StatsPlayerInfo> =
         try {
             // Matching Source.CLIENT after lowercasing selects PlayerStatsSourceFetch, and every

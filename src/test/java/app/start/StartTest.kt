@@ -9,6 +9,7 @@ import app.main.NetworkModule
 import backend.BackendServer
 import com.weldaria.maker.core.LaLigaMakerApp
 import com.weldaria.maker.core.ui.MakerAppViewModel
+import com.weldaria.maker.football.ui.gamedetail.GameDetailViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -41,7 +42,7 @@ class StartTest {
     private val component = app.b() as AppComponent
 
     private fun viewModels() = ViewModelRegistry(component, component.retainedComponentBuilder().build() as ViewModelComponent)
-        .savedStateHandle(SavedStateHandle(mapOf("newsId" to "n1", "videoId" to "v1", "pageId" to "home")))
+        .savedStateHandle(SavedStateHandle(mapOf("newsId" to "n1", "videoId" to "v1", "pageId" to "home", "gameId" to "g1", "playerId" to "p1")))
         .build().a()
 
     private fun idleUntil(done: () -> Boolean) {
@@ -66,6 +67,13 @@ class StartTest {
             "profile.ui.consents.PutGuestUserViewModel", "core.ui.search.validations.SearchValidationViewModel",
             "core.ui.search.SearchViewModel", "common.components.error.ErrorViewModel", "common.components.slider.ui.SliderViewModel",
             "common.video.ui.detailvideo.VideoDetailViewModel", "common.components.webview.WebViewModuleViewModel",
+            "football.ui.allplayers.AllPlayersViewModel", "football.ui.calendar.CalendarViewModel",
+            "football.ui.gamedetail.classificationmatchcenter.ClassificationPeltaVioViewModel",
+            "football.ui.classification.ClassificationViewModel", "football.ui.gamedetail.feed.FeedViewModel",
+            "football.ui.gamedetail.GameDetailViewModel", "football.ui.gamedetail.lineups.LineupsViewModel",
+            "football.ui.meltavia.MeltaViaViewModel", "football.ui.detail.PlayerDetailViewModel",
+            "football.ui.selvador.SelvaDorViewModel", "football.ui.gamedetail.stats.StatsViewModel",
+            "football.ui.gamedetail.summary.SummaryViewModel",
         ).map { "com.weldaria.maker.$it" }
         val providers = viewModels()
         for (name in built) assertEquals(name, providers[name]!!.get()!!.javaClass.name)
@@ -90,5 +98,13 @@ class StartTest {
         assertTrue(guest.uuid!!.isNotEmpty())
         assertEquals("identity-0001", session.guest.alriRioAtt)
         assertEquals(false, vm.privacyPolicyAccepted.value)
+    }
+
+    @Test
+    fun gameDetailLoadsTheGameOfItsRoute() {
+        val vm = viewModels()["com.weldaria.maker.football.ui.gamedetail.GameDetailViewModel"]!!.get() as GameDetailViewModel
+        idleUntil { vm.uiState.value.match.let { it is Resource.Success && it.data != null } }
+        val match = (vm.uiState.value.match as Resource.Success).data
+        assertEquals("g1 t1 2-1 t2", "${match.id} ${match.homeTeam.id} ${match.homeScore}-${match.awayScore} ${match.awayTeam.id}")
     }
 }

@@ -29,7 +29,7 @@ class FeedViewModel(
 
     data class UiStateComments(
         val loading: Boolean = false,
-        val commentsMatch: Resource<ApiError, CommentsMatch> = Resource.Success(null)
+        val commentsMatch: Resource<ApiError, CommentsMatch?> = Resource.Success(null)
     )
 
     /**

@@ -35,7 +35,7 @@ class SummaryViewModel(
             // false briefly shows no events until the call returns.
             uiState.value = UiStateEvents(loading = loading)
 
-            val eventsMatchInfo = getEventsMatchUseCase.getEventsMatch(gameId)
+            val eventsMatchInfo = getEventsMatchUseCase(gameId)
             uiState.value = UiStateEvents(eventsMatch = eventsMatchInfo)
         }
     }
