@@ -25,12 +25,21 @@ import app.main.NetworkModule;
 import app.model.AppSession;
 import app.model.Language;
 import app.profile.usecase.GetAlriRioUseCase;
+import app.profile.usecase.GetConsentsUseCase;
+import app.profile.usecase.GetCountriesUseCase;
+import app.profile.usecase.GetFanMeConsentsUseCase;
+import app.profile.usecase.GetGuestConsentsUseCase;
 import app.profile.usecase.GetGuestUserUseCase;
 import app.profile.usecase.GetIsLimitAddTrackEnabled;
 import app.profile.usecase.GetIsLimitAddTrackEnabledChange;
 import app.profile.usecase.GuestAdIdShouldBeUpdatedUseCase;
+import app.profile.usecase.PatchFanMeUserUseCase;
+import app.profile.usecase.PostFanMeAvatarUseCase;
+import app.profile.usecase.PutFanMeConsentsUseCase;
 import app.profile.usecase.PutGuestUserUseCase;
 import app.profile.usecase.RegisterAppUseCase;
+import app.profile.usecases.GetLocalAuthRepository;
+import app.profile.usecases.GetLocalFanUseCase;
 import app.profile.usecases.GetLocalGuestUseCase;
 import app.profile2.GetTabsCategories;
 import app.profile2.InitSessionUseCase;
@@ -48,6 +57,7 @@ import app.player.GetDetailPlayerUseCase;
 import app.player.GetStatsPlayerUseCase;
 import app.repositories.CategoryRepository;
 import app.repositories.ConfigRepository;
+import app.repositories.ConsentsRepository;
 import app.repositories.FanRepository;
 import app.repositories.GalleryRepository;
 import app.repositories.GuestUserRepository;
@@ -144,6 +154,7 @@ public final class AppComponent extends InjectableServiceBase {
     public final ej.a_2<GuestUserRepository> guestUserRepository;
     public final ej.a_2<LanguageRepository> languageRepository;
     public final ej.a_2<PrivacyPolicyRepository> privacyPolicyRepository;
+    public final ej.a_2<ConsentsRepository> consentsRepository;
 
     // Content
     public final ej.a_2<GetTabsCategories> getCategoriesUseCase;
@@ -180,6 +191,17 @@ public final class AppComponent extends InjectableServiceBase {
     public final ej.a_2<GetIsLimitAddTrackEnabled> getNewsTagUseCase;
     public final ej.a_2<GetPrivacyPolicyUseCase> getVideoListUseCase;
     public final ej.a_2<LogoutUseCase> getProfileUseCase;
+
+    // Consents and profile
+    public final ej.a_2<GetConsentsUseCase> consentsUseCase;
+    public final ej.a_2<GetGuestConsentsUseCase> consentsSaveUseCase;
+    public final ej.a_2<GetFanMeConsentsUseCase> consentsUpdateUseCase;
+    public final ej.a_2<PutFanMeConsentsUseCase> consentsClearUseCase;
+    public final ej.a_2<GetLocalAuthRepository> profileDataSource;
+    public final ej.a_2<GetCountriesUseCase> getVideoDetailUseCase;
+    public final ej.a_2<PatchFanMeUserUseCase> getVideoFeedUseCase;
+    public final ej.a_2<PostFanMeAvatarUseCase> videoFeedSource;
+    public final ej.a_2<GetLocalFanUseCase> getPlayerSearchUseCase;
 
     // Sports
     public final ej.a_2<GetSquadInfoByCategoryUseCase> getPlayersUseCase;
@@ -224,6 +246,8 @@ public final class AppComponent extends InjectableServiceBase {
         this.fanRepository = aj.a_2.a(() -> new FanRepository(repositoryContext.get(),
                 (FanDirectoryApi) retrofit.get().b(FanDirectoryApi.class), database.get().userDao()));
         this.searchRepository = aj.a_2.a(() -> new SearchRepository(repositoryContext.get(), (SearchService) retrofit.get().b(SearchService.class)));
+        this.consentsRepository = aj.a_2.a(() -> new ConsentsRepository(repositoryContext.get(),
+                (ProfileApi) retrofit.get().b(ProfileApi.class), (GuestApi) retrofit.get().b(GuestApi.class)));
         this.playersRepository = aj.a_2.a(() -> new PlayersRepository(repositoryContext.get(), (SportsApi) retrofit.get().b(SportsApi.class)));
         this.guestLocalDataSource = aj.a_2.a(() -> new GuestLocalDataSourceImpl(database.get().guestDao(), new GuestMapper(session.get())));
         this.profileRepository = aj.a_2.a(() -> new ProfileRepository(repositoryContext.get(),
@@ -270,6 +294,16 @@ public final class AppComponent extends InjectableServiceBase {
         this.getNewsTagUseCase = () -> new GetIsLimitAddTrackEnabled(guestUserRepository.get());
         this.getVideoListUseCase = () -> new GetPrivacyPolicyUseCase(privacyPolicyRepository.get());
         this.getProfileUseCase = () -> new LogoutUseCase(profileRepository.get());
+
+        this.consentsUseCase = () -> new GetConsentsUseCase(consentsRepository.get());
+        this.consentsSaveUseCase = () -> new GetGuestConsentsUseCase(consentsRepository.get());
+        this.consentsUpdateUseCase = () -> new GetFanMeConsentsUseCase(consentsRepository.get());
+        this.consentsClearUseCase = () -> new PutFanMeConsentsUseCase(consentsRepository.get());
+        this.profileDataSource = () -> new GetLocalAuthRepository(profileRepository.get());
+        this.getVideoDetailUseCase = () -> new GetCountriesUseCase(profileRepository.get());
+        this.getVideoFeedUseCase = () -> new PatchFanMeUserUseCase(session.get(), profileRepository.get(), database.get().userDao());
+        this.videoFeedSource = () -> new PostFanMeAvatarUseCase(session.get(), profileRepository.get());
+        this.getPlayerSearchUseCase = () -> new GetLocalFanUseCase(profileRepository.get());
 
         this.getPlayersUseCase = () -> new GetSquadInfoByCategoryUseCase(playersRepository.get());
         this.getPlayerListUseCase = () -> new GetSquadInfoUseCase(playersRepository.get());

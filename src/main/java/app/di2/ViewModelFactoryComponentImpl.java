@@ -33,8 +33,10 @@ import com.weldaria.maker.football.ui.gamedetail.stats.StatsViewModel;
 import com.weldaria.maker.football.ui.gamedetail.summary.SummaryViewModel;
 import com.weldaria.maker.football.ui.selvador.SelvaDorViewModel;
 import com.weldaria.maker.football.ui.meltavia.MeltaViaViewModel;
+import com.weldaria.maker.profile.ui.consents.ConsentsViewModel;
 import com.weldaria.maker.profile.ui.consents.PutGuestUserViewModel;
 import com.weldaria.maker.profile.ui.editprofile.validations.InputValidationViewModel;
+import com.weldaria.maker.profile.ui.profile.ProfileViewModel;
 import com.weldaria.maker.shop.ui.GetShopInfoViewModel;
 
 import java.util.Collections;
@@ -285,7 +287,7 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
                     return (T) new ClassificationViewModel(component.getPlayerMatchUseCase.get(), component.getPlayerProfileUseCase.get(), component.getPlayerSeasonUseCase.get());
                 }
                 case 7: {
-                    throw new AssertionError(id); // ConsentsViewModel: not in the build yet
+                    return (T) new ConsentsViewModel(component.language.get(), component.consentsUseCase.get(), component.consentsSaveUseCase.get(), component.consentsUpdateUseCase.get(), component.consentsClearUseCase.get(), component.localDataSource.get(), component.profileDataSource.get(), component.getProfileUseCase.get());
                 }
                 case 8: {
                     return (T) new ErrorViewModel(component.getProfileUseCase.get());
@@ -351,7 +353,7 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
                     return (T) new PrivacyPolicyViewModel(component.getVideoListUseCase.get(), component.language.get());
                 }
                 case 29: {
-                    throw new AssertionError(id); // ProfileViewModel: not in the build yet
+                    return (T) new ProfileViewModel(component.language.get(), component.session.get(), component.getVideoDetailUseCase.get(), component.getVideoFeedUseCase.get(), component.videoFeedSource.get(), component.getPlayerSearchUseCase.get(), component.getProfileUseCase.get());
                 }
                 case 30: {
                     return (T) new PutGuestUserViewModel(component.newsSource.get(), component.localDataSource.get());

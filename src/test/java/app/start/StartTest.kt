@@ -73,7 +73,8 @@ class StartTest {
             "football.ui.gamedetail.GameDetailViewModel", "football.ui.gamedetail.lineups.LineupsViewModel",
             "football.ui.meltavia.MeltaViaViewModel", "football.ui.detail.PlayerDetailViewModel",
             "football.ui.selvador.SelvaDorViewModel", "football.ui.gamedetail.stats.StatsViewModel",
-            "football.ui.gamedetail.summary.SummaryViewModel",
+            "football.ui.gamedetail.summary.SummaryViewModel", "profile.ui.consents.ConsentsViewModel",
+            "profile.ui.profile.ProfileViewModel",
         ).map { "com.weldaria.maker.$it" }
         val providers = viewModels()
         for (name in built) assertEquals(name, providers[name]!!.get()!!.javaClass.name)

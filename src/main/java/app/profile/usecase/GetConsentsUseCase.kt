@@ -11,7 +11,7 @@ import app.repositories.ConsentsRepository
 import resource.Resource
 import resource.notifyFailure
 
-internal class GetConsentsUseCase(
+class GetConsentsUseCase(
     private val repository: ConsentsRepository,
 ) {
     /**

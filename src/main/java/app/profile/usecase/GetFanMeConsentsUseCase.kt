@@ -11,7 +11,7 @@ import app.repositories.ConsentsRepository
 import resource.Resource
 import resource.notifyFailure
 
-internal class GetFanMeConsentsUseCase(
+class GetFanMeConsentsUseCase(
     private val repository: ConsentsRepository,
 ) {
     suspend operator fun invoke(token: String): Resource<ApiError, ConsentsInfo> = try {

@@ -4,20 +4,20 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.weldaria.maker.repositories.remote.dto.profile.GeneralMessageResponseDto
-import consents.Consent
+import app.consents.Consent
 import app.consents.ConsentsInfo
 import app.repositories.ApiError
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import logout.LogoutUseCase
+import app.profile2.LogoutUseCase
 import app.model.Language
 import resource.Resource
-import app.profile.usecases.GetLocalAuthUseCase
+import app.profile.usecases.GetLocalAuthRepository as GetLocalAuthUseCase
 import app.profile.usecases.GetLocalGuestUseCase
 import app.profile.usecase.GetConsentsUseCase
 import app.profile.usecase.GetFanMeConsentsUseCase
-import usecase.GetGuestConsentsUseCase
-import usecase.PutFanMeConsentsUseCase
+import app.profile.usecase.GetGuestConsentsUseCase
+import app.profile.usecase.PutFanMeConsentsUseCase
 
 class ConsentsViewModel(
     private val language: Language,
@@ -96,13 +96,13 @@ class ConsentsViewModel(
     fun getGuestConsents() {
         // Guest consents are only loaded when the user is not signed in
         if (getSignedInState() != true){
-            val guestUuid = runBlocking { getLocalGuestUseCase() }
+            val guestUuid = runBlocking { getLocalGuestUseCase()?.uuid }
             // Without a stored guest id no request is made and guestConsentsState keeps its
             // default Success(null).
             if (guestUuid.isNullOrEmpty()) return
             viewModelScope.launch {
                 guestConsentsState.value = UiGuestConsentsState(loading = true)
-                val token = runBlocking { getLocalGuestUseCase() } ?: ""
+                val token = runBlocking { getLocalGuestUseCase()?.uuid } ?: ""
                 val result = getGuestConsentsUseCase(token)
                 guestConsentsState.value = UiGuestConsentsState(guestConsents = result)
             }

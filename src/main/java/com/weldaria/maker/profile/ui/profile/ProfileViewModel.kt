@@ -6,13 +6,13 @@ import androidx.lifecycle.viewModelScope
 import app.account.CountryList
 import app.model.AppSession
 import app.model.Language
-import usecase.GetCountriesUseCase
+import app.profile.usecase.GetCountriesUseCase
 import app.profile.usecase.PatchFanMeUserUseCase
 import app.profile.usecase.PostFanMeAvatarUseCase
 import app.profile.usecases.GetLocalFanUseCase
-import logout.LogoutUseCase
+import app.profile2.LogoutUseCase
 import app.repositories.ApiError
-import result.Resource
+import resource.Resource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
