@@ -1,9 +1,3 @@
-<<<<<<< HEAD
-// Stand-in: an R8-merged class of androidx.compose.material; d is the materializer call that opens a layout's content
-// followed by two replaceable groups.
-package b0;
-
-=======
 // Stand-in: an R8-merged class of the inlined Layout's steps: c is disableReusing and the four Updater.set calls of a
 // layout node followed by SkippableUpdater, d the materializer's call and the two groups the layout's content opens.
 package b0;
@@ -14,15 +8,10 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
->>>>>>> ui
 public final class z0_2 {
     private z0_2() {
     }
 
-<<<<<<< HEAD
-    /** materializer(updater, composer, changed), then startReplaceableGroup(key1) and startReplaceableGroup(key2). */
-    public static void d(int changed, m0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key1, int key2) {
-=======
     public static <T, V1, V2, V3, V4> SkippableUpdater c(Composer c0, Composer c1, V1 measurePolicy, Function2<T, ? super V1, ?> setMeasurePolicy,
             Composer c2, V2 density, Function2<T, ? super V2, ?> setDensity, Composer c3, V3 layoutDirection,
             Function2<T, ? super V3, ?> setLayoutDirection, Composer c4, V4 viewConfiguration,
@@ -34,7 +23,6 @@ public final class z0_2 {
 
     /** materializer(updater, composer, changed), then the content's two replaceable groups keyed key1 and key2. */
     public static void d(int changed, m0.a_2 materializer, SkippableUpdater updater, Composer composer, int key1, int key2) {
->>>>>>> ui
         materializer.K(updater, composer, changed);
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);

@@ -6,15 +6,10 @@ public interface a_2 {
     final class a_3 {
         /** TopStart. */
         public static final b_2 a = new b_2(-1.0F, -1.0F);
-<<<<<<< HEAD
-        /** Start (horizontal). */
-        public static final androidx.compose.ui.Alignment.Horizontal l = androidx.compose.ui.Alignment.Companion.getStart();
-=======
         /** Top. */
         public static final b_2.b_3 j = new b_2.b_3(-1.0F);
         /** Start. */
         public static final b_2.a_2 m = new b_2.a_2(-1.0F);
->>>>>>> ui
 
         private a_3() {
         }

@@ -13,11 +13,6 @@ public final class u1_2 {
         return (q0.h_2) LayoutsKt.fillMaxSize(modifier, 1.0F);
     }
 
-<<<<<<< HEAD
-    /** height-3ABfNKs(modifier, height), in dp. */
-    public static q0.h_2 h(androidx.compose.ui.Modifier modifier, float height) {
-        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "height", height);
-=======
     /** size(size): the element keeps the size in dp. */
     public static q0.h_2 j(androidx.compose.ui.Modifier modifier, float size) {
         return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "size", size);
@@ -26,6 +21,5 @@ public final class u1_2 {
     /** size(width, height): the element keeps both in dp. */
     public static q0.h_2 k(androidx.compose.ui.Modifier modifier, float width, float height) {
         return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "size", width, height);
->>>>>>> ui
     }
 }
