@@ -56,6 +56,7 @@ import app.events.GetEventsMatchUseCase;
 import app.player.GetDetailPlayerUseCase;
 import app.player.GetStatsPlayerUseCase;
 import app.repositories.CategoryRepository;
+import app.repositories.ClubInfoRepository;
 import app.repositories.ConfigRepository;
 import app.repositories.ConsentsRepository;
 import app.repositories.FanRepository;
@@ -88,6 +89,8 @@ import app.viewmodel.mapping.FanMapper;
 import app.viewmodel.mapping.GuestMapper;
 
 import com.weldaria.maker.core.data.LocalConfigKt;
+
+import clubinfo.GetClubInfoUseCase;
 
 import config.RepositoryConfig;
 
@@ -155,6 +158,7 @@ public final class AppComponent extends InjectableServiceBase {
     public final ej.a_2<LanguageRepository> languageRepository;
     public final ej.a_2<PrivacyPolicyRepository> privacyPolicyRepository;
     public final ej.a_2<ConsentsRepository> consentsRepository;
+    public final ej.a_2<ClubInfoRepository> clubInfoRepository;
 
     // Content
     public final ej.a_2<GetTabsCategories> getCategoriesUseCase;
@@ -176,6 +180,7 @@ public final class AppComponent extends InjectableServiceBase {
     public final ej.a_2<GetPageUseCase> getPageUseCase;
     public final ej.a_2<GetSearchUseCase> getSearchUseCaseImpl;
     public final ej.a_2<GetFanDirectoriesUseCase> getFanUseCase;
+    public final ej.a_2<GetClubInfoUseCase> sessionRepository;
 
     // Start, guest and privacy policy
     public final ej.a_2<InitSessionUseCase> getFanFeedUseCase;
@@ -248,6 +253,7 @@ public final class AppComponent extends InjectableServiceBase {
         this.searchRepository = aj.a_2.a(() -> new SearchRepository(repositoryContext.get(), (SearchService) retrofit.get().b(SearchService.class)));
         this.consentsRepository = aj.a_2.a(() -> new ConsentsRepository(repositoryContext.get(),
                 (ProfileApi) retrofit.get().b(ProfileApi.class), (GuestApi) retrofit.get().b(GuestApi.class)));
+        this.clubInfoRepository = aj.a_2.a(() -> new ClubInfoRepository(repositoryContext.get()));
         this.playersRepository = aj.a_2.a(() -> new PlayersRepository(repositoryContext.get(), (SportsApi) retrofit.get().b(SportsApi.class)));
         this.guestLocalDataSource = aj.a_2.a(() -> new GuestLocalDataSourceImpl(database.get().guestDao(), new GuestMapper(session.get())));
         this.profileRepository = aj.a_2.a(() -> new ProfileRepository(repositoryContext.get(),
@@ -280,6 +286,7 @@ public final class AppComponent extends InjectableServiceBase {
         this.getPageUseCase = () -> new GetPageUseCase(configRepository.get());
         this.getSearchUseCaseImpl = () -> new GetSearchUseCase(searchRepository.get());
         this.getFanUseCase = () -> new GetFanDirectoriesUseCase(fanRepository.get());
+        this.sessionRepository = () -> new GetClubInfoUseCase(clubInfoRepository.get());
 
         this.getFanFeedUseCase = () -> new InitSessionUseCase(session.get(), profileRepository.get());
         this.getFanConfigUseCase = () -> new GetLanguagesUseCase(languageRepository.get());

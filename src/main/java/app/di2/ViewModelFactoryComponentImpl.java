@@ -3,6 +3,7 @@ package app.di2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.weldaria.maker.club.ui.GetClubInfoViewModel;
 import com.weldaria.maker.common.components.error.ErrorViewModel;
 import com.weldaria.maker.common.components.slider.ui.SliderViewModel;
 import com.weldaria.maker.common.components.webview.WebViewModuleViewModel;
@@ -308,7 +309,7 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
                     return (T) new GenericScreenViewModel(viewModelFactoryComponentImpl.savedStateHandle, component.getPageUseCase.get());
                 }
                 case 14: {
-                    throw new AssertionError(id); // GetClubInfoViewModel: not in the build yet
+                    return (T) new GetClubInfoViewModel(component.sessionRepository.get());
                 }
                 case 15: {
                     return (T) new GetShopInfoViewModel(viewModelFactoryComponentImpl.component.mediaRepository.get());

@@ -9,7 +9,7 @@ import com.weldaria.maker.repositories.remote.dto.club.ClubItemDto;
 
 import app.common.ListUtils;
 
-import config.RepositoryContext;
+import config.RepositoryConfig;
 
 import data.DataCache;
 
@@ -20,7 +20,7 @@ public final class ClubInfoRepository extends BaseRepository {
 
     public final DataCache cache;
 
-    public ClubInfoRepository(RepositoryContext repositoryConfig) {
+    public ClubInfoRepository(RepositoryConfig repositoryConfig) {
         super(repositoryConfig);
         sj.k_2.f("repositoryConfig", repositoryConfig);
         this.cache = new DataCache(6);

@@ -74,7 +74,7 @@ class StartTest {
             "football.ui.meltavia.MeltaViaViewModel", "football.ui.detail.PlayerDetailViewModel",
             "football.ui.selvador.SelvaDorViewModel", "football.ui.gamedetail.stats.StatsViewModel",
             "football.ui.gamedetail.summary.SummaryViewModel", "profile.ui.consents.ConsentsViewModel",
-            "profile.ui.profile.ProfileViewModel",
+            "profile.ui.profile.ProfileViewModel", "club.ui.GetClubInfoViewModel",
         ).map { "com.weldaria.maker.$it" }
         val providers = viewModels()
         for (name in built) assertEquals(name, providers[name]!!.get()!!.javaClass.name)
