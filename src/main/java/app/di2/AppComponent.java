@@ -9,6 +9,7 @@ import alririo.MakerGuestEditUpdater;
 import api.CategoryApi;
 import api.FanDirectoryApi;
 import api.GalleryApi;
+import api.HeroApi;
 import api.GuestApi;
 import api.LanguageApi;
 import api.NewsApi;
@@ -59,6 +60,7 @@ import app.repositories.CategoryRepository;
 import app.repositories.ClubInfoRepository;
 import app.repositories.ConfigRepository;
 import app.repositories.ConsentsRepository;
+import app.repositories.HeroRepository;
 import app.repositories.FanRepository;
 import app.repositories.GalleryRepository;
 import app.repositories.GuestUserRepository;
@@ -91,6 +93,8 @@ import app.viewmodel.mapping.GuestMapper;
 import com.weldaria.maker.core.data.LocalConfigKt;
 
 import clubinfo.GetClubInfoUseCase;
+
+import com.weldaria.maker.common.components.hero.domain.usecase.GetHeroConfigUseCase;
 
 import config.RepositoryConfig;
 
@@ -159,6 +163,7 @@ public final class AppComponent extends InjectableServiceBase {
     public final ej.a_2<PrivacyPolicyRepository> privacyPolicyRepository;
     public final ej.a_2<ConsentsRepository> consentsRepository;
     public final ej.a_2<ClubInfoRepository> clubInfoRepository;
+    public final ej.a_2<HeroRepository> heroRepository;
 
     // Content
     public final ej.a_2<GetTabsCategories> getCategoriesUseCase;
@@ -181,6 +186,7 @@ public final class AppComponent extends InjectableServiceBase {
     public final ej.a_2<GetSearchUseCase> getSearchUseCaseImpl;
     public final ej.a_2<GetFanDirectoriesUseCase> getFanUseCase;
     public final ej.a_2<GetClubInfoUseCase> sessionRepository;
+    public final ej.a_2<GetHeroConfigUseCase> newsRemoteSource;
 
     // Start, guest and privacy policy
     public final ej.a_2<InitSessionUseCase> getFanFeedUseCase;
@@ -254,6 +260,7 @@ public final class AppComponent extends InjectableServiceBase {
         this.consentsRepository = aj.a_2.a(() -> new ConsentsRepository(repositoryContext.get(),
                 (ProfileApi) retrofit.get().b(ProfileApi.class), (GuestApi) retrofit.get().b(GuestApi.class)));
         this.clubInfoRepository = aj.a_2.a(() -> new ClubInfoRepository(repositoryContext.get()));
+        this.heroRepository = aj.a_2.a(() -> new HeroRepository(repositoryContext.get(), (HeroApi) retrofit.get().b(HeroApi.class)));
         this.playersRepository = aj.a_2.a(() -> new PlayersRepository(repositoryContext.get(), (SportsApi) retrofit.get().b(SportsApi.class)));
         this.guestLocalDataSource = aj.a_2.a(() -> new GuestLocalDataSourceImpl(database.get().guestDao(), new GuestMapper(session.get())));
         this.profileRepository = aj.a_2.a(() -> new ProfileRepository(repositoryContext.get(),
@@ -287,6 +294,7 @@ public final class AppComponent extends InjectableServiceBase {
         this.getSearchUseCaseImpl = () -> new GetSearchUseCase(searchRepository.get());
         this.getFanUseCase = () -> new GetFanDirectoriesUseCase(fanRepository.get());
         this.sessionRepository = () -> new GetClubInfoUseCase(clubInfoRepository.get());
+        this.newsRemoteSource = () -> new GetHeroConfigUseCase(heroRepository.get());
 
         this.getFanFeedUseCase = () -> new InitSessionUseCase(session.get(), profileRepository.get());
         this.getFanConfigUseCase = () -> new GetLanguagesUseCase(languageRepository.get());

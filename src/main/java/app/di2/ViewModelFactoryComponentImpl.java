@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.weldaria.maker.club.ui.GetClubInfoViewModel;
 import com.weldaria.maker.common.components.error.ErrorViewModel;
+import com.weldaria.maker.common.components.hero.ui.HeroViewModel;
 import com.weldaria.maker.common.components.slider.ui.SliderViewModel;
 import com.weldaria.maker.common.components.webview.WebViewModuleViewModel;
 import com.weldaria.maker.common.gallery.ui.allgalleries.AllGalleriesViewModel;
@@ -315,7 +316,7 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
                     return (T) new GetShopInfoViewModel(viewModelFactoryComponentImpl.component.mediaRepository.get());
                 }
                 case 16: {
-                    throw new AssertionError(id); // HeroViewModel: not in the build yet
+                    return (T) new HeroViewModel(component.newsRemoteSource.get());
                 }
                 case 17: {
                     return (T) new InputValidationViewModel(viewModelFactoryComponentImpl.savedStateHandle);

@@ -18,8 +18,8 @@ class HeroRepository(
     suspend fun getHeroConfig(): HeroConfigDto {
         // "no-cache" asks for a fresh config rather than a cached copy.
         val response = heroApi.getHero(
-            cacheControl = "no-cache",
-            bearer = getAuthorizationHeader()
+            cache = "no-cache",
+            sk = authorizationHeader()
         )
         val body = response.body()
         if (!response.isSuccessful || body == null) {

@@ -7,6 +7,8 @@ import app.di2.ViewModelComponent
 import app.di2.ViewModelRegistry
 import app.main.NetworkModule
 import backend.BackendServer
+import app.heromodel.HeroItem
+import com.weldaria.maker.common.components.hero.ui.HeroViewModel
 import com.weldaria.maker.core.LaLigaMakerApp
 import com.weldaria.maker.core.ui.MakerAppViewModel
 import com.weldaria.maker.football.ui.gamedetail.GameDetailViewModel
@@ -74,7 +76,7 @@ class StartTest {
             "football.ui.meltavia.MeltaViaViewModel", "football.ui.detail.PlayerDetailViewModel",
             "football.ui.selvador.SelvaDorViewModel", "football.ui.gamedetail.stats.StatsViewModel",
             "football.ui.gamedetail.summary.SummaryViewModel", "profile.ui.consents.ConsentsViewModel",
-            "profile.ui.profile.ProfileViewModel", "club.ui.GetClubInfoViewModel",
+            "profile.ui.profile.ProfileViewModel", "club.ui.GetClubInfoViewModel", "common.components.hero.ui.HeroViewModel",
         ).map { "com.weldaria.maker.$it" }
         val providers = viewModels()
         for (name in built) assertEquals(name, providers[name]!!.get()!!.javaClass.name)
@@ -107,5 +109,19 @@ class StartTest {
         idleUntil { vm.uiState.value.match.let { it is Resource.Success && it.data != null } }
         val match = (vm.uiState.value.match as Resource.Success).data
         assertEquals("g1 t1 2-1 t2", "${match.id} ${match.homeTeam.id} ${match.homeScore}-${match.awayScore} ${match.awayTeam.id}")
+    }
+
+    @Test
+    fun heroLoadsTheBackendsHeroItems() {
+        val vm = viewModels()["com.weldaria.maker.common.components.hero.ui.HeroViewModel"]!!.get() as HeroViewModel
+        idleUntil { vm.uiState.value.hero.let { it is Resource.Success && it.data != null } }
+        val ids = (vm.uiState.value.hero as Resource.Success).data.map {
+            when (it) {
+                is HeroItem.NewsHeroItem -> "news ${it.news.id}"
+                is HeroItem.VideoHeroItem -> "video ${it.video.id}"
+                is HeroItem.GalleryHeroItem -> "gallery ${it.gallery.id}"
+            }
+        }
+        assertEquals(listOf("news n6", "video v3", "gallery gal1"), ids)
     }
 }

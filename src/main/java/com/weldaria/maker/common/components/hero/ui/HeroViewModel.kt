@@ -4,8 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.hero.HeroConfigUseCase
-import heroes.HeroItem
+import com.weldaria.maker.common.components.hero.domain.usecase.GetHeroConfigUseCase as HeroConfigUseCase
+import app.heromodel.HeroItem
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.repositories.ApiError

@@ -1,14 +1,14 @@
 package com.weldaria.maker.common.components.hero.domain.usecase
 
 import app.extensions.report
-import app.extensions.toApiError
+import app.mappers.toApiError
 import app.extensions.toReport
 import app.heromodel.HeroItem
 import app.mapping.toHeroItems
 import app.repositories.ApiError
 import app.repositories.HeroRepository
-import app.resource.Resource
-import app.resource.doOnFailure
+import resource.Resource
+import resource.doOnFailure
 import timber.log.Timber
 
 /**
