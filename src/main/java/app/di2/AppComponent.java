@@ -31,6 +31,7 @@ import app.profile.usecase.GetCountriesUseCase;
 import app.profile.usecase.GetFanMeConsentsUseCase;
 import app.profile.usecase.GetGuestConsentsUseCase;
 import app.profile.usecase.GetGuestUserUseCase;
+import app.profile.usecase.GetLoginUrlUseCase;
 import app.profile.usecase.GetIsLimitAddTrackEnabled;
 import app.profile.usecase.GetIsLimitAddTrackEnabledChange;
 import app.profile.usecase.GuestAdIdShouldBeUpdatedUseCase;
@@ -46,6 +47,8 @@ import app.profile2.GetTabsCategories;
 import app.profile2.InitSessionUseCase;
 import app.profile2.LogoutUseCase;
 import app.profile2.ProfileDependencies;
+import app.profile2.ProfileRepositoryHolder;
+import app.profile2.ProfileRepositoryOwner;
 import app.calendar.usecase.CalendarUseCaseHolder;
 import app.calendar.usecase.GetSquadInfoByCategoryUseCase;
 import app.calendar.usecase.GetSquadInfoUseCase;
@@ -81,6 +84,7 @@ import app.ui.state.GetLanguagesUseCase;
 import app.ui.state.GetPageUseCase;
 import app.ui.state.GetPrivacyPolicyUseCase;
 import app.ui.state.GetRemoteConfigUseCase;
+import app.ui.state.GetSocialNetworksUseCase;
 import app.video.paging.GetLatestVideos;
 import app.video.paging.GetNextVideo;
 import app.video.paging.GetRelatedVideosByCategory;
@@ -97,6 +101,8 @@ import clubinfo.GetClubInfoUseCase;
 import com.weldaria.maker.common.components.hero.domain.usecase.GetHeroConfigUseCase;
 
 import config.RepositoryConfig;
+
+import navbar.NavBarItem;
 
 import database.AppDatabase;
 
@@ -129,6 +135,7 @@ import statsusecase.GetAccumulatedStatsMatchUseCase;
 import statsusecase.GetStatsMatchUseCase;
 
 import java.util.Collections;
+import java.util.List;
 
 /**
  * The application's singleton component. Each field is the provider that
@@ -202,6 +209,13 @@ public final class AppComponent extends InjectableServiceBase {
     public final ej.a_2<GetIsLimitAddTrackEnabled> getNewsTagUseCase;
     public final ej.a_2<GetPrivacyPolicyUseCase> getVideoListUseCase;
     public final ej.a_2<LogoutUseCase> getProfileUseCase;
+
+    // More
+    public final ej.a_2<List<NavBarItem>> heroItems;
+    public final ej.a_2<GetLoginUrlUseCase> getHeroUseCase;
+    public final ej.a_2<GetSocialNetworksUseCase> getSearchUseCase;
+    public final ej.a_2<ProfileRepositoryOwner> getSearchResultUseCase;
+    public final ej.a_2<ProfileRepositoryHolder> getSearchHistoryUseCase;
 
     // Consents and profile
     public final ej.a_2<GetConsentsUseCase> consentsUseCase;
@@ -309,6 +323,13 @@ public final class AppComponent extends InjectableServiceBase {
         this.getNewsTagUseCase = () -> new GetIsLimitAddTrackEnabled(guestUserRepository.get());
         this.getVideoListUseCase = () -> new GetPrivacyPolicyUseCase(privacyPolicyRepository.get());
         this.getProfileUseCase = () -> new LogoutUseCase(profileRepository.get());
+
+        // No configured More entries: the menu they come from is loaded by the navigation bar's use case, not yet in.
+        this.heroItems = () -> Collections.emptyList();
+        this.getHeroUseCase = () -> new GetLoginUrlUseCase(profileRepository.get());
+        this.getSearchUseCase = () -> new GetSocialNetworksUseCase(configRepository.get());
+        this.getSearchResultUseCase = () -> new ProfileRepositoryOwner(profileRepository.get());
+        this.getSearchHistoryUseCase = () -> new ProfileRepositoryHolder(profileRepository.get());
 
         this.consentsUseCase = () -> new GetConsentsUseCase(consentsRepository.get());
         this.consentsSaveUseCase = () -> new GetGuestConsentsUseCase(consentsRepository.get());

@@ -3,6 +3,7 @@ package app.di2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.weldaria.maker.core.ui.more.MoreViewModel;
 import com.weldaria.maker.club.ui.GetClubInfoViewModel;
 import com.weldaria.maker.common.components.error.ErrorViewModel;
 import com.weldaria.maker.common.components.hero.ui.HeroViewModel;
@@ -337,7 +338,7 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
                     return (T) new MakerAppViewModel(component.session.get(), component.language.get(), component.getFanFeedUseCase.get(), component.getFanConfigUseCase.get(), component.getFanSearchUseCase.get(), component.getNewsListUseCase.get(), component.getNewsDetailUseCase.get(), component.dataStorePreferences.get(), component.getNewsFeedUseCase.get(), component.getNewsCategoryUseCase.get(), component.newsSource.get(), component.localDataSource.get(), component.getNewsBannerUseCase.get(), component.getNewsTagUseCase.get());
                 }
                 case 23: {
-                    throw new AssertionError(id); // MoreViewModel: not in the build yet
+                    return (T) new MoreViewModel(component.session.get(), component.dataStorePreferences.get(), component.heroItems.get(), component.getHeroUseCase.get(), component.getSearchUseCase.get(), component.getSearchResultUseCase.get(), component.getSearchHistoryUseCase.get(), component.getProfileUseCase.get());
                 }
                 case 24: {
                     throw new AssertionError(id); // NavigationBarViewModel: not in the build yet

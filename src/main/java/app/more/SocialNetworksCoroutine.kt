@@ -1,7 +1,7 @@
 package app.more
 
 import com.weldaria.maker.core.ui.more.MoreViewModel
-import com.weldaria.maker.core.ui.more.MoreViewModel.UiSocialNetworksState
+import com.weldaria.maker.core.ui.more.MoreViewModel.UiState as UiSocialNetworksState
 
 suspend fun socialNetworksCoroutine(
     model: MoreViewModel
@@ -10,7 +10,7 @@ suspend fun socialNetworksCoroutine(
     model.socialNetworksState.value = UiSocialNetworksState(
         loading = true
     )
-    val socialNetworksCoroutine = model.getSocialNetworksUseCase.invoke()
+    val socialNetworksCoroutine = model.getSocialNetworksUseCase.fetchSocialNetworks()
     // The whole state is replaced, dropping the loading flag in one assignment.
     model.socialNetworksState.value = UiSocialNetworksState(
         socialNetworks = socialNetworksCoroutine

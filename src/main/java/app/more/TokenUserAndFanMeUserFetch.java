@@ -40,7 +40,7 @@ public final class TokenUserAndFanMeUserFetch extends lj.i_2 implements rj.p_2 {
         // than leaving the previous value in place.
         String str = "";
 
-        FanUser fanUser = this.viewModel.session.fanUser;
+        FanUser fanUser = this.viewModel.session.fan;
         if (fanUser != null) {
             String str2 = fanUser.avatar;
             if (str2 != null) {

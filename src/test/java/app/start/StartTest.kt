@@ -11,6 +11,7 @@ import app.heromodel.HeroItem
 import com.weldaria.maker.common.components.hero.ui.HeroViewModel
 import com.weldaria.maker.core.LaLigaMakerApp
 import com.weldaria.maker.core.ui.MakerAppViewModel
+import com.weldaria.maker.core.ui.more.MoreViewModel
 import com.weldaria.maker.football.ui.gamedetail.GameDetailViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -77,6 +78,7 @@ class StartTest {
             "football.ui.selvador.SelvaDorViewModel", "football.ui.gamedetail.stats.StatsViewModel",
             "football.ui.gamedetail.summary.SummaryViewModel", "profile.ui.consents.ConsentsViewModel",
             "profile.ui.profile.ProfileViewModel", "club.ui.GetClubInfoViewModel", "common.components.hero.ui.HeroViewModel",
+            "core.ui.more.MoreViewModel",
         ).map { "com.weldaria.maker.$it" }
         val providers = viewModels()
         for (name in built) assertEquals(name, providers[name]!!.get()!!.javaClass.name)
@@ -123,5 +125,15 @@ class StartTest {
             }
         }
         assertEquals(listOf("news n6", "video v3", "gallery gal1"), ids)
+    }
+
+    @Test
+    fun moreLoadsTheLoginUrlAndTheSocialNetworks() {
+        val vm = viewModels()["com.weldaria.maker.core.ui.more.MoreViewModel"]!!.get() as MoreViewModel
+        idleUntil { vm.socialNetworksState.value.socialNetworks.let { it is Resource.Success && it.data != null } }
+        val networks = (vm.socialNetworksState.value.socialNetworks as Resource.Success).data
+        assertEquals("X https://x.example/weldariacf", networks.first().let { "${it.name} ${it.url}" })
+        idleUntil { vm.loginState.value.loginUrl.let { it is Resource.Success && it.data != null } }
+        assertTrue((vm.loginState.value.loginUrl as Resource.Success).data.url.isNotEmpty())
     }
 }

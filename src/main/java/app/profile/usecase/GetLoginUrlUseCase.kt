@@ -10,7 +10,7 @@ import app.repositories.ProfileRepository
 import resource.Resource
 import resource.notifyFailure
 
-internal class GetLoginUrlUseCase(
+class GetLoginUrlUseCase(
     private val profileRepository: ProfileRepository,
 ) {
     suspend operator fun invoke(): Resource<ApiError, LoginUrl> = try {

@@ -7,7 +7,7 @@ import app.account.LoginUrl
 import app.datastore.PreferencesStore
 import app.model.AppSession
 import app.model.SocialNetwork
-import app.more.MoreItem
+import navbar.NavBarItem as MoreItem
 import app.more.codeToTokenCoroutine
 import app.more.loginUrlCoroutine
 import app.more.socialNetworksCoroutine
@@ -19,19 +19,19 @@ import app.profile2.ProfileRepositoryHolder
 import app.profile2.ProfileRepositoryOwner
 import app.repositories.ApiError
 import app.ui.state.GetSocialNetworksUseCase
-import app.util.Resource
+import resource.Resource
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import user.AuthInfo
 import user.FanUser
 
 class MoreViewModel(
-    private val session: AppSession,
-    private val dataStorePreferences: PreferencesStore,
+    @JvmField val session: AppSession,
+    val dataStorePreferences: PreferencesStore,
     val moreItems: List<MoreItem>,
-    private val getLoginUrlUseCase: GetLoginUrlUseCase,
-    private val getSocialNetworksUseCase: GetSocialNetworksUseCase,
-    private val getTokenUserUseCase: ProfileRepositoryOwner,
+    val getLoginUrlUseCase: GetLoginUrlUseCase,
+    val getSocialNetworksUseCase: GetSocialNetworksUseCase,
+    val getTokenUserUseCase: ProfileRepositoryOwner,
     private val getFanMeUserUseCase: ProfileRepositoryHolder,
     private val logoutUseCase: LogoutUseCase,
 ) : ViewModel() {
@@ -40,7 +40,7 @@ class MoreViewModel(
      * Runs on the constructing thread and blocks it until the token is read, so it is set before
      * init picks a load path.
      */
-    val token = runBlocking { codeToTokenCoroutine() }
+    val token = runBlocking { codeToTokenCoroutine(this@MoreViewModel) }
 
     data class UiAuthState(
         val auth: Resource<ApiError, AuthInfo> = Resource.Success(null),
@@ -75,7 +75,7 @@ class MoreViewModel(
      */
     val isLoggedIn = mutableStateOf(session.auth?.authToken?.let { it.isNotEmpty() })
 
-    val displayName = mutableStateOf("")
+    @JvmField val displayName = mutableStateOf("")
 
     val profileState =
         mutableStateOf(com.weldaria.maker.profile.ui.profile.ProfileViewModel.UiClearCredentialsState())
@@ -84,15 +84,15 @@ class MoreViewModel(
         // The login URL and social network loads run as separate coroutines, so they complete in
         // no fixed order.
         viewModelScope.launch {
-            loginUrlCoroutine()
+            loginUrlCoroutine(this@MoreViewModel)
         }
         viewModelScope.launch {
-            socialNetworksCoroutine()
+            socialNetworksCoroutine(this@MoreViewModel)
         }
         // A stored token decides which way the user data is loaded
         if (!token.isNullOrEmpty()) {
             viewModelScope.launch {
-                tokenUserAndFanMeUserCoroutine()
+                tokenUserAndFanMeUserCoroutine(this@MoreViewModel)
             }
         } else {
             viewModelScope.launch {
