@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under its R8 name gj.v_2 (x0 = first).
+// Stand-in: kotlin.collections.CollectionsKt under its R8 name gj.v_2 (x0 = first, a1 = toMutableList).
 package gj;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class v_2 {
 
     public static <T> T x0(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** toMutableList(collection): a new list with the same elements. */
+    public static <T> java.util.ArrayList<T> a1(java.util.Collection<? extends T> collection) {
+        return new java.util.ArrayList<>(collection);
     }
 }

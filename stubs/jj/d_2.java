@@ -1,11 +1,11 @@
-// Stand-in: kotlin.coroutines.Continuation under its R8 name. The coroutines Kotlin hands to a suspend lambda are not of
+// Stand-in: kotlin.coroutines.Continuation under its R8 name; one type with jj.Continuation. The coroutines Kotlin hands to a suspend lambda are not of
 // this type, so of() wraps them in one that hands every call on.
 package jj;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2<T> extends Continuation<T> {
+public interface d_2<T> extends jj.Continuation<T> {
     /** continuation as a d_2: itself when it is one, else a wrapper handing on to it; null stays null. */
     @SuppressWarnings("unchecked")
     static <T> d_2<T> of(Continuation<T> continuation) {

@@ -1,21 +1,10 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name; g is create, m invokeSuspend. Hands on to
-// Kotlin's ContinuationImpl, SuspendLambda's base, so a lambda of this type runs as a coroutine. It is not Kotlin's
-// SuspendLambda itself, whose Function<Object> the callers' raw Function2 could not also inherit.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name; one type with lj.SuspendLambda. g is
+// create, m invokeSuspend.
 package lj;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class i_2 extends ContinuationImpl implements jj.d_2<Object>, SuspendFunction {
-    /** The number of parameters of the lambda, its continuation included. */
-    public final int arity;
-
+public abstract class i_2 extends SuspendLambda {
     public i_2(int arity, jj.d_2 completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
 
     /** create(value, completion): a new instance of the lambda that resumes completion. */
@@ -25,8 +14,8 @@ public abstract class i_2 extends ContinuationImpl implements jj.d_2<Object>, Su
     public abstract Object m(Object result);
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) g(jm.c0.of(value), jj.d_2.of(completion));
+    public final jj.Continuation<?> create(Object value, jj.Continuation<?> completion) {
+        return g(value, jj.d_2.of(completion));
     }
 
     @Override

@@ -1,6 +1,33 @@
 // Stand-in: androidx.compose.ui.Modifier under its R8 package; one type with androidx.compose.ui.Modifier, whose
-// Companion callers reach as Modifier.Companion.a (the empty modifier).
+// Companion callers reach as Modifier.Companion.a (the empty modifier). Callers that declare that value as a
+// Modifier.Companion get this alias's Companion, an empty modifier like q0.h_2.a_2.a.
 package q0;
 
+import java.util.Collections;
+import java.util.List;
+
 public interface Modifier extends androidx.compose.ui.Modifier {
+
+    /** Modifier.Companion under this alias: a is the empty modifier. */
+    final class Companion implements h_2 {
+        public static final Companion a = new Companion();
+
+        private Companion() {
+        }
+
+        @Override
+        public List<androidx.compose.ui.Modifier> elements() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+            return other;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
 }

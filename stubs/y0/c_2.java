@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.painter.Painter under its R8 name; one type with it.
 package y0;
 
-public abstract class c_2 extends androidx.compose.ui.graphics.painter.Painter {
+public abstract class c_2 extends Painter {
 }

@@ -14,7 +14,7 @@ public final class t_2 {
     }
 
     /** BottomNavigation: a row of items on the background colour. */
-    public static void a(q0.h_2 modifier, long backgroundColor, long contentColor, float elevation, m0.a_2 content,
+    public static void a(Modifier modifier, long backgroundColor, long contentColor, float elevation, m0.a_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Modifier bar = (defaults & 1) != 0 || modifier == null ? q0.h_2.a_2.a : modifier;
         HeadlessComposer headless = (HeadlessComposer) composer;
@@ -24,7 +24,7 @@ public final class t_2 {
     }
 
     /** BottomNavigationItem: icon, then label when it is always shown or the item is selected. */
-    public static void b(s.p1_2 scope, boolean selected, rj.a_2<?> onClick, m0.a_2 icon, q0.h_2 modifier, boolean enabled, m0.a_2 label,
+    public static void b(s.RowScope scope, boolean selected, rj.a_2<?> onClick, m0.a_2 icon, Modifier modifier, boolean enabled, m0.a_2 label,
             boolean alwaysShowLabel, Object interactionSource, long selectedContentColor, long unselectedContentColor,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Modifier item = (defaults & 8) != 0 || modifier == null ? q0.h_2.a_2.a : modifier;

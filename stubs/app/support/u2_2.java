@@ -8,7 +8,7 @@ public final class u2_2 {
     private u2_2() {
     }
 
-    public static void a(y0.c_2 painter, String contentDescription, q0.h_2 modifier, long tint, androidx.compose.runtime.Composer composer,
+    public static void a(y0.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         HeadlessComposer.leaf(composer, modifier, null, contentDescription != null ? contentDescription : String.valueOf(painter));
     }

@@ -14,10 +14,12 @@ import palettes.Palette;
  * primary surface (primary when light, surface when dark), items in its content color, unselected
  * ones at ContentAlpha.medium, and the selected item's indicator in the secondary color.
  */
-public final class LightTheme extends Theme {
+public final class LightTheme extends Theme implements theme.Theme {
     private final BackgroundColors background;
     private final NavigationItemColors navigationItem;
     private final HighlightColors highlight;
+    private final theme.Theme.NavigationBarColors navigationBar;
+    private final theme.Theme.ItemColors colors;
 
     public LightTheme(Palette palette) {
         super(null);
@@ -31,6 +33,8 @@ public final class LightTheme extends Theme {
         this.background = new BackgroundColors(primarySurface);
         this.navigationItem = new NavigationItemColors(content, unselected, content, unselected);
         this.highlight = new HighlightColors(colors.secondary);
+        this.navigationBar = new theme.Theme.NavigationBarColors(primarySurface);
+        this.colors = new theme.Theme.ItemColors(content, unselected, content, unselected);
     }
 
     @Override
@@ -46,5 +50,15 @@ public final class LightTheme extends Theme {
     @Override
     public final HighlightColors highlight() {
         return this.highlight;
+    }
+
+    @Override
+    public final theme.Theme.NavigationBarColors getNavigationBar() {
+        return this.navigationBar;
+    }
+
+    @Override
+    public final theme.Theme.ItemColors getColors() {
+        return this.colors;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for Compose: the empty modifier under its R8 name (Modifier.Companion.a), Java base of the Kotlin Modifier.Companion.
 package androidx.compose.ui;
 
+// Imported by name: written out, q0.Modifier.Companion would read Modifier's Companion field, not the q0 class.
+import q0.Modifier.Companion;
+
 public abstract class ModifierEmpty {
-    /** Modifier.Companion.INSTANCE under its R8 name: the empty modifier of q0.Modifier callers (the same as q0.h_2.a_2.a). */
-    public static final q0.Modifier a = q0.h_2.a_2.a;
+    /** Modifier.Companion.INSTANCE under its R8 name: the empty modifier of q0.Modifier callers, typed as their Modifier.Companion. */
+    public static final Companion a = Companion.a;
 }

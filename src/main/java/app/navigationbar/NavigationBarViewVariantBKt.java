@@ -55,7 +55,7 @@ public final class NavigationBarViewVariantBKt {
         Intrinsics.f("navController", navController);
         Intrinsics.f("items", items);
         Intrinsics.f("onClick", onClick);
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-798892260);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-798892260);
         // Read once per composition and captured by the item lambdas, so selection follows
         // whatever route the controller reports at the time the bar is composed.
         final String currentRoute = NavigationUtils.currentRoute(navController, startRestartGroup);
@@ -69,7 +69,7 @@ public final class NavigationBarViewVariantBKt {
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((SelectFirstItemEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SelectFirstItemEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.material AppBarKt under its R8 name; b is BottomAppBar(modifier, backgroundColor,
+// contentColor, cutoutShape, elevation, contentPadding, content) with its arguments in R8's order. The bar is a node
+// whose children are what content composes on its RowScope.
+package b0;
+
+import androidx.compose.ui.Modifier;
+
+import runtime.HeadlessComposer;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static void b(float elevation, int changed, int defaults, long backgroundColor, long contentColor, Object contentPadding,
+            androidx.compose.runtime.Composer composer, q0.h_2 modifier, androidx.compose.ui.graphics.Shape cutoutShape, m0.a_2 content) {
+        Modifier bar = (defaults & 1) != 0 || modifier == null ? q0.h_2.a_2.a : modifier;
+        HeadlessComposer headless = (HeadlessComposer) composer;
+        headless.beginNode(s.k_2.k(bar, backgroundColor));
+        content.K(s.p1_2.a, composer, 6);
+        headless.endNode();
+    }
+}
