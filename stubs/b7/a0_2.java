@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class (DI module type, Compose padding, coroutine launch and runBlocking, kotlin ResultKt);
+// Stand-in: an R8-merged class (DI module type, Compose padding (g0 is padding(paddingValues)), coroutine launch and runBlocking, kotlin ResultKt);
 // only the members the built files call, handing on to the real libraries.
 package b7;
 
@@ -21,5 +21,10 @@ public class a0_2 {
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** Modifier.padding(paddingValues): the element keeps the padding. */
+    public static q0.h_2 g0(androidx.compose.ui.Modifier modifier, s.PaddingValues paddingValues) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "padding", paddingValues);
     }
 }

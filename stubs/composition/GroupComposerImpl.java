@@ -6,6 +6,10 @@ public interface GroupComposerImpl extends GroupComposer, f0.Composer {
     @Override
     ScopeUpdater endRestartGroup();
 
+    /** startRestartGroup as both GroupComposerImpl and f0.ComposerImpl: the one Composer object. */
+    @Override
+    runtime.HeadlessComposer startRestartGroup(int key);
+
     /** ComposerImpl.end(isNode): ends a node group when isNode, otherwise a replaceable group. */
     default void endGroup(boolean isNode) {
         if (isNode) {

@@ -7,4 +7,8 @@ public interface Composer extends runtime.Composer {
     default ComposerImpl p(int key) {
         return (ComposerImpl) startRestartGroup(key);
     }
+
+    /** startRestartGroup as the ComposerImpl callers of this alias take it for. */
+    @Override
+    ComposerImpl startRestartGroup(int key);
 }

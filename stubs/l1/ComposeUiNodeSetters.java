@@ -62,7 +62,7 @@ public class ComposeUiNodeSetters {
     }
 
     /** LayoutNode.Constructor: the factory createNode calls for a new node. */
-    public static class NodeConstructor implements kotlin.jvm.functions.Function0<v_2> {
+    public static class NodeConstructor implements rj.Function0<v_2> {
         @Override
         public v_2 invoke() {
             return new v_2();

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode under its R8 name; q is its Companion, whose setters Updater.set runs on a node.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode under its R8 name; one type with l1.ComposeUiNode. q is its Companion, whose setters Updater.set runs on a node.
 package l1;
 
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -9,7 +9,7 @@ import f2.LayoutDirection;
 import j1.MeasurePolicy;
 
 
-public interface f_2 {
+public interface f_2 extends ComposeUiNode {
     /** ComposeUiNode.Companion. */
     a_2 q = new a_2();
 

@@ -63,4 +63,9 @@ public final class ThemeColors {
     public boolean isLight() {
         return this.isLight;
     }
+
+    /** The background colour, as th.Theme's readers ask for it. */
+    public long background() {
+        return this.background;
+    }
 }

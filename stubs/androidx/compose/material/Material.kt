@@ -106,7 +106,7 @@ class SnackbarHostState {
     }
 }
 
-class ScaffoldState(val snackbarHostState: SnackbarHostState)
+open class ScaffoldState(val snackbarHostState: SnackbarHostState)
 
 @Composable
 fun rememberScaffoldState(snackbarHostState: SnackbarHostState = remember { SnackbarHostState() }): ScaffoldState =

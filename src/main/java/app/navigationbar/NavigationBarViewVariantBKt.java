@@ -55,7 +55,7 @@ public final class NavigationBarViewVariantBKt {
         Intrinsics.f("navController", navController);
         Intrinsics.f("items", items);
         Intrinsics.f("onClick", onClick);
-        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-798892260);
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-798892260);
         // Read once per composition and captured by the item lambdas, so selection follows
         // whatever route the controller reports at the time the bar is composed.
         final String currentRoute = NavigationUtils.currentRoute(navController, startRestartGroup);

@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.ui.platform CompositionLocalsKt's getters, as Java callers name them; they are z0_2's locals.
+package androidx.compose.ui.platform;
+
+import f0.c3_2;
+import f2.Density;
+import f2.LayoutDirection;
+
+public final class CompositionLocalsKt {
+    private CompositionLocalsKt() {
+    }
+
+    public static c3_2<Density> getLocalDensity() {
+        return z0_2.e_4;
+    }
+
+    public static c3_2<LayoutDirection> getLocalLayoutDirection() {
+        return z0_2.k_3;
+    }
+
+    public static c3_2<ViewConfiguration> getLocalViewConfiguration() {
+        return z0_2.o_3;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode under its readable name; one type with l1.f_2, which extends it.
+// Companion gives the node constructor and the setters under their Kotlin getter names; they are f_2.a_2's.
+package l1;
+
+public interface ComposeUiNode {
+    /** ComposeUiNode.Companion. */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        Companion() {
+        }
+
+        public v_2$a getConstructor() {
+            return f_2.a_2.b_4;
+        }
+
+        public f_2$a_2$c getSetMeasurePolicy() {
+            return f_2.a_2.e_4;
+        }
+
+        public f_2$a_2$a getSetDensity() {
+            return f_2.a_2.d_4;
+        }
+
+        public f_2$a_2$b getSetLayoutDirection() {
+            return f_2.a_2.f;
+        }
+
+        public f_2$a_2$e getSetViewConfiguration() {
+            return f_2.a_2.g;
+        }
+    }
+}
