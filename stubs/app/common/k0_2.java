@@ -3,6 +3,10 @@
 package app.common;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import navbar.NavBarItem;
+import navbar.NavBarScreenItem;
 
 import navigation.NavController;
 
@@ -23,7 +27,8 @@ public final class k0_2 {
     }
 
     /** The menu entries as nav bar items with their routes. */
-    public static ArrayList q(ArrayList entries) {
-        return DtoMappers.toMenuItems(entries);
+    @SuppressWarnings("unchecked")
+    public static List<NavBarScreenItem> q(List<NavBarItem> entries) {
+        return DtoMappers.toMenuItems(new ArrayList(entries));
     }
 }

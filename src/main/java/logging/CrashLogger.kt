@@ -4,5 +4,5 @@ package logging
 /** Records a caught error for the crash reports (through the planted Timber trees). */
 object CrashLogger {
     @JvmStatic
-    fun record(error: Throwable) = app.logging.ErrorReporter.log(error)
+    fun record(throwable: Throwable) = app.logging.ErrorReporter.log(throwable)
 }

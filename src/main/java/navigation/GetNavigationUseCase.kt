@@ -1,8 +1,8 @@
 package navigation
 
-import app.common.Resource
-import app.common.exhaustive
-import app.mappers.getMessage
+import resource.Resource
+import resource.exhaustive
+import app.errors.getMessage
 import app.mappers.logMessage
 import app.mappers.toErrorState
 import app.mappers.toNavItem

@@ -363,7 +363,7 @@ public final class DtoMappers implements ValueSupplier {
                 PageConfig page = menuEntry.page;
                 route = builder.append(page != null ? page.id : null).toString();
             }
-            String str = menuEntry.title;
+            String str = menuEntry.icon;
             arrayList2.add(new NavBarScreenItem(menuEntry, route, str));
         }
         return arrayList2;

@@ -29,3 +29,6 @@ fun toErrorState(throwable: Throwable): ApiError = throwable.toApiError()
 fun ApiError.toErrorEvent(): String = "${javaClass.simpleName}: $message"
 
 fun Any.report() = app.logging.ErrorReporter.report(this)
+
+/** Logs a failure's message. */
+fun String.logMessage() = app.util2.AppUtils.logMessage(this)

@@ -29,6 +29,8 @@ public abstract class Route {
      */
     public static final class GenericRoute extends Route {
         public static final GenericRoute INSTANCE = new GenericRoute();
+        /** INSTANCE under the name the navigation code reads. */
+        public static final GenericRoute instance = INSTANCE;
 
         public GenericRoute() {
             super("generic", h0_2.I(new NamedNavArgument[]{g1_2.y("pageId", GenericPageIdArg.INSTANCE), g1_2.y("tabBar", GenericTabBarArg.INSTANCE)}));
@@ -40,6 +42,8 @@ public abstract class Route {
      */
     public static final class MainRoute extends Route {
         public static final MainRoute INSTANCE = new MainRoute();
+        /** INSTANCE under the name the navigation code reads. */
+        public static final MainRoute instance = INSTANCE;
 
         public MainRoute() {
             super("main", h0_2.H(g1_2.y("isFirstApp", MainIsFirstAppArg.INSTANCE)));
@@ -62,6 +66,8 @@ public abstract class Route {
      */
     public static final class NewsRoute extends Route {
         public static final NewsRoute INSTANCE = new NewsRoute();
+        /** INSTANCE under the name the navigation code reads. */
+        public static final NewsRoute instance = INSTANCE;
 
         public NewsRoute() {
             super("news", h0_2.H(g1_2.y("newsId", NewsIdArg.INSTANCE)));
@@ -73,6 +79,8 @@ public abstract class Route {
      */
     public static final class VideoRoute extends Route {
         public static final VideoRoute INSTANCE = new VideoRoute();
+        /** INSTANCE under the name the navigation code reads. */
+        public static final VideoRoute instance = INSTANCE;
 
         public VideoRoute() {
             super("video", h0_2.H(g1_2.y("videoId", VideoIdArg.INSTANCE)));
@@ -84,6 +92,8 @@ public abstract class Route {
      */
     public static final class GalleryDetailRoute extends Route {
         public static final GalleryDetailRoute INSTANCE = new GalleryDetailRoute();
+        /** INSTANCE under the name the navigation code reads. */
+        public static final GalleryDetailRoute instance = INSTANCE;
 
         public GalleryDetailRoute() {
             super("galleryDetail", h0_2.H(g1_2.y("galleryId", GalleryDetailIdArg.INSTANCE)));
@@ -95,6 +105,8 @@ public abstract class Route {
      */
     public static final class PlayerDetailRoute extends Route {
         public static final PlayerDetailRoute INSTANCE = new PlayerDetailRoute();
+        /** INSTANCE under the name the navigation code reads. */
+        public static final PlayerDetailRoute instance = INSTANCE;
 
         public PlayerDetailRoute() {
             super("playerDetail", h0_2.H(g1_2.y("playerId", PlayerIdArg.INSTANCE)));
@@ -107,6 +119,8 @@ public abstract class Route {
      */
     public static final class WebViewRoute extends Route {
         public static final WebViewRoute INSTANCE = new WebViewRoute();
+        /** INSTANCE under the name the navigation code reads. */
+        public static final WebViewRoute instance = INSTANCE;
 
         public WebViewRoute() {
             super("webviewmodule", h0_2.I(new NamedNavArgument[]{g1_2.y("url", WebViewUrlArg.INSTANCE), g1_2.y("title", WebViewTitleArg.INSTANCE)}));
@@ -118,6 +132,8 @@ public abstract class Route {
      */
     public static final class ConsentsProfileRoute extends Route {
         public static final ConsentsProfileRoute INSTANCE = new ConsentsProfileRoute();
+        /** INSTANCE under the name the navigation code reads. */
+        public static final ConsentsProfileRoute instance = INSTANCE;
 
         public ConsentsProfileRoute() {
             super("consentsProfile", h0_2.I(new NamedNavArgument[]{g1_2.y("isFirstApp", ConsentsProfileIsFirstAppArg.INSTANCE), g1_2.y("adIdChangedEnabled", ConsentsProfileAdIdChangedArg.INSTANCE)}));
@@ -129,6 +145,8 @@ public abstract class Route {
      */
     public static final class GameDetailRoute extends Route {
         public static final GameDetailRoute INSTANCE = new GameDetailRoute();
+        /** INSTANCE under the name the navigation code reads. */
+        public static final GameDetailRoute instance = INSTANCE;
 
         public GameDetailRoute() {
             super("gameDetail", h0_2.I(new NamedNavArgument[]{g1_2.y("gameId", GameDetailGameIdArg.INSTANCE), g1_2.y("teamId", GameDetailTeamIdArg.INSTANCE)}));
