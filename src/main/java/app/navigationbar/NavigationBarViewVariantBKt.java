@@ -69,7 +69,7 @@ public final class NavigationBarViewVariantBKt {
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((SelectFirstItemEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SelectFirstItemEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
