@@ -104,6 +104,8 @@ import config.RepositoryConfig;
 
 import navbar.NavBarItem;
 
+import navigation.GetNavigationUseCase;
+
 import database.AppDatabase;
 
 import en.f0_2;
@@ -194,6 +196,7 @@ public final class AppComponent extends InjectableServiceBase {
     public final ej.a_2<GetFanDirectoriesUseCase> getFanUseCase;
     public final ej.a_2<GetClubInfoUseCase> sessionRepository;
     public final ej.a_2<GetHeroConfigUseCase> newsRemoteSource;
+    public final ej.a_2<GetNavigationUseCase> searchLocalSource;
 
     // Start, guest and privacy policy
     public final ej.a_2<InitSessionUseCase> getFanFeedUseCase;
@@ -309,6 +312,7 @@ public final class AppComponent extends InjectableServiceBase {
         this.getFanUseCase = () -> new GetFanDirectoriesUseCase(fanRepository.get());
         this.sessionRepository = () -> new GetClubInfoUseCase(clubInfoRepository.get());
         this.newsRemoteSource = () -> new GetHeroConfigUseCase(heroRepository.get());
+        this.searchLocalSource = () -> new GetNavigationUseCase(configRepository.get());
 
         this.getFanFeedUseCase = () -> new InitSessionUseCase(session.get(), profileRepository.get());
         this.getFanConfigUseCase = () -> new GetLanguagesUseCase(languageRepository.get());

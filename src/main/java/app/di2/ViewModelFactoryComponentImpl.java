@@ -7,6 +7,7 @@ import com.weldaria.maker.core.ui.more.MoreViewModel;
 import com.weldaria.maker.club.ui.GetClubInfoViewModel;
 import com.weldaria.maker.common.components.error.ErrorViewModel;
 import com.weldaria.maker.common.components.hero.ui.HeroViewModel;
+import com.weldaria.maker.common.components.navigationbar.ui.navigation.NavigationBarViewModel;
 import com.weldaria.maker.common.components.slider.ui.SliderViewModel;
 import com.weldaria.maker.common.components.webview.WebViewModuleViewModel;
 import com.weldaria.maker.common.gallery.ui.allgalleries.AllGalleriesViewModel;
@@ -341,7 +342,7 @@ public final class ViewModelFactoryComponentImpl extends ViewModelFactoriesBase 
                     return (T) new MoreViewModel(component.session.get(), component.dataStorePreferences.get(), component.heroItems.get(), component.getHeroUseCase.get(), component.getSearchUseCase.get(), component.getSearchResultUseCase.get(), component.getSearchHistoryUseCase.get(), component.getProfileUseCase.get());
                 }
                 case 24: {
-                    throw new AssertionError(id); // NavigationBarViewModel: not in the build yet
+                    return (T) new NavigationBarViewModel(component.heroItems.get(), component.searchLocalSource.get());
                 }
                 case 25: {
                     return (T) new NewsDetailViewModel(viewModelFactoryComponentImpl.savedStateHandle, component.getSearchSuggestUseCase.get(), component.getSearchFilterUseCase.get(), component.getSearchSaveUseCase.get(), component.getSearchClearUseCase.get());

@@ -78,7 +78,7 @@ class StartTest {
             "football.ui.selvador.SelvaDorViewModel", "football.ui.gamedetail.stats.StatsViewModel",
             "football.ui.gamedetail.summary.SummaryViewModel", "profile.ui.consents.ConsentsViewModel",
             "profile.ui.profile.ProfileViewModel", "club.ui.GetClubInfoViewModel", "common.components.hero.ui.HeroViewModel",
-            "core.ui.more.MoreViewModel",
+            "core.ui.more.MoreViewModel", "common.components.navigationbar.ui.navigation.NavigationBarViewModel",
         ).map { "com.weldaria.maker.$it" }
         val providers = viewModels()
         for (name in built) assertEquals(name, providers[name]!!.get()!!.javaClass.name)

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import moreitems.MoreItem
+import navbar.NavBarItem as MoreItem
 import navbar.NavBarScreenItem
 import navigation.GetNavigationUseCase
 import app.repositories.ApiError
