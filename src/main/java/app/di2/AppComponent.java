@@ -328,7 +328,7 @@ public final class AppComponent extends InjectableServiceBase {
         this.getVideoListUseCase = () -> new GetPrivacyPolicyUseCase(privacyPolicyRepository.get());
         this.getProfileUseCase = () -> new LogoutUseCase(profileRepository.get());
 
-        // No configured More entries: the menu they come from is loaded by the navigation bar's use case, not yet in.
+        // No configured More entries: no file says what they are; the nav bar and More load the menu themselves.
         this.heroItems = () -> Collections.emptyList();
         this.getHeroUseCase = () -> new GetLoginUrlUseCase(profileRepository.get());
         this.getSearchUseCase = () -> new GetSocialNetworksUseCase(configRepository.get());
