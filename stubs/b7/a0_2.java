@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged class (DI module type, Compose padding (g0 is padding(paddingValues)), coroutine launch and runBlocking, kotlin ResultKt);
+// Stand-in: an R8-merged class (DI module type, Compose padding (g0 is padding(paddingValues)), coroutine launch and runBlocking, kotlin ResultKt,
+// viewModelScope);
 // only the members the built files call, handing on to the real libraries.
 package b7;
 
@@ -36,5 +37,17 @@ public class a0_2 {
     /** Modifier.padding(paddingValues): the element keeps the padding. */
     public static q0.h_2 g0(androidx.compose.ui.Modifier modifier, s.PaddingValues paddingValues) {
         return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "padding", paddingValues);
+    }
+
+    /** ViewModelKt.getViewModelScope(viewModel). */
+    public static kotlinx.coroutines.CoroutineScope O(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** BuildersKt.launch$default(scope, context, start, block, mask): mask bit 1 defaults the context, bit 2 the start. */
+    public static kotlinx.coroutines.Job a0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }
