@@ -119,6 +119,11 @@ public final class BackendServer {
         executor.shutdownNow();
     }
 
+    /** Lets tests read a guest as the backend stored it. */
+    public synchronized Map<String, Object> guestRecord(String uuid) {
+        return new LinkedHashMap<>(guest(uuid));
+    }
+
     /** Lets tests make every issued access token stale, as if it had expired. */
     public synchronized void expireAccessTokens() {
         accessTokens.clear();

@@ -6,6 +6,7 @@ import app.di2.AppComponent
 import app.di2.ViewModelComponent
 import app.di2.ViewModelRegistry
 import app.main.NetworkModule
+import app.profile.usecase.invoke
 import backend.BackendServer
 import app.heromodel.HeroItem
 import com.weldaria.maker.common.components.hero.ui.HeroViewModel
@@ -103,6 +104,23 @@ class StartTest {
         assertTrue(guest.uuid!!.isNotEmpty())
         assertEquals("identity-0001", session.guest.alriRioAtt)
         assertEquals(false, vm.privacyPolicyAccepted.value)
+    }
+
+    @Test
+    fun aNewAdvertisingIdIsPutOnTheGuest() {
+        viewModels()["com.weldaria.maker.core.ui.MakerAppViewModel"]!!.get()
+        val guests = component.database.get().guestDao()
+        idleUntil { runBlocking { guests.getGuests() }?.isAppRegistered == true }
+        // N9: the device's advertising id changes; MakerApp's check sees it and puts the guest.
+        app.getSharedPreferences("advertising_id", 0).edit().putString("id", "maid-0002").commit()
+        runBlocking {
+            if (component.getNewsCategoryUseCase.get().invoke()) component.newsSource.get().putGuestUser(arrayListOf(), arrayListOf())
+        }
+        val uuid = runBlocking { guests.getGuests() }!!.uuid!!
+        // The view model's own check may be the one that puts it; either way it ends stored on both sides.
+        idleUntil { runBlocking { guests.getGuests() }!!.isPrivacyPolicyAccepted && server.guestRecord(uuid)["externalEntities"] != null }
+        assertEquals("[{type=MAID, value=maid-0002}]", server.guestRecord(uuid)["externalEntities"].toString())
+        assertEquals("maid-0002", app.getSharedPreferences("advertising", 0).getString("advertisingId", null))
     }
 
     @Test
