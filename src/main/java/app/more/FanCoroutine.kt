@@ -3,6 +3,8 @@ package app.more
 import app.profile2.fanMeUser
 import com.weldaria.maker.core.ui.more.MoreViewModel
 import com.weldaria.maker.core.ui.more.MoreViewModel.UiStateAvatar
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import user.AuthInfo
@@ -29,4 +31,10 @@ suspend fun fanCoroutine(
             fanUser = fanUser
         )
     }
+}
+
+/** The suspend block MoreScreen launches once a login has produced the fan's tokens: fanCoroutine. */
+class FanCoroutine(private val fanCode: AuthInfo, private val model: MoreViewModel, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fanCoroutine(fanCode, model)
 }

@@ -14,8 +14,8 @@ import app.model.Language
 @HiltViewModel
 class WebViewModuleViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val dataStorePreferences: PreferencesStore,
-    private val getLocalGuestUseCase: GetLocalGuestUseCase,
+    val dataStorePreferences: PreferencesStore,
+    val getLocalGuestUseCase: GetLocalGuestUseCase,
     private val language : Language ,
 ) : ViewModel() {
     /**

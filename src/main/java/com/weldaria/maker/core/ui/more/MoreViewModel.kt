@@ -32,7 +32,7 @@ class MoreViewModel(
     val getLoginUrlUseCase: GetLoginUrlUseCase,
     val getSocialNetworksUseCase: GetSocialNetworksUseCase,
     val getTokenUserUseCase: ProfileRepositoryOwner,
-    private val getFanMeUserUseCase: ProfileRepositoryHolder,
+    val getFanMeUserUseCase: ProfileRepositoryHolder,
     private val logoutUseCase: LogoutUseCase,
 ) : ViewModel() {
 
