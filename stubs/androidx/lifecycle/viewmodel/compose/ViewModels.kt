@@ -11,6 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 @Composable
 inline fun <reified VM : ViewModel> viewModel(
@@ -25,6 +26,7 @@ fun <VM : ViewModel> viewModelOf(type: Class<VM>, owner: ViewModelStoreOwner, ke
     val made = factory ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
         ?: (context as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
         ?: ViewModelProvider.NewInstanceFactory()
-    val provider = ViewModelProvider(owner.viewModelStore, made)
+    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+    val provider = ViewModelProvider(owner.viewModelStore, made, extras)
     return if (key == null) provider[type] else provider[key, type]
 }
