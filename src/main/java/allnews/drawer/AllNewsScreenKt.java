@@ -22,7 +22,7 @@ import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import sj.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import news.model.News;

@@ -8,7 +8,7 @@ import f0.o1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import sj.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import news.model.News;

@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import sj.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l1.v_2$a;

@@ -26,7 +26,7 @@ import j1.u_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import sj.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.Flow;

@@ -30,7 +30,7 @@ public final class ModuleActionHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // url is read when the handler runs, not when it is created.
-        NavigationHelpers.openExternalUrl(this.$navController, this.$host, this.$item.url);
+        NavigationHelpers.openUrl(this.$navController, this.$host, this.$item.url);
         return Unit.INSTANCE;
     }
 }

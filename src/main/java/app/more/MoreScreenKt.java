@@ -678,7 +678,7 @@ public final class MoreScreenKt {
                         switch (pageConfig.type) {
                             case LINK: {
                                 String url = pageConfig.url;
-                                NavigationHelpers.navigateToWebPage(controller, url == null ? "" : url, title);
+                                NavigationHelpers.navigateToWebView(controller, url == null ? "" : url, title);
                                 break;
                             }
                             default:

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.ui.components.ProgressBarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import sj.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 import app.navigation.routes.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import sj.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import news.model.News;
 

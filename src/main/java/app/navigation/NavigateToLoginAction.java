@@ -14,7 +14,7 @@ public final class NavigateToLoginAction extends sj.m_2 implements rj.a_2 {
 
   @Override
   public final Object A() {
-    NavigationHelpers.navigateToWebPage(this.$navController, "login", "login");
+    NavigationHelpers.navigateToWebView(this.$navController, "login", "login");
     return fj.q_2.a;
   }
 }

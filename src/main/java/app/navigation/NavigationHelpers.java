@@ -7,8 +7,8 @@ import app.page.Module;
 import app.page.PageRef;
 import app.page.Preset;
 import app.navigation.routes.Route;
-import app.source.SourceType;
-import kotlin.jvm.internal.Intrinsics;
+import config.ConfigSource;
+import sj.Intrinsics;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
  */
 public final class NavigationHelpers {
     // Bits set in defaults mark arguments left at their default value
-    public static void navigateToConsentsProfile(NavController navController, boolean z, boolean z1, int defaults) {
+    public static void navigateToSection(NavController navController, boolean z, boolean z1, int defaults) {
         boolean administrator = (defaults & 1) != 0 ? false : z;
         boolean user = (defaults & 2) != 0 ? false : z1;
         Intrinsics.f("<this>", navController);
@@ -65,7 +65,7 @@ public final class NavigationHelpers {
                 args.append(str);
                 args.append('/');
                 // A client source uses teamId, any other source uses teamMasterId.
-                boolean isClient = Intrinsics.areEqual(sett.source, SourceType.CLIENT.getValue());
+                boolean isClient = Intrinsics.areEqual(sett.source, ConfigSource.CLIENT.getValue());
                 String teamId = isClient ? sett.teamId : sett.teamMasterId;
                 args.append(teamId);
                 args.append('/');
@@ -82,7 +82,7 @@ public final class NavigationHelpers {
                     args.append('/');
                     args.append(masterId);
                     args.append('/');
-                    args.append(SourceType.MASTER.getValue());
+                    args.append(ConfigSource.MASTER.getValue());
                 } else {
                     String id = sett.teamId;
                     // When both preset ids are empty, args stays null and no navigation occurs.
@@ -94,7 +94,7 @@ public final class NavigationHelpers {
                         args.append('/');
                         args.append(id);
                         args.append('/');
-                        args.append(SourceType.CLIENT.getValue());
+                        args.append(ConfigSource.CLIENT.getValue());
                     }
                 }
             }
@@ -150,7 +150,7 @@ public final class NavigationHelpers {
                     args.append('/');
                     args.append(str);
                     args.append('/');
-                    args.append(SourceType.MASTER.getValue());
+                    args.append(ConfigSource.MASTER.getValue());
                 }
             }
         }
@@ -160,7 +160,7 @@ public final class NavigationHelpers {
             args.append('/');
             args.append(str);
             args.append('/');
-            args.append(SourceType.CLIENT.getValue());
+            args.append(ConfigSource.CLIENT.getValue());
         }
         NavController.j(navController, args.toString(), null, 6);
     }
@@ -187,7 +187,7 @@ public final class NavigationHelpers {
         }
     }
 
-    public static final void openButtonAction(NavController navController, PageRef buttonAction) {
+    public static final void navigateByButtonAction(NavController navController, PageRef buttonAction) {
         Intrinsics.f("<this>", navController);
         Intrinsics.f("buttonAction", buttonAction);
         if (buttonAction instanceof PageRef.PlainPageRef) {

@@ -22,7 +22,7 @@ public final class OpenGoogleSiteEventHandler extends sj.m_2 implements rj.l_2 {
     sj.k_2.f("it", (PageRef) obj);
     // The URL is fixed. Both the controller and the URI handler are handed over, so the helper can
     // use either one.
-    NavigationHelpers.openExternalUrl(this.$navController, this.$uriHandler, "https://www.google.es");
+    NavigationHelpers.openUrl(this.$navController, this.$uriHandler, "https://www.google.es");
     return fj.q_2.a;
   }
 }

@@ -21,7 +21,7 @@ public final class OpenGoogleSiteTapHandler extends sj.m_2 implements rj.l_2 {
   public final Object M(Object obj) {
     // The PageRef is cast to check its type, then discarded. The URL never depends on it.
     sj.k_2.f("it", (PageRef) obj);
-    NavigationHelpers.openExternalUrl(this.$navController, this.$uriHandler, "https://www.google.es");
+    NavigationHelpers.openUrl(this.$navController, this.$uriHandler, "https://www.google.es");
     return fj.q_2.a;
   }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import sj.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.page.PageRef;
 

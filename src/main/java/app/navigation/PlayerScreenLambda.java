@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import app.analytics.EventSender;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import sj.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import playerdetail.PlayerDetailScreen2;
 

@@ -5,7 +5,7 @@ import app.squad.Player;
 import app.squad.PlayerName;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import sj.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

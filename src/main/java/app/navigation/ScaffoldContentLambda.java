@@ -9,7 +9,7 @@ import app.news.NewsDetailScreenKt;
 import app.newscards.NewsCardVariant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import sj.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -30,5 +30,10 @@ fun platformLocals(activity: ComponentActivity): MutableMap<CompositionLocal<*>,
         z0_2.e_4 to density,
         z0_2.k_3 to androidx.compose.ui.unit.LayoutDirection.Ltr,
         z0_2.o_3 to object : n3_2 {},
+        // AndroidUriHandler: the system's viewer for the URI.
+        z0_2.n_3 to object : h3_2 {
+            override fun openUri(uri: String) = activity.startActivity(
+                android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
+        },
     )
 }

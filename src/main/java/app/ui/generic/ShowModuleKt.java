@@ -126,7 +126,7 @@ public final class ShowModuleKt {
                     if ((Boolean) openInApp) {
                         NavigationHelpers.navigateToPage(navController, new PageRef.ByUrl((String) url));
                     } else {
-                        NavigationHelpers.openUri(navController, uriHandler, (String) url);
+                        NavigationHelpers.openUrl(navController, uriHandler, (String) url);
                     }
                     return q_2.a;
                 };
@@ -275,7 +275,7 @@ public final class ShowModuleKt {
                 // Same once-per-entry rule as the players event, here sending the matches event.
                 v0_2.e(q_2.a, new MatchesPageEvent(null), composerImpl);
                 final l_2 onCalendarClick = match -> {
-                    NavigationHelpers.navigateToMatch(navController, ((SelvaDorItem) match).matchId, module, metaDataCollection);
+                    NavigationHelpers.navigateToGame(navController, ((SelvaDorItem) match).matchId, module, metaDataCollection);
                     return q_2.a;
                 };
                 CalendarScreenKt.CalendarScreen(isLoading, module, metaDataCollection, null, onCalendarClick, composerImpl, (i >> 15 & 14) | 64 | (i >> 9 & 112) | (i & 896), 8);
@@ -316,7 +316,7 @@ public final class ShowModuleKt {
                     SocialNetwork socialNetwork = (SocialNetwork) network;
                     String url = socialNetwork.url;
                     String title = socialNetwork.title;
-                    NavigationHelpers.openWebLink(navController, url, title);
+                    NavigationHelpers.navigateToWebView(navController, url, title);
                     return q_2.a;
                 };
                 // Only the module flag is forwarded here. Default mask 1 covers the leading null
@@ -379,7 +379,7 @@ public final class ShowModuleKt {
                     StoreItem storeItem = (StoreItem) item;
                     String url = storeItem.url;
                     String title = storeItem.title;
-                    NavigationHelpers.openWebLink(navController, url, title);
+                    NavigationHelpers.navigateToWebView(navController, url, title);
                     return q_2.a;
                 };
                 ShopScreenKt.ShopScreen(isLoading, module, null, onPageClick, onStoreItemClick, composerImpl, (i >> 15 & 14) | 64 | (i >> 9 & 112), 4);
@@ -416,7 +416,7 @@ public final class ShowModuleKt {
                 final l_2 onNextGameClick = match -> {
                     // Metadata is passed as null here, while the calendar branch passes the
                     // collection for the same kind of item.
-                    NavigationHelpers.navigateToMatch(navController, ((SelvaDorItem) match).matchId, module, null);
+                    NavigationHelpers.navigateToGame(navController, ((SelvaDorItem) match).matchId, module, null);
                     return q_2.a;
                 };
                 SelvaDorScreen.selvaDorScreen(isLoading, module, null, onNextGameClick, onPageClick, composerImpl, (i >> 15 & 14) | 64 | (i >> 9 & 112), 4);

@@ -1,0 +1,6 @@
+// Stand-in: Compose's androidx.compose.ui.platform.UriHandler (GUIDE Decision 4): opens a URI outside the app.
+package androidx.compose.ui.platform;
+
+public interface UriHandler {
+    void openUri(String uri);
+}

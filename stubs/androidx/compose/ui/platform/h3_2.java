@@ -1,0 +1,5 @@
+// Stand-in: Compose's UriHandler under its R8 name; one type with androidx.compose.ui.platform.UriHandler.
+package androidx.compose.ui.platform;
+
+public interface h3_2 extends UriHandler {
+}
