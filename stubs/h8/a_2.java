@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set, D kotlin CollectionsKt.first(list).
+// Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set, D kotlin CollectionsKt.first(list), Y Color.toArgb,
+// p0 BlendMode.toPorterDuffMode.
 package h8;
 
 import kotlin.jvm.functions.Function2;
@@ -21,5 +22,15 @@ public final class a_2 {
     /** first(list): the first element; NoSuchElementException when the list is empty. */
     public static <T> T D(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** Color.toArgb: the packed sRGB colour's ARGB int (its high 32 bits). */
+    public static int Y(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** BlendMode.toPorterDuffMode: the modes both enums share, in the same order. */
+    public static android.graphics.PorterDuff.Mode p0(int blendMode) {
+        return android.graphics.PorterDuff.Mode.values()[blendMode];
     }
 }

@@ -10,6 +10,10 @@ public interface a_2 {
         public static final b_2.b_3 j = new b_2.b_3(-1.0F);
         /** Start. */
         public static final b_2.a_2 m = new b_2.a_2(-1.0F);
+        /** Start, a column's default horizontal alignment. */
+        public static final b_2.a_2 l = new b_2.a_2(-1.0F);
+        /** Center. */
+        public static final b_2 e = new b_2(0.0F, 0.0F);
 
         private a_3() {
         }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class; x is androidx.compose.runtime.ComposablesKt.invalidApplier.
+// Stand-in: an R8-merged class; x is androidx.compose.runtime.ComposablesKt.invalidApplier, e androidx.compose.foundation.layout Spacer.
 package r6;
 
 public final class a_2 {
@@ -8,5 +8,10 @@ public final class a_2 {
     /** invalidApplier: a node was emitted under an applier of another type. */
     public static void x() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Spacer(modifier): an empty node. */
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        runtime.HeadlessComposer.leaf(composer, modifier, null, null);
     }
 }

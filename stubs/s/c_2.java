@@ -1,9 +1,13 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name; e is Center.
+// Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name; e is Center, a Start, c Top.
 package s;
 
 public final class c_2 {
     /** Arrangement.Center: children packed in the middle of the row or column. */
     public static final c_2$b e = new Named("Center");
+    /** Arrangement.Start: a row's default. */
+    public static final c_2$b a = new Named("Start");
+    /** Arrangement.Top: a column's default. */
+    public static final c_2$b c = new Named("Top");
 
     private c_2() {
     }

@@ -7,9 +7,15 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** composableLambdaInstance: the (p1, composer, changed) block as a composable lambda. */
-    public static m0.a_2 o(int key, kotlin.jvm.functions.Function3<?, ?, ?, ?> block, boolean tracked) {
-        return new m0.a_2(key, tracked, block);
+    /** composableLambdaInstance: the (composer, changed), (p1, composer, changed) or (p1, p2, composer, changed) block as a composable lambda. */
+    public static m0.a_2 o(int key, Object block, boolean tracked) {
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            return new m0.a_2(key, tracked, (kotlin.jvm.functions.Function3<?, ?, ?, ?>) block);
+        }
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            return new m0.a_2(key, tracked, (kotlin.jvm.functions.Function4<?, ?, ?, ?, ?>) block);
+        }
+        return new m0.a_2(key, tracked, (kotlin.jvm.functions.Function2<?, ?, ?>) block);
     }
 
     /** composableLambda(composer, key, block): the (composer, changed) or (p1, composer, changed) block as a composable lambda. */

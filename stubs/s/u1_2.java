@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout SizeKt under its R8 name; e is fillMaxSize(modifier), j size(size),
-// k size(width, height) (in dp).
+// k size(width, height), g fillMaxWidth, h height, l width (in dp).
 package s;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -21,5 +21,20 @@ public final class u1_2 {
     /** size(width, height): the element keeps both in dp. */
     public static q0.h_2 k(androidx.compose.ui.Modifier modifier, float width, float height) {
         return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "size", width, height);
+    }
+
+    /** fillMaxWidth$default(modifier): the whole width. */
+    public static q0.h_2 g(androidx.compose.ui.Modifier modifier) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "fillMaxWidth", 1.0F);
+    }
+
+    /** height(height), in dp. */
+    public static q0.h_2 h(androidx.compose.ui.Modifier modifier, float height) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "height", height);
+    }
+
+    /** width(width), in dp. */
+    public static q0.h_2 l(androidx.compose.ui.Modifier modifier, float width) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "width", width);
     }
 }

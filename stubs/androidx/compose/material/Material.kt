@@ -106,7 +106,7 @@ class SnackbarHostState {
     }
 }
 
-open class ScaffoldState(val snackbarHostState: SnackbarHostState)
+open class ScaffoldState(val snackbarHostState: SnackbarHostState) : b0.x4_2
 
 @Composable
 fun rememberScaffoldState(snackbarHostState: SnackbarHostState = remember { SnackbarHostState() }): ScaffoldState =

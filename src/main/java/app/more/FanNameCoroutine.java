@@ -44,7 +44,7 @@ public final class FanNameCoroutine extends SuspendLambda implements Function2 {
         a0_2.z0(obj);
         // The user is read once, so a concurrent sign-out cannot change it between the null check
         // and the name read.
-        FanUser fanUser = this.this$0.session.user;
+        FanUser fanUser = this.this$0.session.fan;
         if (fanUser != null) {
             return fanUser.name;
         }

@@ -132,7 +132,7 @@ public final class MoreScreenKt {
             Theme theme = (Theme) composerImpl.l(ThemeKey.colors);
             composerImpl.S(false);
             long tint = theme.icons().social();
-            Integer icon = k0_2.h(socialNetwork.icon);
+            Integer icon = k0_2.h(socialNetwork.type);
             // From API 29 the tint uses the platform filter with blend mode 5. Older versions
             // build a PorterDuffColorFilter from the same tint and mode, so both paths should draw
             // the same.
@@ -365,7 +365,7 @@ public final class MoreScreenKt {
                     // Only an explicit true isNewUser counts as sign-up. Both null and false are
                     // reported as login.
                     String action = sj.k_2.a(authInfo.isNewUser, Boolean.TRUE) ? "sign-up-ok" : "login-ok";
-                    String providerId = authInfo.providerId;
+                    String providerId = authInfo.idp;
                     String loginMethod;
                     // Provider ids are mapped to the tracked method. An empty id stays empty,
                     // "google.com" and "Native" count as mail, any other id counts as social, and
@@ -488,7 +488,7 @@ public final class MoreScreenKt {
         composerImpl.e(-1877340169);
         // A successful credential clear shows nothing. A failure shows only a snackbar with no
         // retry action.
-        Resource<ApiError, fj.q_2> profileResource = ((ProfileViewModel.UiClearCredentialsState) viewModel.profileState.getValue()).result;
+        Resource<ApiError, fj.q_2> profileResource = ((ProfileViewModel.UiClearCredentialsState) viewModel.getProfileState().getValue()).getClearCredentials();
         if (profileResource instanceof Resource.Success) {
             if (((fj.q_2) ((Resource.Success) profileResource).value) != null) {
                 fj.q_2 unit5 = fj.q_2.a;
@@ -506,10 +506,10 @@ public final class MoreScreenKt {
         MoreScreenConfig moreScreenConfig = appConfig.moreScreenConfig;
         sj.k_2.f("moreScreenConfig", moreScreenConfig);
         ArrayList actions = new ArrayList();
-        if (moreScreenConfig.showSearch) {
+        if (moreScreenConfig.showSearchBar) {
             actions.add(new UiState.TitledState(R.drawable.ic_search, "Search", new SearchAction(navController)));
         }
-        if (moreScreenConfig.showProfile) {
+        if (moreScreenConfig.showLogin) {
             if (sj.k_2.a((Boolean) viewModel.isLoggedIn.getValue(), Boolean.TRUE)) {
                 actions.add(new UiState.ComposableState(s.k_2.o(276336685, new MoreScreenContent(viewModel), true), new ProfileAction(navController)));
             } else {
@@ -523,7 +523,7 @@ public final class MoreScreenKt {
         // horizontally.
         float verticalSpacing = 27;
         r6.a_2.e(a0_2.j0(modifier, 0.0f, verticalSpacing, 1), composerImpl, 6);
-        String logoUrl = appConfig.logoUrl;
+        String logoUrl = appConfig.teamLogo;
         y0.c_2 placeholder = e0_2.Z0(R.drawable.placeholder, composerImpl);
         y0.c_2 errorPlaceholder = e0_2.Z0(R.drawable.placeholder, composerImpl);
         q0.h_2 logoModifier = u1_2.h(modifier, 42);

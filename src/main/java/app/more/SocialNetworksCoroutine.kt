@@ -1,7 +1,7 @@
 package app.more
 
 import com.weldaria.maker.core.ui.more.MoreViewModel
-import com.weldaria.maker.core.ui.more.MoreViewModel.UiState as UiSocialNetworksState
+import com.weldaria.maker.core.ui.more.MoreViewModel.UiSocialNetworksState
 
 suspend fun socialNetworksCoroutine(
     model: MoreViewModel

@@ -26,7 +26,7 @@ public final class EventLabelContent extends m_2 implements p_2 {
         } else {
             // Cast holds because this is only created for items that are TitledState.
             UiState.TitledState titledState = (UiState.TitledState) this.item;
-            u2_2.a(e0_2.Z0(titledState.icon, composer), titledState.contentDescription, null, 0L, composer, 8, 12);
+            u2_2.a(e0_2.Z0(titledState.labelResId, composer), titledState.label, null, 0L, composer, 8, 12);
         }
         return q_2.a;
     }

@@ -10,10 +10,10 @@ import app.more.ProfileAction;
  * Base for UI entries that carry a no-argument action.
  */
 public abstract class UiState {
-    public final Function0<Unit> action;
+    public final rj.a_2<Unit> action;
 
     public UiState(Function0 action) {
-        this.action = action;
+        this.action = (rj.a_2<Unit>) action;
     }
 
     public UiState() {
@@ -39,7 +39,7 @@ public abstract class UiState {
      * Entry whose content is a composable taking a composer and a changed-flags integer.
      */
     public static final class ComposableState extends UiState {
-        public final Function2<f0.h_2, Integer, Unit> content;
+        public final rj.p_2 content;
 
         public ComposableState(m0.a_2 content, ProfileAction action) {
             super(action);

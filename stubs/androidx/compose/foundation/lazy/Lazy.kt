@@ -39,7 +39,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 ) = items(items.size) { itemContent(it, items[it]) }
 
 /** The items a list's content declared, in order: each with its key (or null) and its content. */
-class LazyListContent : LazyListScope {
+class LazyListContent : t.j0_2 {
     val keys = mutableListOf<Any?>()
     val contents = mutableListOf<@Composable LazyItemScope.() -> Unit>()
 

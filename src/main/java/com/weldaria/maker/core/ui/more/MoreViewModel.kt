@@ -58,7 +58,7 @@ class MoreViewModel(
         val fanUser: Resource<ApiError, FanUser> = Resource.Success(null),
     )
 
-    data class UiState(
+    data class UiSocialNetworksState(
         val loading: Boolean = false,
         val socialNetworks: Resource<ApiError, List<SocialNetwork>> = Resource.Success(null),
 
@@ -68,7 +68,7 @@ class MoreViewModel(
 
     val loginState = mutableStateOf(UiStateLogin())
 
-    val socialNetworksState = mutableStateOf(UiState())
+    val socialNetworksState = mutableStateOf(UiSocialNetworksState())
 
     /**
      * Null when there is no auth or token, not false, so callers must treat null as logged out.

@@ -1,0 +1,8 @@
+// Stand-in for Compose: androidx.compose.material.icons.filled ArrowBack (GUIDE Decision 4).
+@file:JvmName("ArrowBackKt")
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Filled.ArrowBack: ImageVector get() = ImageVector("ArrowBack")

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation.lazy LazyDslKt under its R8 name; b is LazyRow(modifier, state, contentPadding,
+// reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content), handing on to the
+// Compose stand-in's lazy list (every item composed).
+package t;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(q0.h_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyList((defaults & 1) != 0 ? q0.h_2.a_2.a : modifier, content, composer, 0);
+    }
+}
