@@ -12,7 +12,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void a(rj.l_2 factory, q0.h_2 modifier, rj.l_2 update, f0.h_2 composer, int changed, int defaults) {
+    public static void a(kotlin.jvm.functions.Function1 factory, q0.h_2 modifier, kotlin.jvm.functions.Function1 update, f0.h_2 composer, int changed, int defaults) {
         composer.e(-1783766393);
         Object view = composer.c0();
         if (view == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -12,6 +12,11 @@ public final class k_2 {
         return new m0.a_2(key, tracked, block);
     }
 
+    /** composableLambdaInstance: the (composer, changed) block as a composable lambda. */
+    public static m0.a_2 o(int key, kotlin.jvm.functions.Function2<?, ?, ?> block, boolean tracked) {
+        return new m0.a_2(key, tracked, block);
+    }
+
     /** composableLambda(composer, key, block): the (composer, changed) or (p1, composer, changed) block as a composable lambda. */
     public static m0.a_2 n(androidx.compose.runtime.Composer composer, int key, Object block) {
         if (block instanceof kotlin.jvm.functions.Function3) {

@@ -53,7 +53,7 @@ public final class WebViewFactory extends Lambda implements Function1 {
             urlFinal = (String) b7.a0_2.t0(new ReadEncryptedEntryBlock(viewModel, null));
             if (urlFinal != null && urlFinal.length() != 0) {
                 String guestId = (String) b7.a0_2.t0(new GuestIdBlock(viewModel, null));
-                String withLanguage = hm.i_2.b0(urlFinal, "%lang%", String.valueOf(viewModel.language.value));
+                String withLanguage = hm.i_2.b0(urlFinal, "%lang%", String.valueOf(viewModel.language.locale));
                 if (guestId != null) {
                     urlFinal = hm.i_2.b0(withLanguage, "%guestid%", guestId);
                 } else {

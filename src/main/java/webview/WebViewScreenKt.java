@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref;
 
 import theme.AppTheme;
 
-import themelocal.ThemeLocals;
+import oh.ThemeLocals;
 
 import app.topbar.WebViewModuleScreenKt;
 
@@ -120,7 +120,7 @@ public final class WebViewScreenKt {
                     title = URLDecoder.decode(resolvedViewModel.title, charset);
                 }
                 restartComposer.e(-332419625);
-                AppTheme theme = (AppTheme) restartComposer.l(ThemeLocals.LocalAppTheme);
+                AppTheme theme = (AppTheme) restartComposer.l(ThemeLocals.localTheme);
                 restartComposer.S(false);
                 long backgroundColor = theme.colors().background();
                 String screenTitle = title;
@@ -133,7 +133,7 @@ public final class WebViewScreenKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && topBarComposer.s()) {
                             topBarComposer.x();
                         } else {
-                            WebViewModuleScreenKt.WebViewModuleScreen(screenTitle, 0L, 0L, null, 0L, onBack,
+                            WebViewModuleScreenKt.WebViewScreen(screenTitle, 0L, 0L, null, 0L, onBack,
                                     new GoBackAction(webViewRef), new GoForwardAction(webViewRef),
                                     (Boolean) canGoBackState.getValue(), (Boolean) canGoForwardState.getValue(),
                                     screenViewModel, topBarComposer, dirtyFlags << 15 & 0x70000, 8, 30);

@@ -127,3 +127,9 @@ inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
         } else it
     } as T
 }
+
+/** The composition tracer the Java composables read (ComposerKt.compositionTracer); none is installed. */
+interface CompositionTracer
+
+@JvmField
+var compositionTracer: CompositionTracer? = null

@@ -50,7 +50,7 @@ public final class ForwardIconContent extends Lambda implements Function2 {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowForward");
                 int fillType = VectorKt.getDefaultFillType();
                 // The black fill is a placeholder; Icon applies the tint over it.
-                SolidColor solidColor = new SolidColor(Color.Black);
+                SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L));
                 ArrayList arrayList = new ArrayList<>();
                 arrayList.add(new PathNode.MoveTo(12.0f, 4.0f));
                 arrayList.add(new PathNode.RelativeLineTo(-1.41f, 1.41f));

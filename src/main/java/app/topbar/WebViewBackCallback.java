@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Remembered click handler that forwards to the web view's back callback.
  */
-public final class WebViewBackCallback extends Lambda implements Function0<Unit> {
+public final class WebViewBackCallback extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Wrapper stored in the composer so the back button keeps the same click instance while
      * onWebViewBack is unchanged.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles close: passes the context to the view model, then runs the back callback.
  */
-public final class WebViewCloseAction extends Lambda implements Function0<Unit> {
+public final class WebViewCloseAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Passes the context to the view model before running onBack.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Remembered click handler that forwards to the web view's forward callback.
  */
-public final class WebViewForwardCallback extends Lambda implements Function0<Unit> {
+public final class WebViewForwardCallback extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Wrapper stored in the composer so the forward button keeps the same click instance while
      * onWebViewForward is unchanged.

@@ -145,7 +145,7 @@ public final class WebViewModuleScreenKt {
                 } else {
                     // A new close action is built on each composition, holding the current view
                     // model, context and onBack.
-                    IconButtonKt.IconButton(new WebViewCloseAction(viewModel, context, onBack), null, false, null, TopBarSingletons.navigationIcon, innerComposer, 24576, 14);
+                    IconButtonKt.IconButton(new WebViewCloseAction(viewModel, context, onBack), null, false, null, CloseIcon.closeIcon, innerComposer, 24576, 14);
                 }
                 return Unit.INSTANCE;
             }

@@ -16,13 +16,13 @@ class WebViewModuleViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val dataStorePreferences: PreferencesStore,
     private val getLocalGuestUseCase: GetLocalGuestUseCase,
-    private val language : Language ,
+    @JvmField val language : Language ,
 ) : ViewModel() {
     /**
      * A missing argument gives an empty string instead of null.
      */
-    val url = savedStateHandle.get<String>("url") ?: ""
-    val title = savedStateHandle.get<String>("title") ?: ""
+    @JvmField val url = savedStateHandle.get<String>("url") ?: ""
+    @JvmField val title = savedStateHandle.get<String>("title") ?: ""
 
     // Applies the selected language to the context's resources and the default locale.
     fun applyLocale(context: Context) {
