@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set, D kotlin CollectionsKt.first(list).
+// Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set, D kotlin CollectionsKt.first(list), G the
+// app's module-key -> news card variant lookup merged in with them.
 package h8;
 
 import kotlin.jvm.functions.Function2;
@@ -21,5 +22,15 @@ public final class a_2 {
     /** first(list): the first element; NoSuchElementException when the list is empty. */
     public static <T> T D(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** The news card variant whose key list holds the module's key; A, the first variant, for any other key. */
+    public static app.newscards.NewsCardVariant G(String key) {
+        for (app.newscards.NewsCardVariant variant : app.newscards.NewsCardVariant.values()) {
+            if (variant.getKeyList().contains(key)) {
+                return variant;
+            }
+        }
+        return app.newscards.NewsCardVariant.A;
     }
 }

@@ -14,6 +14,11 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNullParameter under its R8 name, as callers that name Intrinsics by its real name call it. */
+    public static void f(String paramName, Object value) {
+        checkNotNullParameter(paramName, value);
+    }
+
     public static void checkNotNullParameter(String paramName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.weldaria.maker.common.news.ui.allnews.AllNewsViewModel;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import jj.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lj.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

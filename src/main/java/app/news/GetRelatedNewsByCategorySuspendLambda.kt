@@ -10,5 +10,5 @@ suspend fun loadRelatedNewsByCategory(viewModel: NewsDetailViewModel, category: 
             viewModel.getRelatedNewsUseCase(viewModel.newsId, category)
         }
 
-        viewModel.relatedState.value = result
+        viewModel.relatedNews.value = result
     }

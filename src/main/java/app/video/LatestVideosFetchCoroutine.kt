@@ -2,11 +2,11 @@ package app.video
 
 import com.weldaria.maker.common.video.ui.latestvideos.LatestVideosViewModel
 import kotlinx.coroutines.CoroutineScope
-import videos.VideoQuery
+import app.page.Preset
 
 internal class LatestVideosFetchCoroutine(
     val viewModel: LatestVideosViewModel,
-    val videoQuery: VideoQuery
+    val videoQuery: Preset
 ): suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -17,7 +17,7 @@ internal class LatestVideosFetchCoroutine(
         )
 
         viewModel.uiState.value = LatestVideosViewModel.UiState(
-            videos = viewModel.videosRepository.getVideos(videoQuery, false)
+            videos = viewModel.videosRepository.getLatestVideos(videoQuery, false)
         )
     }
 

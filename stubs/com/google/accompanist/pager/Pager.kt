@@ -18,7 +18,7 @@ interface PagerScope {
     val currentPage: Int
 }
 
-class PagerState(currentPage: Int = 0) {
+open class PagerState(currentPage: Int = 0) {
     private val page = mutableStateOf(currentPage)
     val currentPage: Int get() = page.value
 

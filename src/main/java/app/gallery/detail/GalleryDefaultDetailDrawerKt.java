@@ -164,7 +164,7 @@ public final class GalleryDefaultDetailDrawerKt {
                 final class ErrorRetryAction extends m_2 implements rj.a_2 {
                     @Override
                     public final Object A() {
-                        galleryDetailViewModel.retry();
+                        galleryDetailViewModel.loadGalleryDetail();
                         return q_2.a;
                     }
 

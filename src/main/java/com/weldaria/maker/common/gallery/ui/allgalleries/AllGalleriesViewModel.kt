@@ -23,7 +23,7 @@ class AllGalleriesViewModel @Inject constructor(
     private val getPagedGalleriesByCategory: GetPagedGalleriesByCategory,
 ) : ViewModel() {
 
-    val uiState = mutableStateOf(UiStateCategories())
+    @JvmField val uiState = mutableStateOf(UiStateCategories())
 
     // Pages the galleries of a category, prefetching one and a half pages, cached in this scope.
     fun getPagedGalleries(
@@ -44,8 +44,8 @@ class AllGalleriesViewModel @Inject constructor(
     }
 
     data class UiStateCategories(
-        val loading: Boolean = false,
-        val categories: Resource<ApiError, List<Category>> = Resource.Success(
+        @JvmField val loading: Boolean = false,
+        @JvmField val categories: Resource<ApiError, List<Category>> = Resource.Success(
             null,
         ),
     )

@@ -24,10 +24,10 @@ class GalleryDetailViewModel(
 	val uiState = mutableStateOf( UiStateGallery())
 
 	init {
-		getGalleryDetail()
+		loadGalleryDetail()
 	}
 
-	private fun getGalleryDetail() {
+	fun loadGalleryDetail() {
 		viewModelScope.launch {
 			// Loading replaces the whole state, so the previous gallery is dropped until the
 			// result arrives.

@@ -8,15 +8,15 @@ import gallery.usecase.GetLatestGalleries as GetLatestGalleriesUseCase
 import resource.Resource
 
 class LatestGalleriesViewModel(
-	private val getLatestGalleries: GetLatestGalleriesUseCase,
+	@JvmField val galleriesUseCase: GetLatestGalleriesUseCase,
 ): ViewModel() {
 	/**
-	 * Starts as not loading with an empty success; nothing in this class changes it.
+	 * Starts as not loading with an empty success; GetLatestGalleriesCoroutine fills it.
 	 */
-	val uiState = mutableStateOf(UiState())
+	@JvmField val uiState = mutableStateOf(LatestGalleriesUiState())
 
-	data class UiState(
-		val loading: Boolean = false,
-		val news: Resource<ApiError, List<Gallery>> = Resource.Success(null),
+	data class LatestGalleriesUiState(
+		@JvmField val loading: Boolean = false,
+		@JvmField val galleries: Resource<ApiError, List<Gallery>> = Resource.Success(null),
 	)
 }

@@ -1,11 +1,15 @@
 package com.weldaria.maker.common.news.ui.allnews
 
+import allnews.drawer.LoadTabsCategoriesEffect
+import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.model.Category
 import app.page.Preset
 import app.profile2.ProfileDependencies as GetCategoriesUseCase
@@ -22,9 +26,17 @@ class AllNewsViewModel(
 ) : ViewModel() {
 
 	/**
-	 * Categories start as an empty success and are never updated here.
+	 * Categories start as an empty success; getTabsCategories fills them.
 	 */
-	val uiState = mutableStateOf(UiStateCategories())
+	@JvmField val uiState = mutableStateOf(AllNewsCategoriesUiState())
+
+	/**
+	 * Loads the categories shown as tabs, in this view model's scope.
+	 */
+	@Suppress("UNCHECKED_CAST")
+	fun getTabsCategories(tabsConfig: Preset, context: Context) {
+		viewModelScope.launch(block = LoadTabsCategoriesEffect(this, tabsConfig, context, null) as suspend CoroutineScope.() -> Unit)
+	}
 
 	fun loadPagedNews(
 		preset: Preset,
@@ -48,8 +60,8 @@ class AllNewsViewModel(
 		).flow.cachedIn(viewModelScope)
 	}
 
-	data class UiStateCategories(
-		val loading: Boolean = false,
-		val categories: Resource<ApiError, List<Category>> = Resource.Success(null),
+	data class AllNewsCategoriesUiState(
+		@JvmField val loading: Boolean = false,
+		@JvmField val categories: Resource<ApiError, List<Category>> = Resource.Success(null),
 	)
 }

@@ -13,10 +13,10 @@ import resource.Resource
 
 class NewsDetailViewModel(
 	savedStateHandle: SavedStateHandle,
-	private val getNewsDetail: GetNewsDetailUseCase,
-	private val getRelatedNewsByCategory: GetRelatedNewsByCategoryUseCase,
-	private val getNextNews: GetNextNewsUseCase,
-	private val dispatcher: CoroutineDispatcher,
+	@JvmField val getNewsDetailUseCase: GetNewsDetailUseCase,
+	@JvmField val getRelatedNewsUseCase: GetRelatedNewsByCategoryUseCase,
+	@JvmField val getNextNewsUseCase: GetNextNewsUseCase,
+	@JvmField val dispatcher: CoroutineDispatcher,
 ): ViewModel() {
 
 	/**
@@ -25,18 +25,15 @@ class NewsDetailViewModel(
 	val newsId: String = savedStateHandle.get<String>("newsId") ?: ""
 
 	/**
-	 * Detail and related share one state type holding a single News.
+	 * Detail and next news share one state type holding a single News; related news is a plain list.
 	 */
-	val detailState = mutableStateOf( UiState())
-	val relatedState = mutableStateOf( UiState())
-	/**
-	 * Next news is a plain list, not a Resource, so it carries no loading or error state.
-	 */
-	val nextNewsState = mutableStateOf(emptyList<News>())
+	@JvmField val detailState = mutableStateOf( NewsDetailUiState())
+	@JvmField val relatedNews = mutableStateOf(emptyList<News>())
+	@JvmField val nextNewsState = mutableStateOf(NewsDetailUiState())
 
-	data class UiState(
-		val loading: Boolean = false,
-		val news:  Resource<ApiError, News> = Resource.Success(null),
+	data class NewsDetailUiState(
+		@JvmField val loading: Boolean = false,
+		@JvmField val news:  Resource<ApiError, News> = Resource.Success(null),
 	)
 
 }

@@ -8,15 +8,15 @@ import news.model.News
 import resource.Resource
 
 class LatestNewsViewModel(
-	private val getLatestNews: GetLatestNewsUseCase,
+	@JvmField val getLatestNews: GetLatestNewsUseCase,
 ): ViewModel() {
 	/**
-	 * Starts idle with an empty success list; this class never updates it.
+	 * Starts idle with an empty success list; LoadLatestNews fills it.
 	 */
-	val uiState = mutableStateOf(UiState())
+	@JvmField val uiState = mutableStateOf(LatestNewsUiState())
 
-	data class UiState(
-		val loading: Boolean = false,
-		val news: Resource<ApiError, List<News>> = Resource.Success(null),
+	data class LatestNewsUiState(
+		@JvmField val loading: Boolean = false,
+		@JvmField val news: Resource<ApiError, List<News>> = Resource.Success(null),
 	)
 }

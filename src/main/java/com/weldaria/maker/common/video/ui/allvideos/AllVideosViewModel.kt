@@ -26,7 +26,7 @@ class AllVideosViewModel @Inject constructor(
     private val getTabsCategories: GetTabsCategoriesUseCase,
     private val pagedVideosByCategory: VideoRepositoryHolder
 ) : ViewModel() {
-    val uiState = m_2.M(UiStateCategories())
+    @JvmField val uiState = m_2.M(UiStateCategories())
 
     /**
      * Each call builds a new Pager, so callers should keep the returned flow instead of calling
@@ -49,7 +49,7 @@ class AllVideosViewModel @Inject constructor(
     }
 
     data class UiStateCategories(
-        val loading: Boolean = false,
-        val categories: Resource<ApiError, List<Category>> = Resource.Success(null)
+        @JvmField val loading: Boolean = false,
+        @JvmField val categories: Resource<ApiError, List<Category>> = Resource.Success(null)
     )
 }

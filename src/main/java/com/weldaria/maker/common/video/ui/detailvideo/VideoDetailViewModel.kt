@@ -17,20 +17,20 @@ import app.video.paging.GetVideoDetail as GetVideoDetailUseCase
 class VideoDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val getVideoDetail: GetVideoDetailUseCase,
-    private val relatedNewsByCategory: GetRelatedNewsByCategoryUseCase,
-    private val nextVideo: GetNextVideoUseCase,
-    private val language: Language
+    @JvmField val relatedNewsByCategory: GetRelatedNewsByCategoryUseCase,
+    @JvmField val nextVideo: GetNextVideoUseCase,
+    @JvmField val language: Language
 ) : ViewModel() {
 
     /**
      * A missing "videoId" argument becomes an empty string, which is still passed to
      * getVideoDetail.
      */
-    private val videoId: String = savedStateHandle.get<String>("videoId") ?: ""
+    @JvmField val videoId: String = savedStateHandle.get<String>("videoId") ?: ""
 
-    val videoState = m_2.M(UiStateVideo())
-    val relatedNewsState = m_2.M(UiStateVideo())
-    val nextVideoState = m_2.M(emptyList<Any>())
+    @JvmField val videoState = m_2.M(VideoState())
+    @JvmField val relatedNewsState = m_2.M(VideoState())
+    @JvmField val relatedVideos = m_2.M(emptyList<Video>())
 
     init {
         // Loading starts once, at construction; a configuration change reuses this view model and
@@ -38,13 +38,13 @@ class VideoDetailViewModel @Inject constructor(
         viewModelScope.launch {
             // Loading is set before the call and replaced by the result, so the loading flag is
             // cleared on both success and error.
-            videoState.value = UiStateVideo(loading = true)
-            videoState.value = UiStateVideo(video = getVideoDetail(videoId))
+            videoState.value = VideoState(loading = true)
+            videoState.value = VideoState(video = getVideoDetail(videoId))
         }
     }
 
-    data class UiStateVideo(
-        val loading: Boolean = false,
-        val video: Resource<ApiError, Video> = Resource.Success(null)
+    data class VideoState(
+        @JvmField val loading: Boolean = false,
+        @JvmField val video: Resource<ApiError, Video> = Resource.Success(null)
     )
 }

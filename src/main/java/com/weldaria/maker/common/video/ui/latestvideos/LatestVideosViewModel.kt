@@ -9,15 +9,15 @@ import resource.Resource
 import app.video.paging.GetLatestVideos as GetLatestVideosUseCase
 
 class LatestVideosViewModel @Inject constructor(
-    private val getLatestVideos: GetLatestVideosUseCase
+    @JvmField val videosRepository: GetLatestVideosUseCase
 ) : ViewModel() {
-    val uiState = m_2.M(UiState())
+    @JvmField val uiState = m_2.M(UiState())
 
     /**
      * The default state is not loading and holds a success with null, which means no videos yet.
      */
     data class UiState(
-        val loading: Boolean = false,
-        val videos: Resource<ApiError, List<Video>> = Resource.Success(null)
+        @JvmField val isLoading: Boolean = false,
+        @JvmField val videos: Resource<ApiError, List<Video>> = Resource.Success(null)
     )
 }

@@ -1,0 +1,26 @@
+// Stand-in: an R8-merged class under a readable name in util: kotlin ResultKt.throwOnFailure (checkResult),
+// ViewModelKt.viewModelScope and BuildersKt.launch$default, handing on to b7.a0_2's.
+package util;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AppExtensions {
+    private AppExtensions() {
+    }
+
+    /** ResultKt.throwOnFailure. */
+    public static void checkResult(Object result) {
+        b7.a0_2.z0(result);
+    }
+
+    /** ViewModelKt.getViewModelScope(viewModel). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return b7.a0_2.O(viewModel);
+    }
+
+    /** launch$default(scope, context, start, block, mask). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return b7.a0_2.a0(scope, context, start, block, mask);
+    }
+}
