@@ -9,7 +9,7 @@ import jj.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import lj.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import jvm.Intrinsics;
+import sj.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
