@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set, D kotlin CollectionsKt.first(list), Y Color.toArgb,
-// p0 BlendMode.toPorterDuffMode.
+// Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set, D kotlin CollectionsKt.first(list), G the
+// app's module-key -> news card variant lookup merged in with them, Y Color.toArgb, p0 BlendMode.toPorterDuffMode.
 package h8;
 
 import kotlin.jvm.functions.Function2;
@@ -32,5 +32,15 @@ public final class a_2 {
     /** BlendMode.toPorterDuffMode: the modes both enums share, in the same order. */
     public static android.graphics.PorterDuff.Mode p0(int blendMode) {
         return android.graphics.PorterDuff.Mode.values()[blendMode];
+    }
+
+    /** The news card variant whose key list holds the module's key; A, the first variant, for any other key. */
+    public static app.newscards.NewsCardVariant G(String key) {
+        for (app.newscards.NewsCardVariant variant : app.newscards.NewsCardVariant.values()) {
+            if (variant.getKeyList().contains(key)) {
+                return variant;
+            }
+        }
+        return app.newscards.NewsCardVariant.A;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.material.icons Icons and the ArrowBack icon (GUIDE Decision 4); a vector known by its name.
+// Stand-in for Compose: androidx.compose.material.icons.Icons, the receiver of the named material icons.
 package androidx.compose.material.icons
 
 object Icons {
