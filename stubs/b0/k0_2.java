@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged class; e(int, Composer, String) is the app's own composable AppHelpers.RenderContent.
+// Stand-in: an R8-merged class; e(int, Composer, String) is the app's own composable AppHelpers.RenderContent, D its
+// next-game mapper AppHelpers.mapNextGame.
 package b0;
 
 import app.support.AppHelpers;
@@ -14,5 +15,10 @@ public final class k0_2 {
     /** AppHelpers.RenderContent under its R8 name; the one Composer object is every Composer alias. */
     public static void e(int changed, Composer composer, String content) {
         AppHelpers.RenderContent(changed, (GroupComposer) composer, content);
+    }
+
+    /** AppHelpers.mapNextGame under its R8 name: one game of the calendar as the UI model. */
+    public static app.schedule.SelvaDorItem D(com.weldaria.maker.repositories.remote.dto.players.selvador.SelvaDorItemDto dto) {
+        return AppHelpers.mapNextGame(dto);
     }
 }

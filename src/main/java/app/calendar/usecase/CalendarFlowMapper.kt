@@ -1,7 +1,7 @@
 package app.calendar.usecase
 
 import app.mapping.ResponseMapper
-import app.response.ApiResponse
+import androidx.paging.PagingData as ApiResponse
 import app.schedule.SelvaDorItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +19,7 @@ class CalendarFlowMapper(
     ) {
         upstream.collect { response ->
             val mapped =
-                ResponseMapper.map(response, NextGameMapper())
+                ResponseMapper.map(response, NextGameMapper(null))
 
             collector.emit(mapped)
         }

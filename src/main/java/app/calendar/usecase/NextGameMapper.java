@@ -25,7 +25,7 @@ public final class NextGameMapper extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NextGameMapper) create((SelvaDorItemDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NextGameMapper) (Object) create((SelvaDorItemDto) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.page.ModuleHeaderModel;
 import app.page.PageRef;
 import app.page.Preset;
 import app.repositories.ApiError;
-import app.result.Outcome;
+import resource.Resource;
 import app.ui.components.ProgressBarKt;
 import app.ui.error.GenericErrorKt;
 
@@ -45,7 +45,7 @@ import updater.NodeUpdater;
 
 public final class ClassificationScreenKt {
     public static final void ClassificationScreen(boolean showContent, boolean showLoader,
-            Outcome<? extends ApiError, ClassificationInfo> classificationInfo, ModuleHeaderModel headerModel,
+            Resource<? extends ApiError, ClassificationInfo> classificationInfo, ModuleHeaderModel headerModel,
             Function1<? super PageRef, Unit> onHeaderButtonClick, ClassificationViewModel viewModel, Preset preset,
             Composer composer, int changed) {
         // The numeric keys passed to the composer mark group boundaries; every opened group must
@@ -107,27 +107,27 @@ public final class ClassificationScreenKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    Outcome<? extends ApiError, ClassificationInfo> info = classificationInfo;
-                    boolean isSuccess = info instanceof Outcome.Success;
+                    Resource<? extends ApiError, ClassificationInfo> info = classificationInfo;
+                    boolean isSuccess = info instanceof Resource.Success;
                     Preset currentPreset = preset;
                     MutableState<Boolean> loaded = isLoaded;
                     if (isSuccess) {
-                        ClassificationInfo data = (ClassificationInfo) ((Outcome.Success) info).value;
+                        ClassificationInfo data = (ClassificationInfo) ((Resource.Success) info).value;
                         // A success carrying null data draws nothing and leaves the flag
                         // unchanged.
                         if (data != null) {
                             loaded.setValue(Boolean.TRUE);
-                            ClassificationContentKt.ClassificationContent(data, currentPreset.rootTeamId, innerComposer, 8);
+                            ClassificationScreen.classificationContent(data, currentPreset.teamId, innerComposer, 8);
                         }
                     } else {
                         // The outcome has only success and failure variants; any other type
                         // throws.
-                        if (!(info instanceof Outcome.Failure)) {
+                        if (!(info instanceof Resource.Failure)) {
                             throw new m8_2();
                         }
                         // The error view gets a retry that reloads the current preset and resets
                         // the loaded flag.
-                        GenericErrorKt.GenericError((ApiError) ((Outcome.Failure) info).value, null, null, null, new PresetSelectAction(viewModel, currentPreset, loaded), innerComposer, 8, 14);
+                        GenericErrorKt.GenericError((ApiError) ((Resource.Failure) info).value, null, null, null, new PresetSelectAction(viewModel, currentPreset, loaded), innerComposer, 8, 14);
                     }
                 }
                 return Unit.INSTANCE;

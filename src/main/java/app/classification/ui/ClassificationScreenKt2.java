@@ -124,9 +124,9 @@ public final class ClassificationScreenKt2 {
             v0_2.e(q_2.a, new ClassificationScreenEffect(null), impl);
             // uiState is read twice. Both reads happen in the same composition, so loading and
             // classification come from the current state.
-            boolean loading = ((ClassificationViewModel.UiState) classificationViewModel.uiState.getValue()).loading;
-            ModuleHeaderModel headerModel = module.headerModel;
-            ClassificationContentKt.classificationContent(isActive, loading, ((ClassificationViewModel.UiState) classificationViewModel.uiState.getValue()).classification, headerModel, onHeaderButtonClick, classificationViewModel, module.preset, impl,
+            boolean loading = ((ClassificationViewModel.UiState) classificationViewModel.getUiState().getValue()).getLoading();
+            ModuleHeaderModel headerModel = module.moduleHeaderModel;
+            ClassificationScreenKt.ClassificationScreen(isActive, loading, ((ClassificationViewModel.UiState) classificationViewModel.getUiState().getValue()).getClassificationInfo(), headerModel, onHeaderButtonClick, classificationViewModel, module.preset, impl,
                     262656 | (flags & 14) | 0 | ((flags << 3) & 57344) | 2097152);
         }
         b2_2 scope = impl.V();

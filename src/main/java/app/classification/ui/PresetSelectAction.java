@@ -26,7 +26,7 @@ public final class PresetSelectAction extends Lambda implements Function0 {
         ClassificationViewModel viewModel = this.viewModel;
         Preset preset = this.preset;
         // Reload the classification for the preset in the view model's scope
-        CoroutineScopes.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new ApplyPresetLambda(viewModel, preset, null), 3);
+        CoroutineScopes.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new LoadClassificationTask(viewModel, preset, null), 3);
         // Clearing the flag after launching means the section shows as not loaded until the
         // success branch sets it back to true.
         Boolean value = Boolean.FALSE;

@@ -10,9 +10,9 @@ import app.repositories.ApiError
 import resource.Resource
 
 class ClassificationViewModel(
-    private val getClassificationUseCase: GetClassificationUseCase,
-    private val getTeamsEditionsUseCase: GetTeamEditionsUseCase,
-    private val getEditionForClassificationUseCase: GetEditionForClassificationUseCase
+    val getClassificationUseCase: GetClassificationUseCase,
+    val getTeamsEditionsUseCase: GetTeamEditionsUseCase,
+    val getEditionForClassificationUseCase: GetEditionForClassificationUseCase
 ) : ViewModel() {
 
     val uiState = mutableStateOf(UiState())
