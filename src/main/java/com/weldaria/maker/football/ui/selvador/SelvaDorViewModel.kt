@@ -8,15 +8,15 @@ import app.schedule.SelvaDorInfo
 import resource.Resource
 
 class SelvaDorViewModel(
-    private val getSelvaDorUseCase: SelvaDorUseCase
+    val getSelvaDorUseCase: SelvaDorUseCase
 ) : ViewModel() {
 
-    val uiState = mutableStateOf(Uistate())
+    val uiState = mutableStateOf(UiState())
 
     /**
      * The default Success holding null means "nothing loaded yet", not an error.
      */
-    data class Uistate(
+    data class UiState(
         val loading: Boolean = false,
         val selvaDorInfo: Resource<ApiError, SelvaDorInfo> = Resource.Success(null)
     )
