@@ -9,7 +9,7 @@ import app.classification.model.ClassificationItem;
 
 import collections.CollectionUtils;
 
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import core.Unit;
 
@@ -119,7 +119,7 @@ public final class StandingsKt {
         // Opens the column's content; everything emitted until endLayout becomes a child of the
         // column in this order: title, header, divider, list.
         ComposeGroup.startContent(0, materializer, e_2.e(composerImpl, viewConfiguration, LayoutNodeKeys.setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-        String title = StringResources.stringResource(R$string.classification, composerImpl);
+        String title = StringResources.stringResource(R.string.classification, composerImpl);
         TextStyle titleStyle = MaterialTheme.typography(composerImpl).titleStyle;
         long titleColor = MaterialTheme.colors(composerImpl).content().accentColor();
         TextKt.text(title, ModifierKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion), MaterialTheme.colors(composerImpl).surface().backgroundColor()), 16), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32760);
@@ -262,13 +262,13 @@ public final class StandingsKt {
             RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
             // Column weights 4 + 1.1 + 5 x 0.9 sum to 9.6; the club column gets about 42 % of the
             // width and an extra 25 start padding.
-            showText(StringResources.stringResource(R$string.club, composerImpl), MaterialTheme.typography(composerImpl).labelStyle, ModifierKt.paddingWithDefaults(rowScopeImpl.weight(modifierCompanion, 4.0f, true), 25, 0.0f, 0.0f, 0.0f, 14), composerImpl, 0, 0);
-            showText(StringResources.stringResource(R$string.pts_table, composerImpl), MaterialTheme.typography(composerImpl).titleStyle, rowScopeImpl.weight(modifierCompanion, 1.1f, true), composerImpl, 0, 0);
-            showText(StringResources.stringResource(R$string.pj_table, composerImpl), MaterialTheme.typography(composerImpl).bodyStyle, rowScopeImpl.weight(modifierCompanion, 0.9f, true), composerImpl, 0, 0);
-            showText(StringResources.stringResource(R$string.pg_table, composerImpl), MaterialTheme.typography(composerImpl).bodyStyle, rowScopeImpl.weight(modifierCompanion, 0.9f, true), composerImpl, 0, 0);
-            showText(StringResources.stringResource(R$string.pe_table, composerImpl), MaterialTheme.typography(composerImpl).bodyStyle, rowScopeImpl.weight(modifierCompanion, 0.9f, true), composerImpl, 0, 0);
-            showText(StringResources.stringResource(R$string.pp_table, composerImpl), MaterialTheme.typography(composerImpl).bodyStyle, rowScopeImpl.weight(modifierCompanion, 0.9f, true), composerImpl, 0, 0);
-            showText(StringResources.stringResource(R$string.goal_difference_table, composerImpl), MaterialTheme.typography(composerImpl).bodyStyle, rowScopeImpl.weight(modifierCompanion, 0.9f, true), composerImpl, 0, 0);
+            showText(StringResources.stringResource(R.string.club, composerImpl), MaterialTheme.typography(composerImpl).labelStyle, ModifierKt.paddingWithDefaults(rowScopeImpl.weight(modifierCompanion, 4.0f, true), 25, 0.0f, 0.0f, 0.0f, 14), composerImpl, 0, 0);
+            showText(StringResources.stringResource(R.string.pts_table, composerImpl), MaterialTheme.typography(composerImpl).titleStyle, rowScopeImpl.weight(modifierCompanion, 1.1f, true), composerImpl, 0, 0);
+            showText(StringResources.stringResource(R.string.pj_table, composerImpl), MaterialTheme.typography(composerImpl).bodyStyle, rowScopeImpl.weight(modifierCompanion, 0.9f, true), composerImpl, 0, 0);
+            showText(StringResources.stringResource(R.string.pg_table, composerImpl), MaterialTheme.typography(composerImpl).bodyStyle, rowScopeImpl.weight(modifierCompanion, 0.9f, true), composerImpl, 0, 0);
+            showText(StringResources.stringResource(R.string.pe_table, composerImpl), MaterialTheme.typography(composerImpl).bodyStyle, rowScopeImpl.weight(modifierCompanion, 0.9f, true), composerImpl, 0, 0);
+            showText(StringResources.stringResource(R.string.pp_table, composerImpl), MaterialTheme.typography(composerImpl).bodyStyle, rowScopeImpl.weight(modifierCompanion, 0.9f, true), composerImpl, 0, 0);
+            showText(StringResources.stringResource(R.string.goal_difference_table, composerImpl), MaterialTheme.typography(composerImpl).bodyStyle, rowScopeImpl.weight(modifierCompanion, 0.9f, true), composerImpl, 0, 0);
             SurfaceKt.endLayout(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }

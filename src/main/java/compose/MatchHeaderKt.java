@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.z0_2;
 
 import base.Unit;
 
-import com.weldaria.maker.common.R$drawable;
+import com.weldaria.maker.common.R;
 
 import app.common.ModifierKt;
 
@@ -113,7 +113,7 @@ public final class MatchHeaderKt {
               -678309503);
       String homeShield = teamHome.shield;
       String homeShortName = teamHome.shortName;
-      int placeholder_vertical = R$drawable.placeholder_vertical;
+      int placeholder_vertical = R.drawable.placeholder_vertical;
       // Placeholder and error painters use the same drawable, so a failed load looks the same as a
       // pending one.
       Painter homePlaceholder = androidx.compose.ui.platform.e0_2.Z0(placeholder_vertical, startedComposer);

@@ -9,7 +9,7 @@ import app.model.Image;
 
 import b0.TextKt;
 
-import com.weldaria.maker.common.R$drawable;
+import com.weldaria.maker.common.R;
 
 import errors.ComposeErrors;
 
@@ -323,7 +323,7 @@ public final class GalleryContentKt {
         // Reads gallery.image and its source with no null check, so a gallery passed in here must
         // carry both.
         String url = image.source.url;
-        int placeholder = R$drawable.placeholder;
+        int placeholder = R.drawable.placeholder;
         Painter placeholderPainter = androidx.compose.ui.platform.e0_2.Z0(placeholder, startRestartGroup);
         Painter errorPainter = androidx.compose.ui.platform.e0_2.Z0(placeholder, startRestartGroup);
         String altText = image.altText;

@@ -2,7 +2,7 @@ package playerdetail;
 
 import b7.z_2;
 
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 /**
  * Grid cell showing the player's birth place as a label and value row, built with the arity of
@@ -26,7 +26,7 @@ public final class BirthPlaceItem extends sj.m_2 implements rj.q_2 {
         // Skips recomposition only when the change bits say nothing changed and the composer
         // allows skipping.
         if ((intValue & 81) != 16 || !composer.s()) {
-            LabelValueRowKt.labelValueRow(z_2.h0(R$string.birth_place, composer), this.$player.birthPlace, composer, 0);
+            LabelValueRowKt.labelValueRow(z_2.h0(R.string.birth_place, composer), this.$player.birthPlace, composer, 0);
         } else {
             composer.x();
         }

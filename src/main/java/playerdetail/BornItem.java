@@ -2,7 +2,7 @@ package playerdetail;
 
 import b7.z_2;
 
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import java.time.LocalDate;
 
@@ -28,7 +28,7 @@ public final class BornItem extends sj.m_2 implements rj.q_2 {
         if ((intValue & 0x51) == 16 && h_2Var.s()) {
             h_2Var.x();
         } else {
-            String label = z_2.h0(R$string.born, h_2Var);
+            String label = z_2.h0(R.string.born, h_2Var);
             PlayerDetail player = this.player;
             String birthDate = player.birthDate;
             String formatted;

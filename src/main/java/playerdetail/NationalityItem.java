@@ -2,7 +2,7 @@ package playerdetail;
 
 import b7.z_2;
 
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 /**
  * Grid cell showing the nationality label with the player's flag beside it.
@@ -25,7 +25,7 @@ public final class NationalityItem extends sj.m_2 implements rj.q_2 {
         // Skips only when no inputs changed and the composer allows skipping; otherwise the row is
         // emitted again.
         if ((intValue & 81) != 16 || !composer.s()) {
-            PlayerDetailSectionsKt.nationalityRow(z_2.h0(R$string.nationality, composer), this.$player, composer, 64);
+            PlayerDetailSectionsKt.nationalityRow(z_2.h0(R.string.nationality, composer), this.$player, composer, 64);
         } else {
             composer.x();
         }

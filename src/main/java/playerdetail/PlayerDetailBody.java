@@ -13,8 +13,7 @@ import b7.a0_2;
 import b7.n0_2;
 import b7.z_2;
 
-import com.weldaria.maker.common.R$drawable;
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 
@@ -76,8 +75,8 @@ public final class PlayerDetailBody {
         // that icon and leaves the group structure of its neighbours stable.
         v0.k_2 blendFilters = v0.k_2.a;
         if (detailPlayer.instagramUrl != null) {
-            y0.c_2 icon = androidx.compose.ui.platform.e0_2.Z0(R$drawable.ic_instagram, p10);
-            String label = z_2.h0(R$string.instagram, p10);
+            y0.c_2 icon = androidx.compose.ui.platform.e0_2.Z0(R.drawable.ic_instagram, p10);
+            String label = z_2.h0(R.string.instagram, p10);
             long tint = ae.a_2.a(p10);
             // Same tint handling as the shirt icon: blend mode on API 29 and above, PorterDuff
             // below.
@@ -101,7 +100,7 @@ public final class PlayerDetailBody {
         p10.S(false);
         p10.e(1506137274);
         if (detailPlayer.facebookUrl != null) {
-            y0.c_2 icon = androidx.compose.ui.platform.e0_2.Z0(R$drawable.ic_facebook, p10);
+            y0.c_2 icon = androidx.compose.ui.platform.e0_2.Z0(R.drawable.ic_facebook, p10);
             long tint = ae.a_2.a(p10);
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? blendFilters.a(tint, 5)
                     : new PorterDuffColorFilter(h8.a_2.Y(tint), h8.a_2.p0(5));
@@ -118,13 +117,13 @@ public final class PlayerDetailBody {
                     super(0);
                 }
             }
-            p.n1_2.a(icon, z_2.h0(R$string.facebook, p10), p.t_2.d(a0_2.j0(modifier, n0_2.g(p10).d, 0.0F, 2), new OpenFacebook()), null,
+            p.n1_2.a(icon, z_2.h0(R.string.facebook, p10), p.t_2.d(a0_2.j0(modifier, n0_2.g(p10).d, 0.0F, 2), new OpenFacebook()), null,
                     null, 0.0F, colorFilter, p10, 8, 56);
         }
         p10.S(false);
         p10.e(1506137808);
         if (detailPlayer.twitterUrl != null) {
-            y0.c_2 icon = androidx.compose.ui.platform.e0_2.Z0(R$drawable.ic_twitter, p10);
+            y0.c_2 icon = androidx.compose.ui.platform.e0_2.Z0(R.drawable.ic_twitter, p10);
             long tint = ae.a_2.a(p10);
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? blendFilters.a(tint, 5)
                     : new PorterDuffColorFilter(h8.a_2.Y(tint), h8.a_2.p0(5));
@@ -141,7 +140,7 @@ public final class PlayerDetailBody {
                     super(0);
                 }
             }
-            p.n1_2.a(icon, z_2.h0(R$string.twitter, p10), p.t_2.d(a0_2.j0(modifier, n0_2.g(p10).d, 0.0F, 2), new OpenTwitter()), null,
+            p.n1_2.a(icon, z_2.h0(R.string.twitter, p10), p.t_2.d(a0_2.j0(modifier, n0_2.g(p10).d, 0.0F, 2), new OpenTwitter()), null,
                     null, 0.0F, colorFilter, p10, 8, 56);
         }
         p10.S(false);

@@ -3,7 +3,7 @@ package playerdetail;
 import b7.a0_2;
 import b7.z_2;
 
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 
@@ -55,7 +55,7 @@ public final class PlayerDetailScreen {
             qa.a_2.a(a0_2.j0(background, spacing.d, 0.0F, 2), s.k_2.n(p10, 22752032, new DescriptionContent()), p10, 48, 0);
         } else {
             p10.e(-1948488672);
-            ra.b_2.a(z_2.h0(R$string.no_content, p10), p10, 0, 0);
+            ra.b_2.a(z_2.h0(R.string.no_content, p10), p10, 0, 0);
         }
         p10.S(false);
         // Registers a restart lambda so this screen can recompose on its own with the same player.

@@ -10,7 +10,7 @@ import androidx.lifecycle.k0_2;
 import b7.g0_2;
 import b7.h0_2;
 
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 import com.weldaria.maker.football.ui.detail.PlayerDetailViewModel;
 
 import f0.b2_2;
@@ -139,13 +139,13 @@ public final class PlayerDetailScreen2 {
         // The tab list always holds exactly two entries, stats then bio, each using the same
         // localized string for both text fields and an empty third field.
         TabItem[] tabs = new TabItem[2];
-        int stats = R$string.stats;
+        int stats = R.string.stats;
         String string = context.getString(stats);
         sj.k_2.e("context.getString(R.string.stats)", string);
         String string2 = context.getString(stats);
         sj.k_2.e("context.getString(R.string.stats)", string2);
         tabs[0] = new TabItem(string, string2, "");
-        int bio = R$string.bio;
+        int bio = R.string.bio;
         String string3 = context.getString(bio);
         sj.k_2.e("context.getString(R.string.bio)", string3);
         String string4 = context.getString(bio);

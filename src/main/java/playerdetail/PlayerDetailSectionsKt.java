@@ -12,8 +12,7 @@ import b7.a0_2;
 import b7.h0_2;
 import b7.w_2;
 
-import com.weldaria.maker.common.R$drawable;
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import designsystem.Dimensions;
 import designsystem.ThemeKey;
@@ -156,25 +155,25 @@ public final class PlayerDetailSectionsKt {
                 k0_2 gridScope = (k0_2) scope;
                 sj.k_2.f("$this$LazyVerticalGrid", gridScope);
                 fj.j_2[] rows = new fj.j_2[5];
-                String heightLabel = ctx.getString(R$string.height);
+                String heightLabel = ctx.getString(R.string.height);
                 PlayerDetail player = playerDetail;
                 // An empty height stays empty instead of showing a bare unit; for example "180"
                 // becomes "180" followed by a space and the centimeters string.
-                String heightValue = player.height.length() > 0 ? player.height + " " + ctx.getString(R$string.centimeters) : "";
+                String heightValue = player.height.length() > 0 ? player.height + " " + ctx.getString(R.string.centimeters) : "";
                 rows[0] = new fj.j_2(heightLabel, heightValue);
-                String weightLabel = ctx.getString(R$string.weight);
+                String weightLabel = ctx.getString(R.string.weight);
                 String weight = player.weight;
                 // Same rule as height: the kilograms unit is added only when a weight is present.
-                String weightValue = weight.length() > 0 ? weight + " " + ctx.getString(R$string.kilograms) : "";
+                String weightValue = weight.length() > 0 ? weight + " " + ctx.getString(R.string.kilograms) : "";
                 rows[1] = new fj.j_2(weightLabel, weightValue);
-                String bestFootLabel = ctx.getString(R$string.best_foot);
+                String bestFootLabel = ctx.getString(R.string.best_foot);
                 String bestFoot = player.bestFoot.displayName;
                 rows[2] = new fj.j_2(bestFootLabel, bestFoot);
-                String debutYearLabel = ctx.getString(R$string.debut_year);
+                String debutYearLabel = ctx.getString(R.string.debut_year);
                 rows[3] = new fj.j_2(debutYearLabel, player.debutYear);
-                String internationalLabel = ctx.getString(R$string.international);
+                String internationalLabel = ctx.getString(R.string.international);
                 // The yes and no strings are picked from the boolean, so the value is never empty.
-                String internationalValue = ctx.getResources().getString(player.international ? R$string.yes : R$string.no);
+                String internationalValue = ctx.getResources().getString(player.international ? R.string.yes : R.string.no);
                 rows[4] = new fj.j_2(internationalLabel, internationalValue);
                 // Rows are turned into a map keyed by label, so two rows with an equal label
                 // string would leave only one of them.
@@ -366,7 +365,7 @@ public final class PlayerDetailSectionsKt {
             // This decoder is set on the request so the SVG file can be shown.
             requestBuilder.l = new r4.s_2.a_2(0);
             a5.h_2 request = requestBuilder.a();
-            int placeholder = R$drawable.placeholder;
+            int placeholder = R.drawable.placeholder;
             // The same placeholder is used while loading and on error.
             y0.c_2 placeholder1 = androidx.compose.ui.platform.e0_2.Z0(placeholder, composerImpl);
             y0.c_2 placeholder2 = androidx.compose.ui.platform.e0_2.Z0(placeholder, composerImpl);

@@ -12,8 +12,6 @@ import b0.s7_2;
 import b7.n0_2;
 import b7.z_2;
 
-import com.weldaria.maker.common.R$string;
-import com.weldaria.maker.football.R$drawable;
 
 import j1.e0_2;
 
@@ -81,14 +79,14 @@ public final class ShirtButtonHolder {
                 h8.a_2.U(h_2Var, density, l1.f_2.a_2.d_4);
                 h8.a_2.U(h_2Var, layoutDirection, l1.f_2.a_2.f);
                 b0.z0_2.d(0, skippableUpdate, androidx.activity.result.d_2.a(h_2Var, viewConfiguration, l1.f_2.a_2.g, h_2Var), h_2Var, 2058660585, -678309503);
-                y0.c_2 icon = androidx.compose.ui.platform.e0_2.Z0(R$drawable.ic_tshirt_ico, h_2Var);
+                y0.c_2 icon = androidx.compose.ui.platform.e0_2.Z0(com.weldaria.maker.football.R.drawable.ic_tshirt_ico, h_2Var);
                 long tint = n0_2.d(h_2Var).k().W();
                 // Older platforms have no blend-mode color filter.
                 ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? v0.k_2.a.a(tint, 5)
                         : new PorterDuffColorFilter(h8.a_2.Y(tint), h8.a_2.p0(5));
                 v0.t_2 colorFilter = new v0.t_2(filter);
-                p.n1_2.a(icon, z_2.h0(R$string.tshirt, h_2Var), null, null, null, 0.0F, colorFilter, h_2Var, 8, 60);
-                String label = z_2.h0(R$string.get_tshirt, h_2Var);
+                p.n1_2.a(icon, z_2.h0(com.weldaria.maker.common.R.string.tshirt, h_2Var), null, null, null, 0.0F, colorFilter, h_2Var, 8, 60);
+                String label = z_2.h0(com.weldaria.maker.common.R.string.get_tshirt, h_2Var);
                 x_2 textStyle = n0_2.h(h_2Var).h;
                 long textColor = n0_2.d(h_2Var).k().p0();
                 // Label text is limited to one line with the ellipsis overflow option.

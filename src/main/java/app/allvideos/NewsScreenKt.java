@@ -14,7 +14,7 @@ import app.ui.error.ErrorMessageKt;
 import b7.a0_2;
 import b7.z_2;
 
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -55,7 +55,7 @@ public final class NewsScreenKt {
         // Nothing was loaded and no more pages follow
         if (pagingItems.c() == 0 && pagingItems.d().c.a) {
             $composer2.e(-1262014809);
-            ErrorMessageKt.ErrorMessage(z_2.h0(R$string.no_results_available, $composer2), $composer2, 0, 0);
+            ErrorMessageKt.ErrorMessage(z_2.h0(R.string.no_results_available, $composer2), $composer2, 0, 0);
         } else {
             $composer2.e(-1262014731);
             // The column is given a height equal to the screen height in dp.

@@ -13,7 +13,7 @@ import apptheme.Theme;
 
 import b0.s7_2;
 
-import com.weldaria.maker.common.R$drawable;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -144,7 +144,7 @@ public final class GalleryBadgeScreen {
                         h8.a_2.U(rowComposer, layoutDirection, l1.f_2.a_2.f);
                         b0.z0_2.d(0, skippableUpdate, androidx.activity.result.d_2.a(rowComposer, viewConfiguration, l1.f_2.a_2.g, rowComposer), rowComposer, 2058660585,
                                 -678309503);
-                        y0.c_2 painter = androidx.compose.ui.platform.e0_2.Z0(R$drawable.ic_gallery_icon, rowComposer);
+                        y0.c_2 painter = androidx.compose.ui.platform.e0_2.Z0(R.drawable.ic_gallery_icon, rowComposer);
                         rowComposer.e(-332419625);
                         c3_2 themeLocal = ThemeKey.localTheme;
                         Theme theme = (Theme) rowComposer.l(themeLocal);

@@ -23,8 +23,7 @@ import b7.z_2;
 
 import c2.TextAlign;
 
-import com.weldaria.maker.common.R$drawable;
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import f0.Applier;
 import f0.Composer;
@@ -150,7 +149,7 @@ public final class LineupRenderer {
                 composerImpl.reusing = false;
                 j_2.b(0, materializer2, b0.a_2.b(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composerImpl, density2, ComposeUiNode.Companion.SetDensity, composerImpl, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection, composerImpl, viewConfiguration2, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
                 String imageUrl = lineupPlayer.imageMainUrl;
-                int placeholder = R$drawable.placeholder;
+                int placeholder = R.drawable.placeholder;
                 // The same placeholder drawable is passed twice, so the 40-size slot shows that
                 // image both while loading and when the URL fails or is null.
                 n_2.b(imageUrl, "", SizeKt.size(Modifier.Companion, 40), e0_2.Z0(placeholder, composerImpl), e0_2.Z0(placeholder, composerImpl), null, null, null, null, null, ContentScale.Companion.a, 0.0f, null, 0, composerImpl, 37296, 6, 15328);
@@ -253,7 +252,7 @@ public final class LineupRenderer {
                 // reused below for the nickname.
                 LineupPlayer lineupPlayer = lineupItem.player;
                 String imageUrl = lineupPlayer.imageMainUrl;
-                int placeholder = R$drawable.placeholder;
+                int placeholder = R.drawable.placeholder;
                 n_2.b(imageUrl, "", SizeKt.size(Modifier.Companion, 40), e0_2.Z0(placeholder, composerImpl), e0_2.Z0(placeholder, composerImpl), null, null, null, null, null, ContentScale.Companion.a, 0.0f, null, 0, composerImpl, 37296, 6, 15328);
                 m_2.a(composerImpl, false, false, true, false);
                 // Closes the photo box's outer replaceable group. The box is fully closed before
@@ -334,7 +333,7 @@ public final class LineupRenderer {
         j_2.b(0, materializer, e_2.e(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
         // The header text comes from the substitutes string resource, so it follows the device
         // locale.
-        String title = z_2.h0(R$string.substitutes, composerImpl);
+        String title = z_2.h0(R.string.substitutes, composerImpl);
         composerImpl.startReplaceableGroup(767694887);
         TextStyles textStyles = (TextStyles) composerImpl.consume(ThemeKey.LocalTextStyles);
         composerImpl.endReplaceableGroup();

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.n3_2;
 import androidx.compose.ui.platform.z0_2;
 import androidx.datastore.preferences.protobuf.e_2;
 
-import com.weldaria.maker.common.R$drawable;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 import f0.Composer;
@@ -96,8 +96,8 @@ public final class ClubImageKt {
                 String imageUrl = image.source.url;
                 // The same placeholder drawable is passed twice, as the loading and the error
                 // painter.
-                y0.c_2 bitmap1 = androidx.compose.ui.platform.e0_2.Z0(R$drawable.placeholder, composer1);
-                y0.c_2 bitmap2 = androidx.compose.ui.platform.e0_2.Z0(R$drawable.placeholder, composer1);
+                y0.c_2 bitmap1 = androidx.compose.ui.platform.e0_2.Z0(R.drawable.placeholder, composer1);
+                y0.c_2 bitmap2 = androidx.compose.ui.platform.e0_2.Z0(R.drawable.placeholder, composer1);
                 String contentDescription = image.title;
                 f_2$a_2$a contentScale = j1.f_2.a_2.a;
                 // The image fills the width at a fixed height of 270.

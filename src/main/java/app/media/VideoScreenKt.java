@@ -14,7 +14,7 @@ import b0.s7_2;
 
 import b7.a0_2;
 
-import com.weldaria.maker.common.R$drawable;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 import f0.Composer;
@@ -129,13 +129,13 @@ public final class VideoScreenKt {
                 if(thumbnailImage != null && thumbnailImage.source != null) {
                     thumbnailUrl = thumbnailImage.source.url;
                 }
-                y0.c_2 bitmap1 = androidx.compose.ui.platform.e0_2.Z0(R$drawable.placeholder, composer1);
-                y0.c_2 bitmap2 = androidx.compose.ui.platform.e0_2.Z0(R$drawable.placeholder, composer1);
+                y0.c_2 bitmap1 = androidx.compose.ui.platform.e0_2.Z0(R.drawable.placeholder, composer1);
+                y0.c_2 bitmap2 = androidx.compose.ui.platform.e0_2.Z0(R.drawable.placeholder, composer1);
                 String contentDescription = thumbnailImage != null ? thumbnailImage.title : null;
                 j1.f_2$a_2$a contentScale = j1.f_2.a_2.a;
                 // A missing title becomes an empty content description rather than null.
                 n_2.b(thumbnailUrl, contentDescription == null ? "" : contentDescription, u1_2.h(u1_2.g(modifier), 202.0f), bitmap1, bitmap2, null, null, null, null, null, contentScale, 0.0f, null, 0, composer1, 37248, 6, 15328);
-                y0.c_2 bitmap4 = androidx.compose.ui.platform.e0_2.Z0(R$drawable.ic_vector_stroke, composer1);
+                y0.c_2 bitmap4 = androidx.compose.ui.platform.e0_2.Z0(R.drawable.ic_vector_stroke, composer1);
                 long tint = s_2.c;
                 // From SDK 29 the platform blend-mode filter is built directly; older versions use
                 // a PorterDuff filter with the converted mode.

@@ -10,7 +10,7 @@ import b7.n0_2;
 
 import colors.TextColors;
 
-import com.weldaria.maker.common.R$drawable;
+import com.weldaria.maker.common.R;
 
 import dimens.Dimensions;
 
@@ -445,7 +445,7 @@ public final class NewsScreenKt {
     public static final void NewsImage(News news, h_2 composer, int changed) {
         i_2 $composer = composer.p(-1771797396);
         String imageUrl = news.image.url;
-        int placeholder = R$drawable.placeholder;
+        int placeholder = R.drawable.placeholder;
         // The same placeholder drawable is used both while loading and on failure, so a failed
         // image looks the same as one still loading.
         y0.c_2 placeholderPainter = androidx.compose.ui.platform.e0_2.Z0(placeholder, $composer);

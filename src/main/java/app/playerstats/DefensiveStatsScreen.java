@@ -12,7 +12,7 @@ import b7.h0_2;
 import b7.n0_2;
 import b7.z_2;
 
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -104,7 +104,7 @@ public final class DefensiveStatsScreen {
         j_2.b(0, columnContent, androidx.datastore.preferences.protobuf.e_2.e(composer, viewConfiguration, l1.f_2.a_2.g, composer), composer, 2058660585,
                 -1163856341);
         s_2 columnScope = s_2.a;
-        String title = z_2.h0(R$string.defensive, composer);
+        String title = z_2.h0(R.string.defensive, composer);
         // The arrow angle is derived from the expanded flag, so it animates whenever the header
         // toggles.
         float arrowRotation = PlayerStatsKt.animateArrowRotation((Boolean) expanded.getValue(), composer);
@@ -216,7 +216,7 @@ public final class DefensiveStatsScreen {
                 // Recoveries are shown as the chart's centre value with their own label,
                 // separately from the four slices.
                 float recoveriesValue = StatsComponents.getStat("recoveries", stats);
-                int recoveries = R$string.recoveries;
+                int recoveries = R.string.recoveries;
                 String recoveriesLabel = z_2.h0(recoveries, contentComposer);
                 // Slice colours, in the same order as the values passed to the chart: blocked
                 // shots, interceptions, recoveries, clearances. Reordering one list without the
@@ -260,16 +260,16 @@ public final class DefensiveStatsScreen {
                         legendViewConfiguration, setViewConfiguration, contentComposer), contentComposer, 2058660585, -1163856341);
                 // Each legend row repeats a chart slice's colour and shows its share of all
                 // defensive actions, e.g. 3 blocked shots out of 12 actions gives 25 percent.
-                StatsComponents.legendRow(z_2.h0(R$string.blocked_shots, contentComposer), StatsComponents.getStat("blockedShots", stats),
+                StatsComponents.legendRow(z_2.h0(R.string.blocked_shots, contentComposer), StatsComponents.getStat("blockedShots", stats),
                         StatsComponents.percentage(StatsComponents.getStat("blockedShots", stats), sumDefensiveActions(stats)),
                         n0_2.d(contentComposer).f().Q(), contentComposer, 0);
-                StatsComponents.legendRow(z_2.h0(R$string.interceptions, contentComposer), StatsComponents.getStat("interceptions", stats),
+                StatsComponents.legendRow(z_2.h0(R.string.interceptions, contentComposer), StatsComponents.getStat("interceptions", stats),
                         StatsComponents.percentage(StatsComponents.getStat("interceptions", stats), sumDefensiveActions(stats)),
                         n0_2.d(contentComposer).f().O(), contentComposer, 0);
                 StatsComponents.legendRow(z_2.h0(recoveries, contentComposer), StatsComponents.getStat("recoveries", stats),
                         StatsComponents.percentage(StatsComponents.getStat("recoveries", stats), sumDefensiveActions(stats)),
                         n0_2.d(contentComposer).f().R(), contentComposer, 0);
-                StatsComponents.legendRow(z_2.h0(R$string.clearances, contentComposer), StatsComponents.getStat("totalClearances", stats),
+                StatsComponents.legendRow(z_2.h0(R.string.clearances, contentComposer), StatsComponents.getStat("totalClearances", stats),
                         StatsComponents.percentage(StatsComponents.getStat("totalClearances", stats), sumDefensiveActions(stats)),
                         n0_2.d(contentComposer).f().P(), contentComposer, 0);
                 // Closes, in reverse order of opening, the legend column, the chart row and the
@@ -286,7 +286,7 @@ public final class DefensiveStatsScreen {
                 contentComposer.F();
                 contentComposer.F();
                 // Section heading gets a trailing colon, with 24 above and 12 below it.
-                String tacklesTitle = z_2.h0(R$string.tackles_blocking, contentComposer).concat(":");
+                String tacklesTitle = z_2.h0(R.string.tackles_blocking, contentComposer).concat(":");
                 x_2 titleStyle = n0_2.h(contentComposer).f;
                 long titleColor = d2.a_2.e(contentComposer);
                 float smallSpacing = 12;
@@ -316,9 +316,9 @@ public final class DefensiveStatsScreen {
                         tacklesDensity, setDensity, contentComposer, tacklesLayoutDirection, setLayoutDirection, contentComposer,
                         tacklesViewConfiguration, setViewConfiguration, contentComposer), contentComposer, 2058660585, -1163856341);
                 // Won and lost tackles are shown as raw counts, without a percentage.
-                StatsComponents.statRow(z_2.h0(R$string.successful, contentComposer), StatsComponents.getStat("tacklesWon", stats), null, null,
+                StatsComponents.statRow(z_2.h0(R.string.successful, contentComposer), StatsComponents.getStat("tacklesWon", stats), null, null,
                         false, contentComposer, 384, 24);
-                StatsComponents.statRow(z_2.h0(R$string.unsuccessful, contentComposer), StatsComponents.getStat("tacklesLost", stats), null, null,
+                StatsComponents.statRow(z_2.h0(R.string.unsuccessful, contentComposer), StatsComponents.getStat("tacklesLost", stats), null, null,
                         false, contentComposer, 384, 24);
                 ae.a_2.d(contentComposer);
                 q0.h_2 duelsModifier = a0_2.l0(modifierCompanion, 0.0F, smallSpacing, 0.0F, largeSpacing, 5);
@@ -342,16 +342,16 @@ public final class DefensiveStatsScreen {
                 b0.z0_2.d(0, duelsContent, b0.z0_2.c(contentComposer, contentComposer, duelsPolicy, setMeasurePolicy, contentComposer,
                         duelsDensity, setDensity, contentComposer, duelsLayoutDirection, setLayoutDirection, contentComposer,
                         duelsViewConfiguration, setViewConfiguration, contentComposer), contentComposer, 2058660585, -1163856341);
-                StatsComponents.sectionTitle(0, contentComposer, z_2.h0(R$string.duels, contentComposer));
+                StatsComponents.sectionTitle(0, contentComposer, z_2.h0(R.string.duels, contentComposer));
                 // The share here is ground duels out of all duels, not won out of total ground
                 // duels; aerial duels below use the same base.
-                StatsComponents.duelRow(z_2.h0(R$string.hand_to_hand, contentComposer), StatsComponents.getStat("groundDuelsWon", stats),
+                StatsComponents.duelRow(z_2.h0(R.string.hand_to_hand, contentComposer), StatsComponents.getStat("groundDuelsWon", stats),
                         StatsComponents.getStat("groundDuelsLost", stats),
                         StatsComponents.percentage(StatsComponents.getStat("groundDuels", stats), StatsComponents.getStat("duels", stats)),
                         false, false, contentComposer, 0, 48);
                 // This row passes true where the ground row passes false, with different flag
                 // values, setting the last duel row apart from the one above.
-                StatsComponents.duelRow(z_2.h0(R$string.aerial, contentComposer), StatsComponents.getStat("aerialDuelsWon", stats),
+                StatsComponents.duelRow(z_2.h0(R.string.aerial, contentComposer), StatsComponents.getStat("aerialDuelsWon", stats),
                         StatsComponents.getStat("aerialDuelsLost", stats),
                         StatsComponents.percentage(StatsComponents.getStat("aerialDuels", stats), StatsComponents.getStat("duels", stats)),
                         false, true, contentComposer, 196608, 16);

@@ -30,7 +30,7 @@ import b7.h0_2;
 import b7.n0_2;
 import b7.z_2;
 
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import f0.c3_2;
 
@@ -99,7 +99,7 @@ public final class GoalsStatsKt {
         h8.a_2.U(composerImpl, layoutDirection, ComposeUiNode.Companion.f);
         f0.j_2.b(0, content, androidx.datastore.preferences.protobuf.e_2.e(composerImpl, viewConfiguration, ComposeUiNode.Companion.g, composerImpl), composerImpl, 2058660585, -1163856341);
         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-        String title = z_2.h0(R$string.goals_stats, composerImpl);
+        String title = z_2.h0(R.string.goals_stats, composerImpl);
         // The arrow angle follows the same flag that drives the section's visibility.
         float rotation = PlayerStatsKt.animateArrowRotation((Boolean) expanded.getValue(), composerImpl);
         composerImpl.e(1157296644);
@@ -233,11 +233,11 @@ public final class GoalsStatsKt {
                 b0.z0_2.d(0, legendContent, b0.z0_2.c(composer2, composer2, legendPolicy, setMeasurePolicy, composer2, legendDensity, setDensity, composer2, legendLayoutDirection, setLayoutDirection, composer2, legendViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -1163856341);
                 // Each legend entry shows the count and its share of all goals, in the same color
                 // as its chart slice.
-                StatsComponents.StatsLegendItem(z_2.h0(R$string.right_foot, composer2), StatsComponents.statValue("rightFootGoals", stats),
+                StatsComponents.StatsLegendItem(z_2.h0(R.string.right_foot, composer2), StatsComponents.statValue("rightFootGoals", stats),
                         StatsComponents.percentOf(StatsComponents.statValue("rightFootGoals", stats), StatsComponents.statValue("goals", stats)), n0_2.d(composer2).f().R(), composer2, 0);
-                StatsComponents.StatsLegendItem(z_2.h0(R$string.left_foot, composer2), StatsComponents.statValue("leftFootGoals", stats),
+                StatsComponents.StatsLegendItem(z_2.h0(R.string.left_foot, composer2), StatsComponents.statValue("leftFootGoals", stats),
                         StatsComponents.percentOf(StatsComponents.statValue("leftFootGoals", stats), StatsComponents.statValue("goals", stats)), n0_2.d(composer2).f().Q(), composer2, 0);
-                StatsComponents.StatsLegendItem(z_2.h0(R$string.headed, composer2), StatsComponents.statValue("headedGoals", stats),
+                StatsComponents.StatsLegendItem(z_2.h0(R.string.headed, composer2), StatsComponents.statValue("headedGoals", stats),
                         StatsComponents.percentOf(StatsComponents.statValue("headedGoals", stats), StatsComponents.statValue("goals", stats)), n0_2.d(composer2).f().P(), composer2, 0);
                 // Closes the legend column, the chart row and their nodes; the F/G sequence must
                 // mirror the opens above exactly.
@@ -273,14 +273,14 @@ public final class GoalsStatsKt {
                 }
                 b0.z0_2.d(0, detailsContent, b0.z0_2.c(composer2, composer2, detailsPolicy, setMeasurePolicy, composer2, detailsDensity, setDensity, composer2, detailsLayoutDirection, setLayoutDirection, composer2, detailsViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585, -1163856341);
                 // Goals per game: percentOf yields a percentage, scaled back to a ratio here.
-                StatsComponents.StatsRow(z_2.h0(R$string.goal_ratio, composer2), StatsComponents.percentOf(StatsComponents.statValue("goals", stats), StatsComponents.statValue("gamesPlayed", stats)) / 100.0f,
+                StatsComponents.StatsRow(z_2.h0(R.string.goal_ratio, composer2), StatsComponents.percentOf(StatsComponents.statValue("goals", stats), StatsComponents.statValue("gamesPlayed", stats)) / 100.0f,
                         null, null, false, composer2, 384, 24);
                 // Penalty goals are shown with their share of all goals.
-                StatsComponents.StatsRow(z_2.h0(R$string.penalty_kick, composer2), StatsComponents.statValue("penaltyGoals", stats),
+                StatsComponents.StatsRow(z_2.h0(R.string.penalty_kick, composer2), StatsComponents.statValue("penaltyGoals", stats),
                         StatsComponents.percentOf(StatsComponents.statValue("penaltyGoals", stats), StatsComponents.statValue("goals", stats)), null, false, composer2, 0, 24);
                 // The other-goals row is the only one that passes true, marking it as the last row
                 // of the block.
-                StatsComponents.StatsRow(z_2.h0(R$string.other, composer2), StatsComponents.statValue("otherGoals", stats),
+                StatsComponents.StatsRow(z_2.h0(R.string.other, composer2), StatsComponents.statValue("otherGoals", stats),
                         StatsComponents.percentOf(StatsComponents.statValue("otherGoals", stats), StatsComponents.statValue("goals", stats)), null, true, composer2, 24576, 8);
                 // Closes the details column and the outer content column opened in this lambda.
                 composer2.F();

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import b7.a0_2;
 import b7.z_2;
 
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import emptystate.EmptyStateKt;
 
@@ -142,7 +142,7 @@ public final class PlayerStatsKt {
             StatsItemContent((StatsPlayer) list.get(0), composerImpl, 8);
         } else {
             composerImpl.e(-349260696);
-            EmptyStateKt.EmptyState(z_2.h0(R$string.no_content, composerImpl), composerImpl, 0, 0);
+            EmptyStateKt.EmptyState(z_2.h0(R.string.no_content, composerImpl), composerImpl, 0, 0);
         }
         composerImpl.S(false);
         ScopeUpdateScope scope = composerImpl.V();

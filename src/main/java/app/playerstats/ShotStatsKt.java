@@ -9,7 +9,7 @@ import b7.h0_2;
 import b7.n0_2;
 import b7.z_2;
 
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -101,7 +101,7 @@ public final class ShotStatsKt {
                         startedComposer),
                 startedComposer, 2058660585, -1163856341);
         s_2 columnScope = s_2.a;
-        String offensiveTitle = z_2.h0(R$string.offensive, startedComposer);
+        String offensiveTitle = z_2.h0(R.string.offensive, startedComposer);
         // The arrow angle is derived from the same flag that drives visibility, so the header
         // arrow and the body animate together.
         float arrowRotation = PlayerStatsKt.animateArrowRotation((Boolean) expanded.getValue(), startedComposer);
@@ -210,7 +210,7 @@ public final class ShotStatsKt {
                 // The total shot count is passed to the pie chart, and the same key is the
                 // denominator of the legend percentages.
                 float totalShots = StatsComponents.statValue("totalShots", statsValues);
-                String shootingTitle = z_2.h0(R$string.shooting, content);
+                String shootingTitle = z_2.h0(R.string.shooting, content);
                 // The color order must match the value order: index 0 is on target, index 1 is off
                 // target. The legend rows below reuse the same two colors.
                 v0.s_2[] chartColors = new v0.s_2[2];
@@ -246,14 +246,14 @@ public final class ShotStatsKt {
                                 content, legendLayoutDirection, setLayoutDirection, content, legendViewConfiguration,
                                 setViewConfiguration, content),
                         content, 2058660585, -1163856341);
-                int onGoal = R$string.on_goal;
+                int onGoal = R.string.on_goal;
                 // Both legend percentages divide by totalShots, not by on plus off, so they sum to
                 // 100 only when totalShots equals that sum.
                 StatsComponents.LegendRow(z_2.h0(onGoal, content), StatsComponents.statValue("shotsOnTarget", statsValues),
                         StatsComponents.percentage(StatsComponents.statValue("shotsOnTarget", statsValues),
                                 StatsComponents.statValue("totalShots", statsValues)),
                         n0_2.d(content).f().R(), content, 0);
-                StatsComponents.LegendRow(z_2.h0(R$string.other, content),
+                StatsComponents.LegendRow(z_2.h0(R.string.other, content),
                         StatsComponents.statValue("shotsOffTarget", statsValues),
                         StatsComponents.percentage(StatsComponents.statValue("shotsOffTarget", statsValues),
                                 StatsComponents.statValue("totalShots", statsValues)),
@@ -301,9 +301,9 @@ public final class ShotStatsKt {
                                 StatsComponents.statValue("totalShots", statsValues)),
                         null, false, content, 0, 24);
                 // Assists are shown without a percentage.
-                StatsComponents.StatRow(z_2.h0(R$string.assists, content),
+                StatsComponents.StatRow(z_2.h0(R.string.assists, content),
                         StatsComponents.statValue("goalAssists", statsValues), null, null, false, content, 384, 24);
-                String dribblesTitle = z_2.h0(R$string.dribbles, content);
+                String dribblesTitle = z_2.h0(R.string.dribbles, content);
                 float successfulDribbles = StatsComponents.statValue("successfulDribbles", statsValues);
                 float successfulForRatio = StatsComponents.statValue("successfulDribbles", statsValues);
                 float successfulForTotal = StatsComponents.statValue("successfulDribbles", statsValues);

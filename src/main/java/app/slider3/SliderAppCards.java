@@ -13,7 +13,7 @@ import animation.EasingKt;
 
 import coil.AsyncImageKt;
 
-import com.weldaria.maker.common.R$drawable;
+import com.weldaria.maker.common.R;
 
 import common.AppTheme;
 import common.ModifierKt;
@@ -386,7 +386,7 @@ public final class SliderAppCards {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            int placeholder = R$drawable.placeholder;
+            int placeholder = R.drawable.placeholder;
             Painter placeholderPainter = PlatformUtils.painterResource(placeholder, composerImpl);
             Painter errorPainter = PlatformUtils.painterResource(placeholder, composerImpl);
             ContentScale crop = ContentScale.Companion.Crop;

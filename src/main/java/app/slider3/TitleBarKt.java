@@ -11,7 +11,7 @@ import b7.a0_2;
 import b7.h0_2;
 import b7.n0_2;
 
-import com.weldaria.maker.common.R$drawable;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -478,7 +478,7 @@ public final class TitleBarKt {
         if ((dirty2 & 0x5b) == 18 && restartComposer.s()) {
             restartComposer.x();
         } else {
-            int placeholder = R$drawable.placeholder;
+            int placeholder = R.drawable.placeholder;
             y0.c_2 painter = e0_2.Z0(placeholder, restartComposer);
             // The same drawable serves as placeholder while loading and as the image shown on
             // failure.

@@ -14,7 +14,7 @@ import b0.s7_2;
 import b7.a0_2;
 import b7.h0_2;
 
-import com.weldaria.maker.common.R$drawable;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -193,10 +193,10 @@ public final class PlayerDetailLayoutKt {
         int placeholder;
         if (mode == light) {
             composerImpl.e(1214215793);
-            placeholder = R$drawable.placeholder_player_ligth;
+            placeholder = R.drawable.placeholder_player_ligth;
         } else {
             composerImpl.e(1214215856);
-            placeholder = R$drawable.placeholder_player_dark;
+            placeholder = R.drawable.placeholder_player_dark;
         }
         y0.c_2 placeholderPainter = androidx.compose.ui.platform.e0_2.Z0(placeholder, composerImpl);
         composerImpl.S(false);
@@ -204,10 +204,10 @@ public final class PlayerDetailLayoutKt {
         // Mode is read again for the error painter, and S(false) below closes that branch group.
         if (AppTheme.mode(composerImpl) == light) {
             composerImpl.e(1214216031);
-            errorPlaceholder = R$drawable.placeholder_player_ligth;
+            errorPlaceholder = R.drawable.placeholder_player_ligth;
         } else {
             composerImpl.e(1214216094);
-            errorPlaceholder = R$drawable.placeholder_player_dark;
+            errorPlaceholder = R.drawable.placeholder_player_dark;
         }
         y0.c_2 errorPainter = androidx.compose.ui.platform.e0_2.Z0(errorPlaceholder, composerImpl);
         composerImpl.S(false);

@@ -14,7 +14,7 @@ import b0.s7_2;
 import b7.a0_2;
 import b7.h0_2;
 
-import com.weldaria.maker.common.R$drawable;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -82,10 +82,10 @@ public final class PlayerDetailViewsKt {
         // placeholder branch ran.
         if (mode == light) {
             composerImpl.e(-1451075079);
-            placeholder = R$drawable.placeholder_player_ligth;
+            placeholder = R.drawable.placeholder_player_ligth;
         } else {
             composerImpl.e(-1451075016);
-            placeholder = R$drawable.placeholder_player_dark;
+            placeholder = R.drawable.placeholder_player_dark;
         }
         // The painter is resolved inside the branch group, before that group is closed.
         y0.c_2 placeholderPainter = e0_2.Z0(placeholder, composerImpl);
@@ -98,10 +98,10 @@ public final class PlayerDetailViewsKt {
         int errorPlaceholder;
         if (errorMode == light) {
             composerImpl.e(-1451074877);
-            errorPlaceholder = R$drawable.placeholder_player_ligth;
+            errorPlaceholder = R.drawable.placeholder_player_ligth;
         } else {
             composerImpl.e(-1451074814);
-            errorPlaceholder = R$drawable.placeholder_player_dark;
+            errorPlaceholder = R.drawable.placeholder_player_dark;
         }
         y0.c_2 errorPainter = e0_2.Z0(errorPlaceholder, composerImpl);
         composerImpl.S(false);

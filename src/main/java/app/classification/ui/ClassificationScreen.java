@@ -22,7 +22,7 @@ import b0.x0_2;
 import b7.a0_2;
 import b7.z_2;
 
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -284,14 +284,14 @@ public final class ClassificationScreen {
             f0.j_2.b(0, rowContent, androidx.datastore.preferences.protobuf.e_2.e(composerImpl, viewConfiguration, l1.f_2.a_2.g, composerImpl), composerImpl, 2058660585,
                     -678309503);
             q1_2 rowScope = q1_2.a;
-            styledText(z_2.h0(R$string.club, composerImpl), AppTheme.textStyles(composerImpl).heading, a0_2.l0(rowScope.a(companion, 4.0F, true), 25, 0.0F, 0.0F, 0.0F, 14), composerImpl, 0,
+            styledText(z_2.h0(R.string.club, composerImpl), AppTheme.textStyles(composerImpl).heading, a0_2.l0(rowScope.a(companion, 4.0F, true), 25, 0.0F, 0.0F, 0.0F, 14), composerImpl, 0,
                     0);
-            styledText(z_2.h0(R$string.pts_table, composerImpl), AppTheme.textStyles(composerImpl).subheading, rowScope.a(companion, 1.1F, true), composerImpl, 0, 0);
-            styledText(z_2.h0(R$string.pj_table, composerImpl), AppTheme.textStyles(composerImpl).body, rowScope.a(companion, 0.9F, true), composerImpl, 0, 0);
-            styledText(z_2.h0(R$string.pg_table, composerImpl), AppTheme.textStyles(composerImpl).body, rowScope.a(companion, 0.9F, true), composerImpl, 0, 0);
-            styledText(z_2.h0(R$string.pe_table, composerImpl), AppTheme.textStyles(composerImpl).body, rowScope.a(companion, 0.9F, true), composerImpl, 0, 0);
-            styledText(z_2.h0(R$string.pp_table, composerImpl), AppTheme.textStyles(composerImpl).body, rowScope.a(companion, 0.9F, true), composerImpl, 0, 0);
-            styledText(z_2.h0(R$string.goal_difference_table, composerImpl), AppTheme.textStyles(composerImpl).body, rowScope.a(companion, 0.9F, true), composerImpl, 0, 0);
+            styledText(z_2.h0(R.string.pts_table, composerImpl), AppTheme.textStyles(composerImpl).subheading, rowScope.a(companion, 1.1F, true), composerImpl, 0, 0);
+            styledText(z_2.h0(R.string.pj_table, composerImpl), AppTheme.textStyles(composerImpl).body, rowScope.a(companion, 0.9F, true), composerImpl, 0, 0);
+            styledText(z_2.h0(R.string.pg_table, composerImpl), AppTheme.textStyles(composerImpl).body, rowScope.a(companion, 0.9F, true), composerImpl, 0, 0);
+            styledText(z_2.h0(R.string.pe_table, composerImpl), AppTheme.textStyles(composerImpl).body, rowScope.a(companion, 0.9F, true), composerImpl, 0, 0);
+            styledText(z_2.h0(R.string.pp_table, composerImpl), AppTheme.textStyles(composerImpl).body, rowScope.a(companion, 0.9F, true), composerImpl, 0, 0);
+            styledText(z_2.h0(R.string.goal_difference_table, composerImpl), AppTheme.textStyles(composerImpl).body, rowScope.a(companion, 0.9F, true), composerImpl, 0, 0);
             n.m_2.a(composerImpl, false, false, true, false);
             composerImpl.S(false);
         }
@@ -491,10 +491,10 @@ public final class ClassificationScreen {
         h8.a_2.U(composerImpl, firstRowLayoutDirection, rowSetLayoutDirection);
         f_2$a_2$e rowSetViewConfiguration = l1.f_2.a_2.g;
         f0.j_2.b(0, firstRowContent, androidx.datastore.preferences.protobuf.e_2.e(composerImpl, firstRowViewConfiguration, rowSetViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
-        String gamesPlayedLegend = z_2.h0(R$string.games_played_legend, composerImpl);
+        String gamesPlayedLegend = z_2.h0(R.string.games_played_legend, composerImpl);
         float endPadding = 16;
         legendLabel(gamesPlayedLegend, a0_2.l0(companion, 0.0F, 0.0F, endPadding, 0.0F, 11), composerImpl, 48);
-        legendLabel(z_2.h0(R$string.won_games_legend, composerImpl), a0_2.l0(companion, 0.0F, 0.0F, endPadding, 0.0F, 11), composerImpl, 48);
+        legendLabel(z_2.h0(R.string.won_games_legend, composerImpl), a0_2.l0(companion, 0.0F, 0.0F, endPadding, 0.0F, 11), composerImpl, 48);
         // These calls close the first row's groups and its node before the second row is opened.
         composerImpl.S(false);
         composerImpl.S(false);
@@ -522,8 +522,8 @@ public final class ClassificationScreen {
         composerImpl.x = false;
         f0.j_2.b(0, secondRowContent, b0.a_2.b(composerImpl, secondRowPolicy, rowSetMeasurePolicy, composerImpl, secondRowDensity, rowSetDensity, composerImpl, secondRowLayoutDirection, rowSetLayoutDirection, composerImpl, secondRowViewConfiguration, rowSetViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -678309503);
-        legendLabel(z_2.h0(R$string.drawn_games_legend, composerImpl), a0_2.l0(companion, 0.0F, 0.0F, endPadding, 0.0F, 11), composerImpl, 48);
-        legendLabel(z_2.h0(R$string.lose_games_legend, composerImpl), a0_2.l0(companion, 0.0F, 0.0F, endPadding, 0.0F, 11), composerImpl, 48);
+        legendLabel(z_2.h0(R.string.drawn_games_legend, composerImpl), a0_2.l0(companion, 0.0F, 0.0F, endPadding, 0.0F, 11), composerImpl, 48);
+        legendLabel(z_2.h0(R.string.lose_games_legend, composerImpl), a0_2.l0(companion, 0.0F, 0.0F, endPadding, 0.0F, 11), composerImpl, 48);
         composerImpl.S(false);
         composerImpl.S(false);
         composerImpl.S(true);
@@ -550,7 +550,7 @@ public final class ClassificationScreen {
         composerImpl.x = false;
         f0.j_2.b(0, thirdRowContent, b0.a_2.b(composerImpl, thirdRowPolicy, rowSetMeasurePolicy, composerImpl, thirdRowDensity, rowSetDensity, composerImpl, thirdRowLayoutDirection, rowSetLayoutDirection, composerImpl, thirdRowViewConfiguration, rowSetViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -678309503);
-        legendLabel(z_2.h0(R$string.goal_difference_legend, composerImpl), a0_2.l0(companion, 0.0F, 0.0F, endPadding, 0.0F, 11), composerImpl, 48);
+        legendLabel(z_2.h0(R.string.goal_difference_legend, composerImpl), a0_2.l0(companion, 0.0F, 0.0F, endPadding, 0.0F, 11), composerImpl, 48);
         composerImpl.S(false);
         composerImpl.S(false);
         composerImpl.S(true);

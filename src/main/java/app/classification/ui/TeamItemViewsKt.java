@@ -19,7 +19,7 @@ import b0.s7_2;
 
 import b7.a0_2;
 
-import com.weldaria.maker.common.R$drawable;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 
@@ -316,7 +316,7 @@ public final class TeamItemViewsKt {
             logoModifier = modifier;
         }
         String shield = team.shield;
-        int placeholder = R$drawable.placeholder;
+        int placeholder = R.drawable.placeholder;
         y0.c_2 placeholderPainter = androidx.compose.ui.platform.e0_2.Z0(placeholder, impl);
         y0.c_2 errorPainter = androidx.compose.ui.platform.e0_2.Z0(placeholder, impl);
         String name = team.name;
@@ -391,7 +391,7 @@ public final class TeamItemViewsKt {
         int previousPosition = item.previousPosition;
         // Team climbed in the table: arrow above the position
         if (previousPosition > position) {
-            y0.c_2 arrowPainter = androidx.compose.ui.platform.e0_2.Z0(R$drawable.ic_arrow_up, impl);
+            y0.c_2 arrowPainter = androidx.compose.ui.platform.e0_2.Z0(R.drawable.ic_arrow_up, impl);
             impl.e(-332419625);
             Theme theme = (Theme) impl.l(ThemeKey.colors);
             impl.S(false);
@@ -442,7 +442,7 @@ public final class TeamItemViewsKt {
                 32248);
         // Team dropped in the table: arrow below the position
         if (previousPosition < position) {
-            y0.c_2 arrowPainter = androidx.compose.ui.platform.e0_2.Z0(R$drawable.ic_arrow_down, impl);
+            y0.c_2 arrowPainter = androidx.compose.ui.platform.e0_2.Z0(R.drawable.ic_arrow_down, impl);
             impl.e(-332419625);
             Theme theme = (Theme) impl.l(ThemeKey.colors);
             impl.S(false);

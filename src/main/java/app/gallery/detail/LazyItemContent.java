@@ -3,7 +3,7 @@ package app.gallery.detail;
 import androidx.compose.ui.platform.n3_2;
 import androidx.compose.ui.platform.z0_2;
 
-import com.weldaria.maker.common.R$drawable;
+import com.weldaria.maker.common.R;
 
 import composable.ComposableLambda;
 
@@ -148,7 +148,7 @@ public final class LazyItemContent extends LambdaBase implements Func4 {
                 AppUtils.updateState(composer, layoutDirection, UiNode.Setters.setLayoutDirection);
                 GroupHelpers.startContent(0, content, androidx.activity.result.d_2.a(composer, viewConfiguration, UiNode.Setters.setViewConfiguration, composer), composer, 2058660585, -2137368960);
                 String url = image.thumbnail.url;
-                int placeholder = R$drawable.placeholder;
+                int placeholder = R.drawable.placeholder;
                 // The same drawable serves as both the loading placeholder and the failure
                 // fallback.
                 Painter placeholderPainter = androidx.compose.ui.platform.e0_2.Z0(placeholder, composer);

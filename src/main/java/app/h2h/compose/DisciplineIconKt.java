@@ -9,8 +9,6 @@ import app.ui.theme.TextStyles;
 
 import b0.s7_2;
 
-import com.weldaria.maker.common.R$string;
-import com.weldaria.maker.football.R$drawable;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -137,7 +135,7 @@ public final class DisciplineIconKt {
             }
             composerImpl.x = false;
             f0.j_2.b(0, columnFactory, b0.a_2.b(composerImpl, columnPolicy, setter, composerImpl, densityValue, setter1, composerImpl, layoutDirectionValue, setter2, composerImpl, viewConfiguration1, setter3, composerImpl), composerImpl, 2058660585, -1163856341);
-            String title = StringResources.stringResource(R$string.match_stats, composerImpl);
+            String title = StringResources.stringResource(com.weldaria.maker.common.R.string.match_stats, composerImpl);
             composerImpl.e(767694887);
 
             TextStyles textStyles = (TextStyles) composerImpl.l(ThemeKey.textStylesLocal);
@@ -245,18 +243,18 @@ public final class DisciplineIconKt {
 
         // Rows with showPercent pass 3072, which marks that argument as static. The other rows
         // pass $default 8, so showPercent falls back to false.
-        drawComparisonRow(R$string.possession, findStat("possessionPercentage", statsHome), findStat("possessionPercentage", statsAway), true, composerImpl, 3072, 0);
-        drawComparisonRow(R$string.shots, findStat("totalLaunches", statsHome), findStat("totalLaunches", statsAway), false, composerImpl, 0, 8);
-        drawComparisonRow(R$string.shots_target, findStat("ontargetScoringAtt", statsHome), findStat("ontargetScoringAtt", statsAway), false, composerImpl, 0, 8);
-        drawComparisonRow(R$string.total_passes, findStat("totalPass", statsHome), findStat("totalPass", statsAway), false, composerImpl, 0, 8);
+        drawComparisonRow(com.weldaria.maker.common.R.string.possession, findStat("possessionPercentage", statsHome), findStat("possessionPercentage", statsAway), true, composerImpl, 3072, 0);
+        drawComparisonRow(com.weldaria.maker.common.R.string.shots, findStat("totalLaunches", statsHome), findStat("totalLaunches", statsAway), false, composerImpl, 0, 8);
+        drawComparisonRow(com.weldaria.maker.common.R.string.shots_target, findStat("ontargetScoringAtt", statsHome), findStat("ontargetScoringAtt", statsAway), false, composerImpl, 0, 8);
+        drawComparisonRow(com.weldaria.maker.common.R.string.total_passes, findStat("totalPass", statsHome), findStat("totalPass", statsAway), false, composerImpl, 0, 8);
         // Passing accuracy is computed here from accuratePass and totalPass instead of being read
         // as a stored stat.
-        drawComparisonRow(R$string.passing_accuracy, passingAccuracy(statsHome), passingAccuracy(statsAway), true, composerImpl, 3072, 0);
-        drawComparisonRow(R$string.corners, findStat("wonCorners", statsHome), findStat("wonCorners", statsAway), false, composerImpl, 0, 8);
-        drawComparisonRow(R$string.throw_ins, findStat("totalScoringAtt", statsHome), findStat("totalScoringAtt", statsAway), false, composerImpl, 0, 8);
-        drawComparisonRow(R$string.saves, findStat("saves", statsHome), findStat("saves", statsAway), false, composerImpl, 0, 8);
-        drawComparisonRow(R$string.fouls, findStat("fkFoulLost", statsHome), findStat("fkFoulLost", statsAway), false, composerImpl, 0, 8);
-        drawComparisonRow(R$string.offsides, findStat("totalOffside", statsHome), findStat("totalOffside", statsAway), false, composerImpl, 0, 8);
+        drawComparisonRow(com.weldaria.maker.common.R.string.passing_accuracy, passingAccuracy(statsHome), passingAccuracy(statsAway), true, composerImpl, 3072, 0);
+        drawComparisonRow(com.weldaria.maker.common.R.string.corners, findStat("wonCorners", statsHome), findStat("wonCorners", statsAway), false, composerImpl, 0, 8);
+        drawComparisonRow(com.weldaria.maker.common.R.string.throw_ins, findStat("totalScoringAtt", statsHome), findStat("totalScoringAtt", statsAway), false, composerImpl, 0, 8);
+        drawComparisonRow(com.weldaria.maker.common.R.string.saves, findStat("saves", statsHome), findStat("saves", statsAway), false, composerImpl, 0, 8);
+        drawComparisonRow(com.weldaria.maker.common.R.string.fouls, findStat("fkFoulLost", statsHome), findStat("fkFoulLost", statsAway), false, composerImpl, 0, 8);
+        drawComparisonRow(com.weldaria.maker.common.R.string.offsides, findStat("totalOffside", statsHome), findStat("totalOffside", statsAway), false, composerImpl, 0, 8);
 
         // Card counts are read once, before drawDisciplineRow, so all four values come from the
         // same maps.
@@ -613,11 +611,11 @@ public final class DisciplineIconKt {
             // drawIconValue. yellowHome moves from 0-2 with <<3, redHome is already in place,
             // yellowAway uses >>3, and redAway uses >>6. If the parameter order of either method
             // changes, these shifts must change with it.
-            drawIconValue(R$drawable.ic_yellow_card, yellowHome, composerImpl, $dirty << 3 & 112);
+            drawIconValue(com.weldaria.maker.football.R.drawable.ic_yellow_card, yellowHome, composerImpl, $dirty << 3 & 112);
 
-            drawIconValue(R$drawable.ic_red_card, redHome, composerImpl, $dirty & 112);
+            drawIconValue(com.weldaria.maker.football.R.drawable.ic_red_card, redHome, composerImpl, $dirty & 112);
 
-            String title = StringResources.stringResource(R$string.discipline, composerImpl);
+            String title = StringResources.stringResource(com.weldaria.maker.common.R.string.discipline, composerImpl);
             composerImpl.e(767694887);
 
             TextStyles textStyles = (TextStyles) composerImpl.l(ThemeKey.textStylesLocal);
@@ -633,9 +631,9 @@ public final class DisciplineIconKt {
 
             s7_2.c(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composerImpl, 0, 0, 32762);
 
-            drawIconValue(R$drawable.ic_yellow_card, yellowAway, composerImpl, $dirty >> 3 & 112);
+            drawIconValue(com.weldaria.maker.football.R.drawable.ic_yellow_card, yellowAway, composerImpl, $dirty >> 3 & 112);
 
-            drawIconValue(R$drawable.ic_red_card, redAway, composerImpl, $dirty >> 6 & 112);
+            drawIconValue(com.weldaria.maker.football.R.drawable.ic_red_card, redAway, composerImpl, $dirty >> 6 & 112);
 
             composerImpl.S(false);
             composerImpl.S(false);

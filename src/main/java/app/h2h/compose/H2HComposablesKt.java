@@ -16,7 +16,7 @@ import b7.a0_2;
 import b7.n0_2;
 import b7.z_2;
 
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import f0.Applier;
 import f0.Composer;
@@ -220,7 +220,7 @@ public final class H2HComposablesKt {
                 composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration,
                 setViewConfiguration, composerImpl, columnUpdate, composerImpl, zero, 2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
-        String stringResource = z_2.h0(R$string.historic_title, composerImpl);
+        String stringResource = z_2.h0(R.string.historic_title, composerImpl);
         x_2 textStyle = n0_2.h(composerImpl).c;
         s7_2.c(stringResource, null, ae.a_2.a(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, textStyle, composerImpl, 0, 0, 32762);
@@ -290,23 +290,23 @@ public final class H2HComposablesKt {
                 composerImpl, 2058660585, -1163856341);
         // Each list holds the home team's count first and the away team's second
         List<Integer> wonGames = h2hMatch.wonGames;
-        TeamScoreRow(String.valueOf(((Number) wonGames.get(0)).intValue()), R$string.total_victories,
+        TeamScoreRow(String.valueOf(((Number) wonGames.get(0)).intValue()), R.string.total_victories,
                 String.valueOf(((Number) wonGames.get(1)).intValue()), composerImpl, 0);
         H2HPlaceholder(composerImpl, 0);
         List<Integer> homeGamesWon = h2hMatch.homeGamesWon;
-        TeamScoreRow(String.valueOf(((Number) homeGamesWon.get(0)).intValue()), R$string.home_victories,
+        TeamScoreRow(String.valueOf(((Number) homeGamesWon.get(0)).intValue()), R.string.home_victories,
                 String.valueOf(((Number) homeGamesWon.get(1)).intValue()), composerImpl, 0);
         H2HPlaceholder(composerImpl, 0);
         List<Integer> awayGamesWon = h2hMatch.awayGamesWon;
-        TeamScoreRow(String.valueOf(((Number) awayGamesWon.get(0)).intValue()), R$string.away_victories,
+        TeamScoreRow(String.valueOf(((Number) awayGamesWon.get(0)).intValue()), R.string.away_victories,
                 String.valueOf(((Number) awayGamesWon.get(1)).intValue()), composerImpl, 0);
         H2HPlaceholder(composerImpl, 0);
         List<Integer> drawnGames = h2hMatch.drawnGames;
-        TeamScoreRow(String.valueOf(((Number) drawnGames.get(0)).intValue()), R$string.draw,
+        TeamScoreRow(String.valueOf(((Number) drawnGames.get(0)).intValue()), R.string.draw,
                 String.valueOf(((Number) drawnGames.get(1)).intValue()), composerImpl, 0);
         H2HPlaceholder(composerImpl, 0);
         List<Integer> lostGames = h2hMatch.lostGames;
-        TeamScoreRow(String.valueOf(((Number) lostGames.get(0)).intValue()), R$string.loses,
+        TeamScoreRow(String.valueOf(((Number) lostGames.get(0)).intValue()), R.string.loses,
                 String.valueOf(((Number) lostGames.get(1)).intValue()), composerImpl, 0);
         // Closes the column node and its groups in the reverse order they were opened.
         composerImpl.S(false);

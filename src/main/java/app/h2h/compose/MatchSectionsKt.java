@@ -19,8 +19,7 @@ import b0.s7_2;
 import b7.a0_2;
 import b7.z_2;
 
-import com.weldaria.maker.common.R$drawable;
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 
@@ -94,7 +93,7 @@ public final class MatchSectionsKt {
         TeamMatch homeTeam = match.homeTeam;
         String homeShield = homeTeam.shield;
         // The same drawable serves as placeholder and error image for both shields.
-        int i = R$drawable.placeholder_vertical;
+        int i = R.drawable.placeholder_vertical;
         y0.c_2 homePlaceholder = androidx.compose.ui.platform.e0_2.Z0(i, $composer2);
         y0.c_2 homeError = androidx.compose.ui.platform.e0_2.Z0(i, $composer2);
         String homeName = homeTeam.name;
@@ -181,7 +180,7 @@ public final class MatchSectionsKt {
             h8.a_2.U($composer2, density, l1.f_2.a_2.d_4);
             h8.a_2.U($composer2, layoutDirection, l1.f_2.a_2.f);
             f0.j_2.b(0, materialized, androidx.datastore.preferences.protobuf.e_2.e($composer2, viewConfiguration, l1.f_2.a_2.g, $composer2), $composer2, 2058660585, -678309503);
-            String text = z_2.h0(R$string.last_meetings, $composer2);
+            String text = z_2.h0(R.string.last_meetings, $composer2);
             $composer2.e(767694887);
             TextStyles textStyles = (TextStyles) $composer2.l(ThemeKey.LocalTextStyles);
             $composer2.S(false);

@@ -11,7 +11,7 @@ import b0.s7_2;
 import b7.a0_2;
 import b7.z_2;
 
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import fj.q_2;
 
@@ -86,7 +86,7 @@ public final class MatchesPlayedSection extends m_2 implements p_2 {
             // Passes only the low bits of the captured changed mask (mask 14), which describe the
             // title argument, to the text call.
             s7_2.c(title, null, d2.a_2.e(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, this.$$changed & 14, 0, 32762);
-            String matches = z_2.h0(R$string.matches_played, composer);
+            String matches = z_2.h0(R.string.matches_played, composer);
             x_2 descriptionStyle = AppTheme.textStyles(composer).description;
             s7_2.c(matches, null, AppTheme.theme(composer).getColors().getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, composer, 0, 0, 32762);
             // Closes the groups opened above for the column; must stay paired with them.

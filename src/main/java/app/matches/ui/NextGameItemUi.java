@@ -14,8 +14,6 @@ import b7.z_2;
 
 import colors.Theme;
 
-import com.weldaria.maker.common.R$string;
-import com.weldaria.maker.football.R$drawable;
 
 import dimens.Spacing;
 
@@ -353,8 +351,8 @@ public final class NextGameItemUi {
           h8.a_2.U(composer2, layoutDirection2, l1.f_2.a_2.f);
           b0.z0_2.d(0, materializer2, androidx.activity.result.d_2.a(composer2, viewConfiguration2, l1.f_2.a_2.g, composer2), composer2, 2058660585,
               -678309503);
-          y0.c_2 liveIcon = androidx.compose.ui.platform.e0_2.Z0(R$drawable.ic_live, composer2);
-          String stringResource = z_2.h0(R$string.live, composer2);
+          y0.c_2 liveIcon = androidx.compose.ui.platform.e0_2.Z0(com.weldaria.maker.football.R.drawable.ic_live, composer2);
+          String stringResource = z_2.h0(com.weldaria.maker.common.R.string.live, composer2);
           float iconPadding = 4;
           // The icon has 4 of padding on top and on the end; flags 392 and 120 belong to the image
           // call.

@@ -11,7 +11,7 @@ import app.support.s7_2;
 import app.common.a0_2;
 import app.common.z_2;
 
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import dimension.Dimensions;
 
@@ -99,7 +99,7 @@ public final class NextGameItems {
                 super(0);
             }
         }
-        nextGameButton(a0_2.j0(weightModifier, 10, 0.0f, 2), z_2.h0(R$string.button_watch_live, composer), new OnClick(), composer, 0);
+        nextGameButton(a0_2.j0(weightModifier, 10, 0.0f, 2), z_2.h0(R.string.button_watch_live, composer), new OnClick(), composer, 0);
         // Every row in this file ends with these same five S calls, true third; keep them matched
         // to the opening calls above when editing the row.
         composer.S(false);
@@ -181,7 +181,7 @@ public final class NextGameItems {
         }
         // Same as watchLiveButton apart from the key, the button_full_match text and a0_2.l0 with
         // 10 and 10 instead of a0_2.j0 with 10.
-        nextGameButton(a0_2.l0(weightModifier, 10, 0.0f, 6, 0.0f, 10), z_2.h0(R$string.button_full_match, composer), new OnClick(), composer, 0);
+        nextGameButton(a0_2.l0(weightModifier, 10, 0.0f, 6, 0.0f, 10), z_2.h0(R.string.button_full_match, composer), new OnClick(), composer, 0);
         composer.S(false);
         composer.S(false);
         composer.S(true);
@@ -255,7 +255,7 @@ public final class NextGameItems {
                 super(0);
             }
         }
-        nextGameButton(a0_2.l0(weightModifier, 10, 0.0f, 6, 0.0f, 10), z_2.h0(R$string.button_match_center, composer), new OnClick(), composer, 0);
+        nextGameButton(a0_2.l0(weightModifier, 10, 0.0f, 6, 0.0f, 10), z_2.h0(R.string.button_match_center, composer), new OnClick(), composer, 0);
         composer.S(false);
         composer.S(false);
         composer.S(true);

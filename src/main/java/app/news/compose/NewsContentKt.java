@@ -13,7 +13,7 @@ import b0.s7_2;
 import b7.a0_2;
 import b7.n0_2;
 
-import com.weldaria.maker.common.R$drawable;
+import com.weldaria.maker.common.R;
 
 import f0.Applier;
 import f0.Composer;
@@ -47,7 +47,7 @@ public final class NewsContentKt {
         Intrinsics.f("news", news);
         ComposerImpl composerImpl = composer.startRestartGroup(-1368383201);
         String url = news.image.url;
-        int placeholder = R$drawable.placeholder;
+        int placeholder = R.drawable.placeholder;
         y0.c_2 placeholderPainter = e0_2.Z0(placeholder, composerImpl);
         y0.c_2 errorPainter = e0_2.Z0(placeholder, composerImpl);
         String alt = news.alt;

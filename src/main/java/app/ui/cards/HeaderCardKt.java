@@ -9,7 +9,7 @@ import b7.a0_2;
 import b7.h0_2;
 import b7.n0_2;
 
-import com.weldaria.maker.common.R$drawable;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -279,7 +279,7 @@ public final class HeaderCardKt {
         if ((dirty & 0x5b) == 18 && composerImpl.s()) {
             composerImpl.x();
         } else {
-            int placeholder = R$drawable.placeholder;
+            int placeholder = R.drawable.placeholder;
             y0.c_2 placeholderPainter = androidx.compose.ui.platform.e0_2.Z0(placeholder, composerImpl);
             y0.c_2 errorPainter = androidx.compose.ui.platform.e0_2.Z0(placeholder, composerImpl);
             j1.f_2$a_2$a contentScale = j1.f_2.a_2.a;

@@ -8,8 +8,7 @@ import b0.s7_2;
 import b7.a0_2;
 import b7.z_2;
 
-import com.weldaria.maker.common.R$drawable;
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -159,10 +158,10 @@ public final class PlayerCardKt {
                     // its own group so the tree stays stable when the mode switches.
                     if (AppTheme.getThemeMode($composer2) == ThemeMode.LIGHT) {
                         $composer2.e(1254136161);
-                        i = R$drawable.placeholder_player_ligth;
+                        i = R.drawable.placeholder_player_ligth;
                     } else {
                         $composer2.e(1254136224);
-                        i = R$drawable.placeholder_player_dark;
+                        i = R.drawable.placeholder_player_dark;
                     }
 
                     y0.c_2 placeholder1 = androidx.compose.ui.platform.e0_2.Z0(i, $composer2);
@@ -172,10 +171,10 @@ public final class PlayerCardKt {
                     // argument.
                     if (AppTheme.getThemeMode($composer2) == ThemeMode.LIGHT) {
                         $composer2.e(1254136387);
-                        i = R$drawable.placeholder_player_ligth;
+                        i = R.drawable.placeholder_player_ligth;
                     } else {
                         $composer2.e(1254136450);
-                        i = R$drawable.placeholder_player_dark;
+                        i = R.drawable.placeholder_player_dark;
                     }
 
                     y0.c_2 placeholder2 = androidx.compose.ui.platform.e0_2.Z0(i, $composer2);
@@ -364,7 +363,7 @@ public final class PlayerCardKt {
                 setDensity, $composer1, minutesLayoutDirection, setLayoutDirection, $composer1, minutesViewConfiguration,
                 setViewConfiguration, $composer1), $composer1, 2058660585, -1163856341);
 
-        String minutesLabel = z_2.h0(R$string.minutes_played, $composer1);
+        String minutesLabel = z_2.h0(R.string.minutes_played, $composer1);
         x_2 minutesLabelStyle = AppTheme.getTypography($composer1).label;
         long minutesLabelColor = ComposeHelpers.currentColor($composer1);
         s7_2.c(minutesLabel, a0_2.j0(companion, 0.0F, AppTheme.getSpacing($composer1).tiny, 1), minutesLabelColor, 0L, null,
@@ -402,7 +401,7 @@ public final class PlayerCardKt {
                 $composer1, goalsLayoutDirection, setLayoutDirection, $composer1, goalsViewConfiguration, setViewConfiguration,
                 $composer1), $composer1, 2058660585, -1163856341);
 
-        String goalsLabel = z_2.h0(R$string.goals, $composer1);
+        String goalsLabel = z_2.h0(R.string.goals, $composer1);
         x_2 goalsLabelStyle = AppTheme.getTypography($composer1).label;
         long goalsLabelColor = ComposeHelpers.currentColor($composer1);
         s7_2.c(goalsLabel, a0_2.j0(companion, 0.0F, AppTheme.getSpacing($composer1).tiny, 1), goalsLabelColor, 0L, null, null,
@@ -437,7 +436,7 @@ public final class PlayerCardKt {
                 setDensity, $composer1, matchesLayoutDirection, setLayoutDirection, $composer1, matchesViewConfiguration,
                 setViewConfiguration, $composer1), $composer1, 2058660585, -1163856341);
 
-        String matchesLabel = z_2.h0(R$string.matches, $composer1);
+        String matchesLabel = z_2.h0(R.string.matches, $composer1);
         x_2 matchesLabelStyle = AppTheme.getTypography($composer1).label;
         long matchesLabelColor = ComposeHelpers.currentColor($composer1);
         s7_2.c(matchesLabel, a0_2.j0(companion, 0.0F, AppTheme.getSpacing($composer1).tiny, 1), matchesLabelColor, 0L, null,

@@ -20,8 +20,7 @@ import b7.a0_2;
 import b7.n0_2;
 import b7.z_2;
 
-import com.weldaria.maker.common.R$drawable;
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -218,10 +217,10 @@ public final class PlayerCardKt2 {
         // not update it in place.
         if (themeMode == light) {
             restartComposer.e(1519889003);
-            placeholderRes = R$drawable.placeholder_player_ligth;
+            placeholderRes = R.drawable.placeholder_player_ligth;
         } else {
             restartComposer.e(1519889066);
-            placeholderRes = R$drawable.placeholder_player_dark;
+            placeholderRes = R.drawable.placeholder_player_dark;
         }
         y0.c_2 placeholder = androidx.compose.ui.platform.e0_2.Z0(placeholderRes, restartComposer);
         restartComposer.S(false);
@@ -231,10 +230,10 @@ public final class PlayerCardKt2 {
         int errorRes;
         if (themeMode2 == light) {
             restartComposer.e(1519889205);
-            errorRes = R$drawable.placeholder_player_ligth;
+            errorRes = R.drawable.placeholder_player_ligth;
         } else {
             restartComposer.e(1519889268);
-            errorRes = R$drawable.placeholder_player_dark;
+            errorRes = R.drawable.placeholder_player_dark;
         }
         y0.c_2 errorImage = androidx.compose.ui.platform.e0_2.Z0(errorRes, restartComposer);
         restartComposer.S(false);
@@ -288,7 +287,7 @@ public final class PlayerCardKt2 {
         h8.a_2.U(restartComposer, layoutDirection, l1.f_2.a_2.f);
         j_2.b(0, columnContent, androidx.datastore.preferences.protobuf.e_2.e(restartComposer, viewConfiguration, l1.f_2.a_2.g, restartComposer), restartComposer,
                 2058660585, -1163856341);
-        String minutesLabel = z_2.h0(R$string.minutes_played, restartComposer);
+        String minutesLabel = z_2.h0(R.string.minutes_played, restartComposer);
         x_2 minutesLabelStyle = n0_2.h(restartComposer).j;
         long minutesLabelColor = ComposeHelpers.currentColor(restartComposer);
         s7_2.c(minutesLabel, a0_2.j0(modifier, 0.0F, n0_2.g(restartComposer).a, 1), minutesLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -298,7 +297,7 @@ public final class PlayerCardKt2 {
         x_2 minutesValueStyle = n0_2.h(restartComposer).i;
         s7_2.c(minutesValue, null, ComposeHelpers.currentColor(restartComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 minutesValueStyle, restartComposer, 0, 0, 32762);
-        String goalsLabel = z_2.h0(R$string.goals, restartComposer);
+        String goalsLabel = z_2.h0(R.string.goals, restartComposer);
         x_2 goalsLabelStyle = n0_2.h(restartComposer).j;
         long goalsLabelColor = ComposeHelpers.currentColor(restartComposer);
         s7_2.c(goalsLabel, a0_2.j0(modifier, 0.0F, n0_2.g(restartComposer).a, 1), goalsLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -308,7 +307,7 @@ public final class PlayerCardKt2 {
         x_2 goalsValueStyle = n0_2.h(restartComposer).i;
         s7_2.c(goalsValue, null, ComposeHelpers.currentColor(restartComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 goalsValueStyle, restartComposer, 0, 0, 32762);
-        String matchesLabel = z_2.h0(R$string.matches, restartComposer);
+        String matchesLabel = z_2.h0(R.string.matches, restartComposer);
         x_2 matchesLabelStyle = n0_2.h(restartComposer).j;
         long matchesLabelColor = ComposeHelpers.currentColor(restartComposer);
         s7_2.c(matchesLabel, a0_2.j0(modifier, 0.0F, n0_2.g(restartComposer).a, 1), matchesLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -19,8 +19,7 @@ import b7.a0_2;
 import b7.n0_2;
 import b7.z_2;
 
-import com.weldaria.maker.common.R$drawable;
-import com.weldaria.maker.common.R$string;
+import com.weldaria.maker.common.R;
 
 import f0.b2_2;
 import f0.i_2;
@@ -326,7 +325,7 @@ public final class PlayerScreen {
 		if (((columnDirty >> 9) & 14 & 11) == 2 && $composer2.s() || ((((dirty >> 6) & 112) | 6) & 81) == 16 && $composer2.s()) {
 			$composer2.x();
 		} else {
-			String minutesLabel = z_2.h0(R$string.minutes_played, $composer2);
+			String minutesLabel = z_2.h0(R.string.minutes_played, $composer2);
 			x_2 textStyle = n0_2.h($composer2).j;
 			long labelColor = n0_2.d($composer2).i().q0();
 			q0.h_2.a_2 companion = q0.h_2.a_2.a;
@@ -337,7 +336,7 @@ public final class PlayerScreen {
 			x_2 valueStyle = n0_2.h($composer2).i;
 			s7_2.c(timePlayed, null, n0_2.d($composer2).i().q0(), 0, null, null, null, 0, null, null, 0, 0, false, 0, null, valueStyle, $composer2, 0, 0, 32762);
 
-			String goals = z_2.h0(R$string.goals, $composer2);
+			String goals = z_2.h0(R.string.goals, $composer2);
 			x_2 textStyle2 = n0_2.h($composer2).j;
 			long color2 = n0_2.d($composer2).i().q0();
 			s7_2.c(goals, a0_2.j0(companion, 0.0f, n0_2.g($composer2).a, 1), color2, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, textStyle2, $composer2, 0, 0, 32760);
@@ -346,7 +345,7 @@ public final class PlayerScreen {
 			x_2 valueStyle2 = n0_2.h($composer2).i;
 			s7_2.c(goalsValue, null, n0_2.d($composer2).i().q0(), 0, null, null, null, 0, null, null, 0, 0, false, 0, null, valueStyle2, $composer2, 0, 0, 32762);
 
-			String matches = z_2.h0(R$string.matches, $composer2);
+			String matches = z_2.h0(R.string.matches, $composer2);
 			x_2 textStyle3 = n0_2.h($composer2).j;
 			long color3 = n0_2.d($composer2).i().q0();
 			s7_2.c(matches, a0_2.j0(companion, 0.0f, n0_2.g($composer2).a, 1), color3, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, textStyle3, $composer2, 0, 0, 32760);
@@ -437,10 +436,10 @@ public final class PlayerScreen {
 		// Any mode other than LIGHT gets the dark placeholder.
 		if (themeMode == ThemeMode.LIGHT) {
 			$composer2.e(1193524531);
-			placeholderPainter = androidx.compose.ui.platform.e0_2.Z0(R$drawable.placeholder_player_ligth, $composer2);
+			placeholderPainter = androidx.compose.ui.platform.e0_2.Z0(R.drawable.placeholder_player_ligth, $composer2);
 		} else {
 			$composer2.e(1193524594);
-			placeholderPainter = androidx.compose.ui.platform.e0_2.Z0(R$drawable.placeholder_player_dark, $composer2);
+			placeholderPainter = androidx.compose.ui.platform.e0_2.Z0(R.drawable.placeholder_player_dark, $composer2);
 		}
 		$composer2.S(false);
 		$composer2.e(2045689656);
@@ -450,10 +449,10 @@ public final class PlayerScreen {
 		// drawable for the current mode.
 		if (themeMode2 == ThemeMode.LIGHT) {
 			$composer2.e(1193524745);
-			placeholderPainter2 = androidx.compose.ui.platform.e0_2.Z0(R$drawable.placeholder_player_ligth, $composer2);
+			placeholderPainter2 = androidx.compose.ui.platform.e0_2.Z0(R.drawable.placeholder_player_ligth, $composer2);
 		} else {
 			$composer2.e(1193524808);
-			placeholderPainter2 = androidx.compose.ui.platform.e0_2.Z0(R$drawable.placeholder_player_dark, $composer2);
+			placeholderPainter2 = androidx.compose.ui.platform.e0_2.Z0(R.drawable.placeholder_player_dark, $composer2);
 		}
 		$composer2.S(false);
 		// The name passed with the image is null when there is no playerName.
