@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * nothing. Callers read the title also as label and description, and the page also as page;
  * those fields hold the same values.
  */
-public final class NavBarItem {
+public class NavBarItem {
     public final String title;
     public final String icon;
     public final List<NavBarItem> subItems;

@@ -76,7 +76,7 @@ interface Composer {
     // R8 names of the members above, as the callers use them.
     fun e(key: Int) = startReplaceableGroup(key)
     fun F() = endReplaceableGroup()
-    fun p(key: Int): Composer = startRestartGroup(key)
+    fun p(key: Int): ComposerImpl = startRestartGroup(key) as ComposerImpl
     fun V(): ScopeUpdateScope? = endRestartGroup()
     fun s(): Boolean = skipping
     fun x() = skipToGroupEnd()

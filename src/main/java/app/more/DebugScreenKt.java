@@ -3,7 +3,7 @@ package app.more;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import q0.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavController;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that reads the name of the session's current user without suspending.
  */
 @DebugMetadata(c = "com.weldaria.maker.core.ui.more.MoreViewModel$getFanName$1", f = "MoreViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FanNameCoroutine extends SuspendLambda implements Function2 {
+public final class FanNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MoreViewModel this$0;
 
     public FanNameCoroutine(MoreViewModel moreViewModel, Continuation<? super FanNameCoroutine> completion) {

@@ -1,6 +1,6 @@
 package app.more;
 
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 
 import app.ui.components.ProfileImageKt;
 

@@ -65,14 +65,12 @@ import s.q1_2;
 import s.u1_2;
 import s.w_2;
 
-import screens.ScreenName;
-
 import t.j0_2;
 
 import theming.Dimensions;
 import theming.ThemeKey;
 
-import tracking.TrackedEvent;
+import app.analytics2.AnalyticsHierarchy;
 
 import ui.state.UiState;
 
@@ -293,7 +291,7 @@ public final class MoreScreenKt {
      * the top bar, logo, menu, social row and version line. Bit 0 of defaults means the view model
      * is taken from LocalViewModelStoreOwner instead of the argument.
      */
-    public static final void MoreScreen(final MoreViewModel moreViewModel, final EventSender telemetry, final x4_2 scaffoldState, final x3.k_2 navController, f0.h_2 composer, final int changed, final int defaults) {
+    public static final void MoreScreen(final MoreViewModel moreViewModel, final EventSender telemetry, final androidx.compose.material.ScaffoldState scaffoldState, final x3.k_2 navController, f0.h_2 composer, final int changed, final int defaults) {
         MoreViewModel viewModel;
         int dirty;
         sj.k_2.f("telemetry", telemetry);
@@ -360,8 +358,8 @@ public final class MoreScreenKt {
                 // Runs once per successful login: stores the session and tracks the event
                 if (composerImpl.c0() == f0.h_2.a_2.a) {
                     a0_2.a0(a0_2.O(viewModel), null, null, new FanCoroutine(authInfo, viewModel, null), 3);
-                    ScreenName screenName = ScreenName.LOGIN;
-                    TrackedEvent event = new PageEventBuilder(screenName).buildDefault();
+                    app.analytics.types.PageType screenName = app.analytics.types.PageType.LOGIN;
+                    AnalyticsHierarchy event = new PageEventBuilder(screenName).buildDefault();
                     // Only an explicit true isNewUser counts as sign-up. Both null and false are
                     // reported as login.
                     String action = sj.k_2.a(authInfo.isNewUser, Boolean.TRUE) ? "sign-up-ok" : "login-ok";
@@ -397,9 +395,9 @@ public final class MoreScreenKt {
                 throw new m8_2();
             }
             ApiError apiError = (ApiError) ((Resource.Failure) authResource).value;
-            // Detailed errors get the full error screen. Any other error shows a snackbar with the
+            // Logout errors get the error screen (its logout snackbar). Any other error shows a snackbar with the
             // generic empty-text message. Either retry clears the stored credentials.
-            if (apiError instanceof ApiError.Detailed) {
+            if (apiError instanceof ApiError.Logout) {
                 composerImpl.e(-1129678958);
                 final MoreViewModel retryViewModel = viewModel;
                 final class ErrorRetryAction extends sj.m_2 implements rj.a_2 {
@@ -450,7 +448,7 @@ public final class MoreScreenKt {
                 throw new m8_2();
             }
             ApiError avatarError = (ApiError) ((Resource.Failure) avatarResource).value;
-            if (avatarError instanceof ApiError.Detailed) {
+            if (avatarError instanceof ApiError.Logout) {
                 composerImpl.e(-1129677318);
                 final MoreViewModel retryViewModel = viewModel;
                 final class ProfileErrorRetryAction extends sj.m_2 implements rj.a_2 {
@@ -488,9 +486,9 @@ public final class MoreScreenKt {
         composerImpl.e(-1877340169);
         // A successful credential clear shows nothing. A failure shows only a snackbar with no
         // retry action.
-        Resource<ApiError, fj.q_2> profileResource = ((ProfileViewModel.UiClearCredentialsState) viewModel.getProfileState().getValue()).getClearCredentials();
+        Resource<ApiError, kotlin.Unit> profileResource = ((ProfileViewModel.UiClearCredentialsState) viewModel.getProfileState().getValue()).getClearCredentials();
         if (profileResource instanceof Resource.Success) {
-            if (((fj.q_2) ((Resource.Success) profileResource).value) != null) {
+            if (((kotlin.Unit) ((Resource.Success) profileResource).value) != null) {
                 fj.q_2 unit5 = fj.q_2.a;
             }
         } else if (profileResource instanceof Resource.Failure) {

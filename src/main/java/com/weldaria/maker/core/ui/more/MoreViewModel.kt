@@ -28,7 +28,7 @@ import user.FanUser
 class MoreViewModel(
     @JvmField val session: AppSession,
     val dataStorePreferences: PreferencesStore,
-    val moreItems: List<MoreItem>,
+    @JvmField val moreItems: List<MoreItem>,
     val getLoginUrlUseCase: GetLoginUrlUseCase,
     val getSocialNetworksUseCase: GetSocialNetworksUseCase,
     val getTokenUserUseCase: ProfileRepositoryOwner,
@@ -43,10 +43,10 @@ class MoreViewModel(
     val token = runBlocking { codeToTokenCoroutine(this@MoreViewModel) }
 
     data class UiAuthState(
-        val auth: Resource<ApiError, AuthInfo> = Resource.Success(null),
+        @JvmField val auth: Resource<ApiError, AuthInfo> = Resource.Success(null),
     )
 
-    val authState = mutableStateOf(UiAuthState())
+    @JvmField val authState = mutableStateOf(UiAuthState())
 
     data class UiStateLogin(
         val loading: Boolean = false,
@@ -55,25 +55,25 @@ class MoreViewModel(
 
     data class UiStateAvatar(
         val loading: Boolean = false,
-        val fanUser: Resource<ApiError, FanUser> = Resource.Success(null),
+        @JvmField val fanUser: Resource<ApiError, FanUser> = Resource.Success(null),
     )
 
     data class UiSocialNetworksState(
         val loading: Boolean = false,
-        val socialNetworks: Resource<ApiError, List<SocialNetwork>> = Resource.Success(null),
+        @JvmField val socialNetworks: Resource<ApiError, List<SocialNetwork>> = Resource.Success(null),
 
         )
 
-    val avatarState = mutableStateOf(UiStateAvatar())
+    @JvmField val avatarState = mutableStateOf(UiStateAvatar())
 
     val loginState = mutableStateOf(UiStateLogin())
 
-    val socialNetworksState = mutableStateOf(UiSocialNetworksState())
+    @JvmField val socialNetworksState = mutableStateOf(UiSocialNetworksState())
 
     /**
      * Null when there is no auth or token, not false, so callers must treat null as logged out.
      */
-    val isLoggedIn = mutableStateOf(session.auth?.authToken?.let { it.isNotEmpty() })
+    @JvmField val isLoggedIn = mutableStateOf(session.auth?.authToken?.let { it.isNotEmpty() })
 
     @JvmField val displayName = mutableStateOf("")
 

@@ -1,0 +1,30 @@
+package app.modules;
+
+import androidx.compose.runtime.SkippableUpdater;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+
+/**
+ * Shared Compose helpers of the module screens.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /**
+     * Sets a new layout node's measure policy, density, layout direction and view configuration,
+     * composes its modifier's materialized content and opens the content's replaceable group.
+     */
+    public static final void setUpLayoutNode(Composer composer, Object measurePolicy, Function2 setPolicy, Composer composer2, Object density, Function2 setDensity,
+            Composer composer3, Object layoutDirection, Function2 setLayoutDirection, Composer composer4, Object viewConfiguration, Function2 setViewConfiguration,
+            Composer composer5, m0.a_2 materializer, Composer composer6, Integer changed, int key) {
+        h8.a_2.U(composer, measurePolicy, setPolicy);
+        h8.a_2.U(composer2, density, setDensity);
+        h8.a_2.U(composer3, layoutDirection, setLayoutDirection);
+        h8.a_2.U(composer4, viewConfiguration, setViewConfiguration);
+        materializer.K(new SkippableUpdater(composer5), composer6, changed);
+        composer6.e(key);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its R8 name (what
+// rememberCoroutineScope remembers); a is the scope, cancelled when its position leaves the composition.
+package f0;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class m0_2 implements RememberObserver {
+    public final jm.c0 a;
+
+    public m0_2(jm.c0 scope) {
+        this.a = scope;
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(this.a, null);
+    }
+}
