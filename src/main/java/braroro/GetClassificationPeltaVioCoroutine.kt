@@ -28,7 +28,7 @@ class GetClassificationPeltaVioCoroutine(private val model: ClassificationPeltaV
         val classificationEdition = model.editionForClassificationUseCase.getEditionsForClassification(
             model.source,
             seasonId = seasonId,
-            competitionId = competitionId
+            groupId = competitionId
         )
 
         if (classificationEdition is Resource.Failure) {
@@ -41,7 +41,7 @@ class GetClassificationPeltaVioCoroutine(private val model: ClassificationPeltaV
         }
 
         // This classification edition id, not the team edition, keys the standings request.
-        val classificationEditionId =(classificationEdition as Resource.Success).data.editionId
+        val classificationEditionId =(classificationEdition as Resource.Success).data.id
 
         val match = model.matchUseCase.getMatch(model.gameId)
 

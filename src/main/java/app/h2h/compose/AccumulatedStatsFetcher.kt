@@ -1,6 +1,6 @@
 package app.h2h.compose
 
-import app.resource.Resource
+import resource.Resource
 import com.weldaria.maker.football.ui.gamedetail.stats.StatsViewModel
 
 /**
@@ -30,7 +30,7 @@ class AccumulatedStatsFetcher(
         val getTeamEditionsForcingResponse = viewModel.teamsEditionsUseCase.getTeamEditions(
             source = viewModel.source,
             preset = null,
-            teamId = viewModel.teamId
+            seasonId = viewModel.teamId
         )
 
         // A failure here is published without a loading state first, and the sequence stops; no
@@ -54,7 +54,7 @@ class AccumulatedStatsFetcher(
         val editionCategoryResponse = viewModel.editionForClassificationUseCase.getEditionsForClassification(
             source = viewModel.source,
             seasonId = teamEditions.season.id,
-            competitionId = teamEditions.competition.id
+            groupId = teamEditions.competition.id
         )
 
         // The edition id is needed by the last call, so a failure here ends the sequence before

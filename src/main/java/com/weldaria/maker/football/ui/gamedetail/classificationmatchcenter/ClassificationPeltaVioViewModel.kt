@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.classification.model.ClassificationInfo
+import braroro.GetClassificationPeltaVioCoroutine
 import app.classification.GetClassificationPeltaVioUseCase
 import app.classification.GetEditionForClassificationUseCase
 import app.classification.GetTeamEditionsUseCase
@@ -14,10 +15,10 @@ import matchusecase.GetMatchUseCase
 import resource.Resource
 
 class ClassificationPeltaVioViewModel(
-    private val getClassificationPeltaVioUseCase: GetClassificationPeltaVioUseCase,
-    private val getTeamsEditionsUseCase: GetTeamEditionsUseCase,
-    private val getEditionForClassificationUseCase: GetEditionForClassificationUseCase,
-    private val getMatchUseCase: GetMatchUseCase,
+    val classificationPeltaVioUseCase: GetClassificationPeltaVioUseCase,
+    val teamsEditionsUseCase: GetTeamEditionsUseCase,
+    val editionForClassificationUseCase: GetEditionForClassificationUseCase,
+    val matchUseCase: GetMatchUseCase,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
@@ -32,10 +33,11 @@ class ClassificationPeltaVioViewModel(
     /**
      * Starts from the defaults: not loading, with a Success holding no classification yet.
      */
-    val uiState = mutableStateOf(UiClassificationPeltaVio())
+    val uiState = mutableStateOf(UiStateClassificationPeltaVio())
 
     init {
         viewModelScope.launch {
+            GetClassificationPeltaVioCoroutine(this@ClassificationPeltaVioViewModel).load()
         }
     }
 
@@ -43,7 +45,7 @@ class ClassificationPeltaVioViewModel(
      * Success(null) is the "nothing loaded" value, kept apart from a Failure that carries an
      * ApiError.
      */
-    data class UiClassificationPeltaVio(
+    data class UiStateClassificationPeltaVio(
         val loading: Boolean = false,
         val classificationPeltaVio: Resource<ApiError, ClassificationInfo> = Resource.Success(
             null
@@ -54,7 +56,7 @@ class ClassificationPeltaVioViewModel(
      * Replaces the whole state at once, so the caller has to supply both the loading flag and the
      * result together.
      */
-    fun updateUiState(state: UiClassificationPeltaVio) {
+    fun updateUiState(state: UiStateClassificationPeltaVio) {
         uiState.value = state
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.classification.GetEditionForClassificationUseCase
+import app.h2h.compose.AccumulatedStatsFetcher
 import app.classification.GetTeamEditionsUseCase
 import app.repositories.ApiError
 import app.h2h.H2hMatch
@@ -20,10 +21,10 @@ import statsusecase.GetStatsMatchUseCase
 class StatsViewModel(
     private val getStatsMatchUseCase: GetStatsMatchUseCase,
     private val getH2hMatchUseCase: GetH2hMatchUseCase,
-    private val getMatchUseCase: GetMatchUseCase,
-    private val getAccumulatedStatsMatchUseCase: GetAccumulatedStatsMatchUseCase,
-    private val getTeamsEditionsUseCase: GetTeamEditionsUseCase,
-    private val getEditionForClassificationUseCase: GetEditionForClassificationUseCase,
+    val matchUseCase: GetMatchUseCase,
+    val accumulatedStatsMatchUseCase: GetAccumulatedStatsMatchUseCase,
+    val teamsEditionsUseCase: GetTeamEditionsUseCase,
+    val editionForClassificationUseCase: GetEditionForClassificationUseCase,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
@@ -39,7 +40,7 @@ class StatsViewModel(
      */
     val statsState = mutableStateOf(UiStateStats())
     val h2hState = mutableStateOf(UiStateH2h())
-    val accumulatedStatsState = mutableStateOf(UiStatAccumulatedStats())
+    val accumulatedStatsState = mutableStateOf(UiStateAccumulatedStats())
 
     init {
         // Stats and head-to-head each launch their own coroutine, so they run independently and
@@ -47,6 +48,7 @@ class StatsViewModel(
         getStatsMatch()
         getH2hMatch()
         viewModelScope.launch {
+            AccumulatedStatsFetcher(this@StatsViewModel).fetch()
         }
     }
 
@@ -60,7 +62,7 @@ class StatsViewModel(
         val h2hMatch: Resource<ApiError, H2hMatch> = Resource.Success(null)
     )
 
-    data class UiStatAccumulatedStats(
+    data class UiStateAccumulatedStats(
         val loading: Boolean = false,
         val accumulatedStats: Resource<ApiError, AccumulatedStatsInfo> = Resource.Success(null)
     )
@@ -71,7 +73,7 @@ class StatsViewModel(
      */
     fun getH2hMatch() {
         viewModelScope.launch {
-            when (val match = getMatchUseCase(gameId)) {
+            when (val match = matchUseCase(gameId)) {
                 is Resource.Success -> {
                     h2hState.value = UiStateH2h(loading = true)
 
@@ -109,7 +111,7 @@ class StatsViewModel(
     /**
      * Replaces the accumulated-stats state wholesale with whatever the caller supplies.
      */
-    fun updateAccumulatedStats(state: UiStatAccumulatedStats) {
+    fun updateAccumulatedStats(state: UiStateAccumulatedStats) {
         accumulatedStatsState.value = state
     }
 }
