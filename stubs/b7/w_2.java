@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged class; d is navigation-compose's rememberNavController(navigators, composer).
+// Stand-in: an R8-merged class; d is navigation-compose's rememberNavController(navigators, composer), c
+// Modifier.border(width, brush, shape).
 package b7;
 
 public final class w_2 {
@@ -8,5 +9,10 @@ public final class w_2 {
     /** rememberNavController(): the controller remembered at this position. */
     public static x3.x_2 d(x3.d0_2[] navigators, runtime.Composer composer) {
         return (x3.x_2) androidx.navigation.compose.NavHostKt.rememberNavController(composer, 0);
+    }
+
+    /** Modifier.border(width.dp, brush, shape): the element keeps the width, the brush's colour and the shape. */
+    public static q0.h_2 c(float width, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.SolidColor brush, androidx.compose.ui.graphics.Shape shape) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "border", width, brush.value, shape);
     }
 }

@@ -203,7 +203,7 @@ public final class DebugScreenKt {
         MoreScreenKt.NavBarItem(new NavBarEntry("Test Snackbar", "", k0_2.e(), null), new ShowTestSnackbar(), composerImpl, 8);
         // A null value means this composable has no restart scope, for example when it is inlined
         // or skipped, so no restart lambda is registered.
-        b2_2 scopeUpdate = composerImpl.V();
+        b2_2 scopeUpdate = (b2_2) composerImpl.V();
         if (scopeUpdate != null) {
             // re-invokes this composable when it is recomposed
             final class RestartDebugScreen extends Lambda implements Function2 {

@@ -65,7 +65,7 @@ public final class ItemsContent extends Lambda implements Function4 {
             if ((itemChanged & 721) != 144 || !composer.getSkipping()) {
                 // Shifting right by 3 moves the item's changed bits into the first parameter slot
                 // of SocialNetworkItem.
-                MoreScreenKt.SocialNetworkItem(socialNetwork, new ModuleActionHandler(this.$navController, this.$host, socialNetwork), composer, ((itemChanged >> 3) & 14) | 0);
+                MoreScreenKt.SocialNetworkItem(socialNetwork, new ModuleActionHandler(this.$navController, this.$host, socialNetwork), (f0.h_2) composer, ((itemChanged >> 3) & 14) | 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -22,8 +22,8 @@ public final class CalendarContentLambda extends sj.m_2 implements rj.q_2 {
   public final Object K(Object obj, Object obj2, Object obj3) {
     f0.h_2 composer = (f0.h_2) obj2;
     ((Number) obj3).intValue();
-    sj.k_2.f("it", (x3.h_2) obj);
-    MoreScreenKt.MoreScreen(null, this.$telemetry, this.$scaffoldState, this.$navController, composer, 0, 1);
+    sj.k_2.f("it", (androidx.navigation.NavBackStackEntry) obj);
+    MoreScreenKt.MoreScreen(null, this.$telemetry, (androidx.compose.material.ScaffoldState) this.$scaffoldState, this.$navController, composer, 0, 1);
     return fj.q_2.a;
   }
 }

@@ -113,7 +113,7 @@ public final class ProfileImageKt {
             } else if (!(url != null && url.length() != 0)) {
                 composerImpl.e(-655260659);
                 Modifier sized = u1_2.j(modifierCompanion, 72);
-                y.e_2 circleShape = y.f_2.a;
+                androidx.compose.ui.graphics.Shape circleShape = y.f_2.a;
                 Modifier clipped = r6.a_2.p(sized, circleShape);
                 composerImpl.e(-332419625);
                 c3_2 localTheme = ThemeKey.LocalTheme;
