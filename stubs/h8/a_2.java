@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set, D kotlin CollectionsKt.first(list), G the
-// app's module-key -> news card variant lookup merged in with them, Y Color.toArgb, p0 BlendMode.toPorterDuffMode.
+// app's module-key -> news card variant lookup merged in with them, Y Color.toArgb, p0 BlendMode.toPorterDuffMode, c
+// Compose's Color(argb) (the packed sRGB colour: argb in the high 32 bits).
 package h8;
 
 import kotlin.jvm.functions.Function2;
@@ -22,6 +23,11 @@ public final class a_2 {
     /** first(list): the first element; NoSuchElementException when the list is empty. */
     public static <T> T D(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** Color(argb). */
+    public static long c(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 
     /** Color.toArgb: the packed sRGB colour's ARGB int (its high 32 bits). */
