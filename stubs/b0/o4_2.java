@@ -1,9 +1,8 @@
-// Stand-in: androidx.compose.material ScaffoldKt under its R8 name; a is Scaffold(modifier, scaffoldState, topBar,
-// bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent,
-// drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
-// backgroundColor, contentColor, content, composer, changed, changed1, defaults). Hands on to b0.ScaffoldKt.
+// Stand-in: androidx.compose.material ScaffoldKt under its R8 name: a is Scaffold (b0.ScaffoldKt.Scaffold), c is
+// rememberScaffoldState (one remembered state per position).
 package b0;
 
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -21,5 +20,16 @@ public final class o4_2 {
         ScaffoldKt.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                 isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
                 drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content, composer, changed, changed1, defaults);
+    }
+
+    public static x4_2 c(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1474016);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new x4_2(new SnackbarHostState());
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (x4_2) remembered;
     }
 }

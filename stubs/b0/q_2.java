@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.material AppBarKt under its R8 name; b is BottomAppBar(modifier, backgroundColor,
-// contentColor, cutoutShape, elevation, contentPadding, content) with its arguments in R8's order. The bar is a node
+// contentColor, cutoutShape, elevation, contentPadding, content) with its arguments in R8's order; c is TopAppBar(title,
+// modifier, navigationIcon, actions, backgroundColor, contentColor, elevation), handing on to AppBarKt.TopAppBar. The bar is a node
 // whose children are what content composes on its RowScope.
 package b0;
 
@@ -18,5 +19,11 @@ public final class q_2 {
         headless.beginNode(s.k_2.k(bar, backgroundColor));
         content.K(s.p1_2.a, composer, 6);
         headless.endNode();
+    }
+
+    public static void c(m0.a_2 title, q0.h_2 modifier, m0.a_2 navigationIcon, m0.a_2 actions, long backgroundColor,
+            long contentColor, float elevation, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material.AppBarKt.TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor,
+                elevation, composer, changed, defaults);
     }
 }

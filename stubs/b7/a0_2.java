@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class (DI module type, Compose padding (g0 is padding(paddingValues)), coroutine launch and runBlocking, kotlin ResultKt,
-// viewModelScope);
+// viewModelScope, the padding defaults l0/j0 and padding(all) h0);
 // only the members the built files call, handing on to the real libraries.
 package b7;
 
@@ -49,5 +49,20 @@ public class a0_2 {
             kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** PaddingKt.padding-qDBjuR0$default(modifier, start, top, end, bottom, mask): a defaulted side is 0 dp. */
+    public static q0.h_2 l0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return k0(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    /** PaddingKt.padding-VpY3zN4$default(modifier, horizontal, vertical, mask): a defaulted one is 0 dp. */
+    public static q0.h_2 j0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return i0(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    /** PaddingKt.padding-3ABfNKs(modifier, all), in dp. */
+    public static q0.h_2 h0(androidx.compose.ui.Modifier modifier, float all) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "padding", all);
     }
 }

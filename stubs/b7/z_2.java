@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.unit TextUnitKt (Int.sp, Double.sp) under its R8 name.
+// Stand-in: an R8-merged class: androidx.compose.ui.unit TextUnitKt (Int.sp, Double.sp) and h0, androidx.compose.ui.res stringResource(id).
 package b7;
 
 public final class z_2 {
@@ -20,5 +20,10 @@ public final class z_2 {
 
     static long pack(long unitType, float value) {
         return unitType | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** stringResource(id): the app's string, read through LocalContext. */
+    public static String h0(int id, androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.f0_2.b_4)).getResources().getString(id);
     }
 }

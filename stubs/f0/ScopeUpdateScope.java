@@ -3,7 +3,7 @@ package f0;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ScopeUpdateScope extends runtime.ScopeUpdateScope {
+public interface ScopeUpdateScope extends runtime.RecomposeScope {
     /** R8 name of updateScope. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default void a(Function2 block) {

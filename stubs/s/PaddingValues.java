@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValues under a readable alias in s: the inner padding a Scaffold
-// hands to its content, in dp.
+// hands to its content, in dp. One type with s.i1_2.
 package s;
 
-public final class PaddingValues {
+public final class PaddingValues implements i1_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -26,7 +26,7 @@ import lang.UnitValue;
 import navbar.NavBarScreenItem;
 import navbar.config.NavigationBarType;
 import navbar.refresh.RefreshBlock;
-import app.navigationbar.NavigationBarVariantBKt;
+import app.navigationbar.NavigationBarViewVariantBKt;
 import app.navigationbar.NavigationBarViewCKt;
 import app.navigationbar.NavigationBarViewVariantAKt;
 
@@ -53,7 +53,7 @@ public final class NavigationBarScreen {
         Objects.checkNotNullParameter("homeCentralItem", homeCentralItem);
         Objects.checkNotNullParameter("onClick", onClick);
         Objects.checkNotNullParameter("navController", navHostController);
-        ComposerImpl restartComposer = composer.startRestartGroup(-1790271779);
+        f0.i_2 restartComposer = (f0.i_2) composer.startRestartGroup(-1790271779);
         int flags;
         NavigationBarViewModel currentViewModel;
         if ((defaults & 8) != 0) {
@@ -112,7 +112,7 @@ public final class NavigationBarScreen {
                         break;
                     case B:
                         restartComposer.startReplaceableGroup(1548308347);
-                        NavigationBarVariantBKt.NavigationBarVariantB(navHostController, items, onClick, restartComposer, (flags & 896) | 72);
+                        NavigationBarViewVariantBKt.NavigationBarVariantB(navHostController, items, onClick, restartComposer, (flags & 896) | 72);
                         restartComposer.end(false);
                         break;
                     case C:

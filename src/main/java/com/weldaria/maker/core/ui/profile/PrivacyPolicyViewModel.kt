@@ -18,7 +18,7 @@ class PrivacyPolicyViewModel(
     /**
      * Starts with loading false and a success holding null, until the policy arrives.
      */
-    val uiState = m_2.M(UiState())
+    @JvmField val uiState = m_2.M(UiState())
 
     init {
         viewModelScope.launch {
@@ -28,6 +28,6 @@ class PrivacyPolicyViewModel(
 
     data class UiState(
         val loading: Boolean = false,
-        val privacyPolicy: Resource<ApiError, PrivacyPolicy> = Resource.Success(null)
+        @JvmField val privacyPolicy: Resource<ApiError, PrivacyPolicy> = Resource.Success(null)
     )
 }

@@ -15,10 +15,10 @@ import resource.Resource
 @HiltViewModel
 class NavigationBarViewModel @Inject constructor(
     val moreItems: List<@JvmSuppressWildcards MoreItem>,
-    private val getNavigationUseCase: GetNavigationUseCase,
+    val getNavigationUseCase: GetNavigationUseCase,
 ) : ViewModel() {
 
-    val uiState = mutableStateOf(UiState())
+    @JvmField val uiState = mutableStateOf(UiState())
 
     // Loads the navigation configuration in the background and publishes it to the UI state.
     private fun getLocalNavigation() {
@@ -31,7 +31,7 @@ class NavigationBarViewModel @Inject constructor(
 
     data class UiState(
         val loading: Boolean = false,
-        val config: Resource<ApiError, List<NavBarScreenItem>> = Resource.Success(
+        @JvmField val config: Resource<ApiError, List<NavBarScreenItem>> = Resource.Success(
             null,
         ),
     )

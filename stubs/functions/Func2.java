@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.functions.Function2 under a readable alias in functions; one type with rj.Function2 (l0 is invoke).
+package functions;
+
+@SuppressWarnings("rawtypes")
+public interface Func2<P1, P2, R> extends rj.Function2 {
+}
