@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.runtime ComposerKt under its R8 name; a is the invocation key.
+// Stand-in: an R8-merged class; a is androidx.compose.material LocalContentAlpha (default 1).
 package f0;
 
 public final class e0_2 {
-    public static final o1_2 a = new o1_2("provider");
+    public static final o1_2<Float> a = new o1_2<>(() -> 1.0F);
 
     private e0_2() {
     }
