@@ -11,4 +11,8 @@ public interface Composer extends runtime.Composer {
     /** startRestartGroup as the ComposerImpl callers of this alias take it for. */
     @Override
     ComposerImpl startRestartGroup(int key);
+
+    /** endRestartGroup as the ScopeUpdateScope alias b2_2 callers of this alias take it for. */
+    @Override
+    b2_2 endRestartGroup();
 }

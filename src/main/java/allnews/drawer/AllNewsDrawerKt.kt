@@ -19,7 +19,7 @@ import app.model.Category
 import app.newscards.NewsCardVariant
 import app.page.Preset
 import app.repositories.ApiError
-import app.resource.Resource
+import resource.Resource
 import app.theme.ThemeKey
 import app.ui.components.Box
 import app.ui.components.ProgressBarModule

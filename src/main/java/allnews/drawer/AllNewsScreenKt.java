@@ -6,8 +6,8 @@ import analytics.ViewModelProviders;
 import android.content.Context;
 
 import androidx.appcompat.widget.m_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import f0.Composer;
+import f0.ComposerImpl;
 import androidx.compose.ui.platform.f0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 

@@ -1,6 +1,6 @@
 package allnews.drawer;
 
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 
 import f0.e0_2;
 import f0.o1_2;
@@ -15,9 +15,8 @@ import news.model.News;
 
 import app.newscards.NewsCardVariant;
 
-import newsscreen.NewsScreenKt;
+import app.news.compose.NewsScreenKt;
 
-import newssection.NewsSectionKt;
 
 /**
  * Item content for the lazy list: index 0 is drawn as the featured card, all others as list cards.
@@ -59,7 +58,7 @@ public final class NewsItemsLambda extends Lambda implements Function4 {
                 // check turns that into an immediate failure.
                 Object item = items.b(i);
                 Intrinsics.checkNotNull(item);
-                NewsScreenKt.NewsScreen((News) item, this.$featuredVariant, this.$onClick, composer, dirty & 0x70 | 8 | dirty >> 3 & 0x380, 0);
+                NewsScreenKt.NewsScreen((News) item, this.$featuredVariant, (rj.Function1) this.$onClick, composer, dirty & 0x70 | 8 | dirty >> 3 & 0x380, 0);
             } else {
                 composer.startReplaceableGroup(-1555178764);
                 Object item = items.b(i);
@@ -70,7 +69,7 @@ public final class NewsItemsLambda extends Lambda implements Function4 {
                 // Shifting by 3 moves the listVariant and onClick bits into the positions
                 // NewsSection expects.
                 int shifted = dirty >> 3;
-                NewsSectionKt.NewsSection(news, listVariant, onClick, composer, shifted & 0x70 | 8 | shifted & 0x380, 0);
+                app.news2.NewsScreenKt.NewsSection(news, listVariant, (rj.l_2) onClick, (f0.h_2) composer, shifted & 0x70 | 8 | shifted & 0x380, 0);
             }
             // Closes whichever replaceable group was opened in the branch above.
             composer.endReplaceableGroup();

@@ -1,7 +1,7 @@
 package allnews.drawer;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import f0.Composer;
+import f0.ComposerImpl;
 import androidx.compose.ui.platform.n3_2;
 import androidx.compose.ui.platform.z0_2;
 
@@ -34,9 +34,8 @@ import news.model.News;
 
 import app.newscards.NewsCardVariant;
 
-import newsscreen.NewsScreenKt;
+import app.news.compose.NewsScreenKt;
 
-import newssection.NewsSectionKt;
 
 import s.c_2$i;
 import s.p_2;
@@ -115,11 +114,11 @@ public final class NewsListKt {
                 $composer$iv.startReplaceableGroup(145540381);
                 // Passes on the onClick and variant bits of $changed shifted into the callee's
                 // slots, plus the fixed bit 8.
-                NewsScreenKt.NewsScreen(newsItem, featuredVariant, onClick, $composer$iv, $changed & 0x70 | 8 | $changed >> 3 & 0x380, 0);
+                NewsScreenKt.NewsScreen(newsItem, featuredVariant, (rj.Function1) onClick, $composer$iv, $changed & 0x70 | 8 | $changed >> 3 & 0x380, 0);
             } else {
                 $composer$iv.startReplaceableGroup(145540457);
                 int shifted = $changed >> 3;
-                NewsSectionKt.NewsSection(newsItem, listVariant, onClick, $composer$iv, shifted & 0x70 | 8 | shifted & 0x380, 0);
+                app.news2.NewsScreenKt.NewsSection(newsItem, listVariant, (rj.l_2) onClick, $composer$iv, shifted & 0x70 | 8 | shifted & 0x380, 0);
             }
             $composer$iv.S(false);
             index = index$iv;

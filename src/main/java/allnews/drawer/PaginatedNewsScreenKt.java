@@ -2,8 +2,8 @@ package allnews.drawer;
 
 import android.content.res.Configuration;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import f0.Composer;
+import f0.ComposerImpl;
 import androidx.compose.ui.platform.f0_2;
 import androidx.compose.ui.platform.n3_2;
 import androidx.compose.ui.platform.z0_2;

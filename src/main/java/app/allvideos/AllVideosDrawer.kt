@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import app.model.Category
 import app.model.Video
 
-import o4.Resource
+import resource.Resource
 
 import oh.LocalTheme
 import oh.LocalUiVariables

@@ -93,7 +93,7 @@ public final class NewsDetailCard {
                     q0.h_2 imageModifier = u1_2.e(companion);
                     news.model.News cardNews = news;
                     // The image is drawn first, so the gradient and the text compose above it.
-                    NewsImage.render(cardNews, imageModifier, content, 56, 0);
+                    NewsThumbnailKt.NewsThumbnail(cardNews, imageModifier, content, 56, 0);
                     q0.h_2 gradientModifier = u1_2.e(companion);
                     // Vertical gradient over the image so the text stays readable.
                     s_2[] gradientColors = new s_2[2];

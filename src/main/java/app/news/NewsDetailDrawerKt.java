@@ -9,8 +9,8 @@ import app.analytics2.AnalyticsHierarchy;
 import app.media.NewsScreenKt;
 import app.newscards.NewsCardVariant;
 import app.repositories.ApiError;
-import app.resource.Resource;
-import app.tracking.TrackingEvent;
+import resource.Resource;
+import app.analytics.types.PageType;
 import app.ui.components.ProgressBarKt;
 import app.ui.error.GenericErrorKt;
 
@@ -83,7 +83,7 @@ public final class NewsDetailDrawerKt {
                         // sent.
                         a0_2.z0(result);
                         // The page event is keyed by the news slug with an empty second value.
-                        TrackingEvent event = new PageEventBuilder(AnalyticsHierarchy.NEWS_SLUG).build(news.slug, "");
+                        AnalyticsHierarchy event = new PageEventBuilder(PageType.NEWS_SLUG).build(news.title, "");
                         eventSender.send(event, null);
                         return q_2.a;
                     }
@@ -121,7 +121,7 @@ public final class NewsDetailDrawerKt {
                 // The caller's change bits are shifted so the variant and callback flags line up
                 // with the parameter slots of the child calls.
                 int shiftedChanged = changed >> 6;
-                NewsSectionKt.NewsSection(news, newsCardVariant, startedComposer, shiftedChanged & 0x70 | 8);
+                NewsSection.render(news, newsCardVariant, startedComposer, shiftedChanged & 0x70 | 8);
                 NewsScreenKt.renderNews(news, startedComposer, 8);
                 // Starts the on-click load for the shown news once per composition entry.
                 v0_2.e(q_2.a, new NewsDetailDrawerEffect(news, newsDetailViewModel, null), startedComposer);

@@ -71,7 +71,7 @@ public final class NewsListItem {
                             content, 2058660585, -1163856341);
                     q0.h_2 imageModifier = u1_2.h(u1_2.g(companion), 248);
                     news.model.News itemNews = news;
-                    NewsImage.render(itemNews, imageModifier, content, 56, 0);
+                    NewsThumbnailKt.NewsThumbnail(itemNews, imageModifier, content, 56, 0);
                     content.e(-1907236532);
                     app.model.Category category = itemNews.mainCategory;
                     // Blank categories take no space. The group around this check is always closed

@@ -2,7 +2,7 @@ package app.news;
 
 import app.news.compose.NewsScreenKt;
 import app.repositories.ApiError;
-import app.resource.Resource;
+import resource.Resource;
 import app.theme.Dimensions;
 import app.theme.ThemeKey;
 import app.ui.components.BoxLayoutKt;
@@ -58,7 +58,7 @@ public final class NextArticleButtonKt {
                         } else {
                             // Only onNewsClick is forwarded, so its change bits are shifted into
                             // the callee's slot.
-                            NewsScreenKt.NewsDetailButton(news, null, onNewsClick, contentComposer, changed << 3 & 0x380 | 8, 2);
+                            NewsScreenKt.NewsScreen(news, null, (rj.Function1) onNewsClick, contentComposer, changed << 3 & 0x380 | 8, 2);
                         }
                         return q_2.a;
                     }

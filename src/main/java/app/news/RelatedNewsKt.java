@@ -167,7 +167,7 @@ public final class RelatedNewsKt {
                         // Items are emitted with no keys, so list order decides their identity
                         // across recompositions.
                         for (News item : relatedNews) {
-                            NewsScreenKt.NewsItem(item, newsCardVariant, onNewsClick, contentComposer, changed & 0x70 | 8 | changed & 0x380, 0);
+                            NewsScreenKt.NewsSection(item, newsCardVariant, onNewsClick, contentComposer, changed & 0x70 | 8 | changed & 0x380, 0);
                         }
                         // Closes the groups opened for the column. It must follow the loop so that
                         // every item stays inside the column.

@@ -3,7 +3,7 @@ package app.video;
 import androidx.appcompat.widget.m_2;
 import androidx.lifecycle.k0_2;
 
-import app.data.Resource;
+import resource.Resource;
 import app.model.Video;
 import app.page.Module;
 import app.page.ModuleHeaderModel;

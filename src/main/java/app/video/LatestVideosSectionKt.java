@@ -4,7 +4,7 @@ import androidx.appcompat.widget.m_2;
 import androidx.compose.ui.platform.n3_2;
 import androidx.compose.ui.platform.z0_2;
 
-import app.data.Resource;
+import resource.Resource;
 import app.model.Video;
 import app.page.ModuleHeaderModel;
 import app.page.PageRef;

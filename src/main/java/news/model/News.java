@@ -21,10 +21,14 @@ public final class News {
     public final String title;
     public final String alt;
     public final String subTitle;
+    /** subTitle under the name the cards read. */
+    public final String subtitle;
     public final Image image;
     public final String date;
     public final String filterDate;
     public final Category mainCategory;
+    /** mainCategory under the name the cards read. */
+    public final Category category;
     public final List<ContentBlock> contentBlocks;
 
     @Override
@@ -59,10 +63,12 @@ public final class News {
         this.title = title;
         this.alt = alt;
         this.subTitle = subTitle;
+        this.subtitle = subTitle;
         this.image = image;
         this.date = date;
         this.filterDate = filterDate;
         this.mainCategory = mainCategory;
+        this.category = mainCategory;
         // The list is kept as given, so later changes to the caller's list show through this
         // object.
         this.contentBlocks = (List<ContentBlock>) contentBlocks;

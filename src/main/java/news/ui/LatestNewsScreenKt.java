@@ -25,7 +25,7 @@ import news.model.News;
 
 import jm.c0;
 
-import o4.Resource;
+import resource.Resource;
 
 import app.page.Module;
 import app.page.ModuleHeaderModel;

@@ -29,7 +29,7 @@ import allnews.drawer.NewsListKt;
 
 import l1.v_2$a;
 
-import o4.Resource;
+import resource.Resource;
 
 import app.ui.components.ProgressBarKt;
 
@@ -129,7 +129,7 @@ public final class NewsContentKt {
                         if ((success instanceof Resource.Success) && (list = (List) success.data) != null) {
                             // The caller's change bits are moved to the positions the list expects
                             // for its variants and click handler, and 8 is added as a fixed flag.
-                            NewsListKt.NewsList(list, featuredVariant, listVariant, onClick, composer3, ((changed >> 3) & 896) | ((changed >> 3) & 112) | 8 | ((changed >> 9) & 7168));
+                            NewsListKt.NewsList(list, featuredVariant, listVariant, (kotlin.jvm.functions.Function1) onClick, composer3, ((changed >> 3) & 896) | ((changed >> 3) & 112) | 8 | ((changed >> 9) & 7168));
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package video.listcards;
 
-import util.ListUtils;
+import app.common.ListUtils;
 
 import java.util.List;
 

@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.z0_2;
 import app.analytics.EventSender;
 import app.analytics.PageEventBuilder;
 import app.analytics2.AnalyticsHierarchy;
-import app.events.AnalyticsEvent;
+import app.analytics.types.PageType;
 import app.gallery2.GalleryBadgeScreen;
 import app.model.Gallery;
 import app.model.Image;
 import app.repositories.ApiError;
-import app.resource.Resource;
+import resource.Resource;
 import app.topbar.TopBarScreen;
 import app.ui.components.BoxLayoutKt;
 import app.ui.components.ProgressBarKt;
@@ -100,7 +100,7 @@ public final class GalleryDefaultDetailDrawerKt {
                         @Override
                         public final Object m(Object result) {
                             a0_2.z0(result);
-                            AnalyticsEvent event = new PageEventBuilder(AnalyticsHierarchy.GALLERIES_GALLERYNAME).build(gallery.title, "");
+                            AnalyticsHierarchy event = new PageEventBuilder(PageType.GALLERIES_GALLERYNAME).build(gallery.title, "");
                             telemetry.send(event, null);
                             return q_2.a;
                         }

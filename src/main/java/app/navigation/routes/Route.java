@@ -13,6 +13,8 @@ import java.util.List;
 public abstract class Route {
     public final List<NamedNavArgument> arguments;
     public final String route;
+    /** route under the name some navigation handlers read. */
+    public final String id;
 
     /**
      * Neither value is checked here, and EmptyRoute passes null for both, so callers reading route
@@ -20,6 +22,7 @@ public abstract class Route {
      */
     public Route(String str, List list) {
         this.route = str;
+        this.id = str;
         this.arguments = list;
     }
 

@@ -30,7 +30,7 @@ public final class NewsScreenKt {
             composerImpl.startReplaceableGroup(-2013873430);
             // Shifting right by 3 and masking with 0x70 moves the onClick change flags into the
             // callee's second parameter slot; OR-ing in 8 marks the news argument as uncertain.
-            NewsComposables.NewsDetailScreen(news, onClick, composerImpl, changed >> 3 & 0x70 | 8);
+            NewsComposables.NewsItem(news, onClick, composerImpl, changed >> 3 & 0x70 | 8);
         } else {
             composerImpl.startReplaceableGroup(-2013873363);
             NewsContentKt.NewsDetail(news, onClick, composerImpl, changed >> 3 & 0x70 | 8);
