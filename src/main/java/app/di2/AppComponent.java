@@ -328,8 +328,8 @@ public final class AppComponent extends InjectableServiceBase {
         this.getVideoListUseCase = () -> new GetPrivacyPolicyUseCase(privacyPolicyRepository.get());
         this.getProfileUseCase = () -> new LogoutUseCase(profileRepository.get());
 
-        // No configured More entries: no file says what they are; the nav bar and More load the menu themselves.
-        this.heroItems = () -> Collections.emptyList();
+        // The More menu's entries: the sub-items of the menu entry that routes to "more" (DtoMappers.toMenuItems).
+        this.heroItems = () -> app.more.MoreItemsKt.moreItems(searchLocalSource.get());
         this.getHeroUseCase = () -> new GetLoginUrlUseCase(profileRepository.get());
         this.getSearchUseCase = () -> new GetSocialNetworksUseCase(configRepository.get());
         this.getSearchResultUseCase = () -> new ProfileRepositoryOwner(profileRepository.get());

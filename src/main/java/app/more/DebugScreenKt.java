@@ -23,7 +23,7 @@ import f0.m0_2;
 import f0.v0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import rj.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
