@@ -23,7 +23,7 @@ class ProfileViewModel(language: Language,
                        private val getCountriesUseCase: GetCountriesUseCase,
                        private val patchFanMeUserUseCase: PatchFanMeUserUseCase,
                        private val postFanMeAvatarUseCase: PostFanMeAvatarUseCase,
-                       private val getLocalFanUseCase: GetLocalFanUseCase,
+                       val getLocalFanUseCase: GetLocalFanUseCase,
                        private val logoutUseCase: LogoutUseCase,
 ) : ViewModel() {
 
