@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.TextStyle under its R8 name.
+// Stand-in: androidx.compose.ui.text.TextStyle under its R8 name; one type with the Compose stand-in's TextStyle.
 package r1;
 
 import w1.o_2;
@@ -6,7 +6,7 @@ import w1.r_2;
 import w1.v_2;
 
 /** Colors are packed Compose Color values, sizes packed TextUnit values. */
-public final class x_2 {
+public final class x_2 extends androidx.compose.ui.text.TextStyle {
     /** Color.Unspecified. */
     static final long COLOR_UNSPECIFIED = 16L;
     /** TextUnit.Unspecified: no unit type, NaN value. */
@@ -29,6 +29,7 @@ public final class x_2 {
      * stand-in does not hold).
      */
     public x_2(long color, long fontSize, v_2 fontWeight, r_2 fontStyle, o_2 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int defaults) {
+        super();
         this.color = (defaults & 1) != 0 ? COLOR_UNSPECIFIED : color;
         this.fontSize = (defaults & 2) != 0 ? TEXT_UNIT_UNSPECIFIED : fontSize;
         this.fontWeight = (defaults & 4) != 0 ? null : fontWeight;
@@ -45,5 +46,16 @@ public final class x_2 {
         return "TextStyle(color=" + color + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ", fontStyle=" + fontStyle
                 + ", fontFamily=" + fontFamily + ", letterSpacing=" + letterSpacing + ", textDecoration=" + textDecoration
                 + ", textAlign=" + textAlign + ", lineHeight=" + lineHeight + ')';
+    }
+
+    /** Equal only to itself, as before it extended TextStyle. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 }

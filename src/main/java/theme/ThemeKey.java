@@ -16,6 +16,9 @@ public interface ThemeKey {
    StaticCompositionLocal LocalTypography = LocalTextStyles;
    StaticCompositionLocal LocalSpacing = app.theme2.ThemeKey.LocalSpacings;
    StaticCompositionLocal SPACING = LocalSpacing;
+   /** The spacings are the dimensions (app.theme2.Spacings is a Dimensions). */
+   StaticCompositionLocal LocalDimensions = LocalSpacing;
+   StaticCompositionLocal dimensions = LocalDimensions;
    StaticCompositionLocal LocalShapes = app.theme2.ThemeKey.LocalShapes;
    StaticCompositionLocal themeMode = app.theme2.ThemeKey.LocalThemeMode;
 }

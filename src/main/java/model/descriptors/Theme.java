@@ -5,7 +5,7 @@ import sh.c_2;
 /**
  * The color scheme: the color groups a subclass supplies.
  */
-public abstract class Theme {
+public abstract class Theme extends theme.ThemeValues {
     /**
      * The marker argument is ignored; nothing is stored.
      */

@@ -1,0 +1,13 @@
+package app.ui.color;
+
+import theme.ColorGroup;
+
+/**
+ * The color scheme as this package's readers name it. The one scheme, light.LightTheme,
+ * implements it, so every reader of the theme locals sees the same colors.
+ */
+public interface Theme {
+    ColorGroup backgroundColors();
+
+    ColorGroup textColors();
+}
