@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.TextStyle under its R8 name; one type with the Compose stand-in's TextStyle.
+// Stand-in: androidx.compose.ui.text.TextStyle under its R8 name.
 package r1;
 
 import w1.o_2;
@@ -29,7 +29,7 @@ public final class x_2 extends androidx.compose.ui.text.TextStyle {
      * stand-in does not hold).
      */
     public x_2(long color, long fontSize, v_2 fontWeight, r_2 fontStyle, o_2 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int defaults) {
-        super();
+        super(kotlin.Unit.INSTANCE);
         this.color = (defaults & 1) != 0 ? COLOR_UNSPECIFIED : color;
         this.fontSize = (defaults & 2) != 0 ? TEXT_UNIT_UNSPECIFIED : fontSize;
         this.fontWeight = (defaults & 4) != 0 ? null : fontWeight;
@@ -46,16 +46,5 @@ public final class x_2 extends androidx.compose.ui.text.TextStyle {
         return "TextStyle(color=" + color + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ", fontStyle=" + fontStyle
                 + ", fontFamily=" + fontFamily + ", letterSpacing=" + letterSpacing + ", textDecoration=" + textDecoration
                 + ", textAlign=" + textAlign + ", lineHeight=" + lineHeight + ')';
-    }
-
-    /** Equal only to itself, as before it extended TextStyle. */
-    @Override
-    public boolean equals(Object other) {
-        return this == other;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(this);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose: androidx.compose.ui.text.TextStyle (GUIDE Decision 4); a text node keeps the style it was given.
-// Open, so that its R8 name r1.x_2 is one type with it (r1.x_2 extends it).
+// Open so that its R8-named alias r1.x_2 is one type with it (a subclass keeping its own values).
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
@@ -11,13 +11,17 @@ open class TextStyle(
     val fontSize: TextUnit = TextUnit(Float.NaN),
     val textAlign: TextAlign? = null
 ) {
-    /** The unset style, the one r1.x_2 starts from. */
-    constructor() : this(Color.Unspecified, TextUnit(Float.NaN), null)
+    /** The defaults, for a subclass written in Java (r1.x_2 keeps its values itself). */
+    protected constructor(@Suppress("UNUSED_PARAMETER") marker: Unit) : this()
 
+    /** By value, as the data class it stands in for; a subclass keeps identity. */
     override fun equals(other: Any?): Boolean =
-        other is TextStyle && other.javaClass == javaClass && other.color == color && other.fontSize == fontSize && other.textAlign == textAlign
+        if (javaClass != TextStyle::class.java) this === other
+        else other is TextStyle && other.javaClass == javaClass && other.color == color && other.fontSize == fontSize && other.textAlign == textAlign
 
-    override fun hashCode(): Int = (color.hashCode() * 31 + fontSize.hashCode()) * 31 + (textAlign?.hashCode() ?: 0)
+    override fun hashCode(): Int =
+        if (javaClass != TextStyle::class.java) System.identityHashCode(this)
+        else (color.hashCode() * 31 + fontSize.hashCode()) * 31 + textAlign.hashCode()
 
     override fun toString(): String = "TextStyle(color=$color, fontSize=$fontSize, textAlign=$textAlign)"
 
