@@ -14,15 +14,15 @@ import resource.Resource
  * Holds the state of a single match, loaded once when the view model is created.
  */
 class GameDetailViewModel(
-    private val getMatchUseCase: GetMatchUseCase,
+    @JvmField val getMatchUseCase: GetMatchUseCase,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
     /**
      * A missing "gameId" argument becomes an empty string, which is still passed to the use case.
      */
-    private val gameId: String = savedStateHandle["gameId"] ?: ""
-    val uiState = mutableStateOf(UiStateMatch())
+    @JvmField val gameId: String = savedStateHandle["gameId"] ?: ""
+    @JvmField val uiState = mutableStateOf(UiStateMatch())
 
     init {
         viewModelScope.launch {
@@ -34,7 +34,7 @@ class GameDetailViewModel(
      * The default Success(null) means "no data yet" rather than an error.
      */
     data class UiStateMatch(
-        val loading: Boolean = false,
-        val match: Resource<ApiError, Match> = Resource.Success(null)
+        @JvmField val loading: Boolean = false,
+        @JvmField val match: Resource<ApiError, Match> = Resource.Success(null)
     )
 }

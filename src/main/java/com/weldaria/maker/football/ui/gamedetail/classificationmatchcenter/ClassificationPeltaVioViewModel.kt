@@ -27,13 +27,13 @@ class ClassificationPeltaVioViewModel(
      * null.
      */
     val gameId: String = savedStateHandle["gameId"] ?: ""
-    val teamId: String = savedStateHandle["teamId"] ?: ""
+    @JvmField val teamId: String = savedStateHandle["teamId"] ?: ""
     val source: String = savedStateHandle["source"] ?: ""
 
     /**
      * Starts from the defaults: not loading, with a Success holding no classification yet.
      */
-    val uiState = mutableStateOf(UiStateClassificationPeltaVio())
+    @JvmField val uiState = mutableStateOf(UiStateClassificationPeltaVio())
 
     init {
         viewModelScope.launch {
@@ -46,8 +46,8 @@ class ClassificationPeltaVioViewModel(
      * ApiError.
      */
     data class UiStateClassificationPeltaVio(
-        val loading: Boolean = false,
-        val classificationPeltaVio: Resource<ApiError, ClassificationInfo> = Resource.Success(
+        @JvmField val loading: Boolean = false,
+        @JvmField val classificationPeltaVio: Resource<ApiError, ClassificationInfo> = Resource.Success(
             null
         ),
     )

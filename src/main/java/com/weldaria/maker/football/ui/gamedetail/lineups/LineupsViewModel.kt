@@ -19,7 +19,7 @@ class LineupsViewModel(
      * Falls back to an empty string when the navigation argument is absent.
      */
     val gameId: String = savedStateHandle["gameId"] ?: ""
-    val uiState = mutableStateOf(UiStateLineups())
+    @JvmField val uiState = mutableStateOf(UiStateLineups())
 
     /**
      * One lineup request is made per view model instance, and the result replaces the default
@@ -38,7 +38,7 @@ class LineupsViewModel(
      * Success(null) stands for "not loaded yet", separate from a Failure.
      */
     data class UiStateLineups(
-        val loading: Boolean = false,
-        val teamLineups: Resource<ApiError, Lineup> = Resource.Success(null)
+        @JvmField val loading: Boolean = false,
+        @JvmField val teamLineups: Resource<ApiError, Lineup> = Resource.Success(null)
     )
 }

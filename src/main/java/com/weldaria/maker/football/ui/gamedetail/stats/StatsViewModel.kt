@@ -38,9 +38,9 @@ class StatsViewModel(
     /**
      * Each section keeps its own state, so one slow or failing request does not block the others.
      */
-    val statsState = mutableStateOf(UiStateStats())
-    val h2hState = mutableStateOf(UiStateH2h())
-    val accumulatedStatsState = mutableStateOf(UiStateAccumulatedStats())
+    @JvmField val statsState = mutableStateOf(UiStateStats())
+    @JvmField val h2hState = mutableStateOf(UiStateH2h())
+    @JvmField val accumulatedStatsState = mutableStateOf(UiStateAccumulatedStats())
 
     init {
         // Stats and head-to-head each launch their own coroutine, so they run independently and
@@ -53,18 +53,18 @@ class StatsViewModel(
     }
 
     data class UiStateStats(
-        val loading: Boolean = false,
-        val statsMatch: Resource<ApiError, StatsMatch> = Resource.Success(null)
+        @JvmField val loading: Boolean = false,
+        @JvmField val statsMatch: Resource<ApiError, StatsMatch> = Resource.Success(null)
     )
 
     data class UiStateH2h(
-        val loading: Boolean = false,
-        val h2hMatch: Resource<ApiError, H2hMatch> = Resource.Success(null)
+        @JvmField val loading: Boolean = false,
+        @JvmField val h2hMatch: Resource<ApiError, H2hMatch> = Resource.Success(null)
     )
 
     data class UiStateAccumulatedStats(
-        val loading: Boolean = false,
-        val accumulatedStats: Resource<ApiError, AccumulatedStatsInfo> = Resource.Success(null)
+        @JvmField val loading: Boolean = false,
+        @JvmField val accumulatedStats: Resource<ApiError, AccumulatedStatsInfo> = Resource.Success(null)
     )
 
     /**

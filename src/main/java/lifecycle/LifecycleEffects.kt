@@ -1,0 +1,34 @@
+@file:JvmName("LifecycleEffectsKt")
+package lifecycle
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * Hands every lifecycle event of [lifecycleOwner] (the screen's, by default) to [onEvent] while this stays in
+ * composition; the observer is removed when it leaves or the owner changes.
+ */
+@Composable
+fun OnLifecycleEvent(
+    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
+    onEvent: (owner: LifecycleOwner, event: Lifecycle.Event) -> Unit
+) {
+    // The latest onEvent is kept so the observer registered once still calls the current one.
+    val holder = remember { mutableStateOf(onEvent) }
+    holder.value = onEvent
+    val currentOnEvent by holder
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { owner, event -> currentOnEvent(owner, event) }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+        }
+    }
+}
