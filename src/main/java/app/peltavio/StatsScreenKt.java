@@ -43,7 +43,7 @@ import layoututil.ComposeUtils;
 
 import app.match.model.Match;
 
-import app.h2h.compose.MatchStatsKt;
+import app.h2h.compose.DisciplineIconKt;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -203,7 +203,7 @@ public final class StatsScreenKt {
                 if (statsMatch3 instanceof Resource.Success) {
                     StatsMatch statsMatch2 = (StatsMatch) ((Resource.Success) statsMatch3).data;
                     if (statsMatch2 != null) {
-                        MatchStatsKt.drawMatchCard(currentMatch, statsMatch2, composerImpl, 72);
+                        DisciplineIconKt.drawMatchCard(currentMatch, statsMatch2, composerImpl, 72);
                         Unit done = Unit.INSTANCE;
                     }
                 } else {
@@ -222,7 +222,7 @@ public final class StatsScreenKt {
                         public final Object invoke() {
                             // Retry asks the same view model to fetch again; the new state reaches
                             // the screen through statsState.
-                            retryViewModel.fetchStatsMatch();
+                            retryViewModel.getStatsMatch();
                             return Unit.INSTANCE;
                         }
 

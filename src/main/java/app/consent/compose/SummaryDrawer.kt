@@ -33,7 +33,7 @@ import app.modules.ComposeHelpers
 import app.ui.components.ProgressBarModule
 import app.ui.error.ErrorScreen
 import app.ui.theme.textStyles
-import app.util.Resource
+import resource.Resource
 import coil.compose.AsyncImage
 import colors.secondaryTextColor
 import com.weldaria.maker.common.R
@@ -273,7 +273,7 @@ fun SummaryDrawer(
             // polls is never bounded by any chosen interval; a non-positive duration makes delay
             // return at once.
             delay(Random.nextInt().seconds)
-            model.getEventsMatch(forceRefresh = false)
+            model.getEventsMatch(loading = false)
         }
     }
 
@@ -304,8 +304,8 @@ fun SummaryDrawer(
 
             is Resource.Failure -> {
                 ErrorScreen(
-                    error = events.data,
-                    onRetry = { model.getEventsMatch(forceRefresh = true) })
+                    error = events.error,
+                    onRetry = { model.getEventsMatch(loading = true) })
             }
 
         }

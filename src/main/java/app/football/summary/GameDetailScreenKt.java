@@ -7,9 +7,9 @@ import app.analytics.EventSender;
 import app.analytics.PageEventBuilder;
 import app.analytics2.AnalyticsHierarchy;
 import app.match.model.Match;
-import live.MatchTabs;
+import app.match.ui.MatchTabs;
 import ui.gamedetail.tabs.MatchTabsKt;
-import post.PostTabsKt;
+import app.peltavio.PeltaVioTabsKt;
 import app.repositories.ApiError;
 import app.schedule.Period;
 import app.ui.components.ProgressBarKt;
@@ -130,7 +130,7 @@ public final class GameDetailScreenKt {
                   MatchTabs.showTabs(ListUtils.rememberList(MatchTab.LIVE.getTabs(), $composer), it, onAllCompetitionsClick, $composer, shiftedChanged & 0x380 | 0x48);
                } else if (ModifierKt.isPost(periodType)) {
                   $composer.startReplaceableGroup(1245724944);
-                  PostTabsKt.Tabs(ListUtils.rememberList(MatchTab.POST.getTabs(), $composer), it, $composer, 72);
+                  PeltaVioTabsKt.Tabs(ListUtils.rememberList(MatchTab.POST.getTabs(), $composer), it, $composer, 72);
                } else {
                   $composer.startReplaceableGroup(1245725119);
                }

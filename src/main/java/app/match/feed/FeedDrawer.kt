@@ -30,13 +30,13 @@ import app.comments.CommentsMatch
 import app.comments.MatchEventType
 import app.match.model.Match
 import app.ui.error.ErrorScreen
-import app.ui.lifecycle.OnLifecycleEvent
+import lifecycle.OnLifecycleEvent
 import app.ui.components.ProgressBar
 import app.ui.theme.AppTheme
 import app.ui.theme.ThemeKey
 import com.weldaria.maker.football.R
 import com.weldaria.maker.football.ui.gamedetail.feed.FeedViewModel
-import app.util.Resource
+import resource.Resource
 import kotlinx.coroutines.delay
 import kotlin.random.Random
 import kotlin.time.Duration.Companion.seconds
@@ -113,7 +113,7 @@ fun FeedDrawer(
             delay(Random.nextInt().seconds)
             // Passes false for automatic reloads, while the retry button below passes true, so the
             // two paths can be told apart by the view model.
-            model.fetchCommentsMatch(false)
+            model.getCommentsMatch(false)
         }
     }
 
@@ -142,8 +142,8 @@ fun FeedDrawer(
 
             is Resource.Failure -> {
                 // Retry passes true, the same flag automatic reloads set to false.
-                ErrorScreen(error = resource.data, onRetry = {
-                    model.fetchCommentsMatch(true)
+                ErrorScreen(error = resource.error, onRetry = {
+                    model.getCommentsMatch(true)
                 })
             }
         }

@@ -210,7 +210,7 @@ public final class MatchTabsKt {
                                     LineupsScreenKt.LineupsScreen(lineupMatch, null, pageComposer, 8, 2);
                                 } else {
                                     pageComposer.startReplaceableGroup(31129964);
-                                    LineupsScreenKt.NoLineups(pageComposer, 0);
+                                    LineupsScreenKt.EmptyLineups(pageComposer, 0);
                                 }
                                 // The three group ends here close the branch group and the two
                                 // groups opened by startContent. Their count must match the starts

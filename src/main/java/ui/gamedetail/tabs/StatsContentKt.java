@@ -181,7 +181,7 @@ public final class StatsContentKt {
                         public final Object invoke() {
                             // Retrying only refetches the head-to-head data. The accumulated stats
                             // are left as they are.
-                            viewModel.fetchH2hMatch();
+                            viewModel.getH2hMatch();
                             return Unit.INSTANCE;
                         }
 
