@@ -77,6 +77,7 @@ public class ColorGroup {
     public final long onBackground() { return this.content; }
     public final long primaryText() { return this.content; }
     public final long selectedTabText() { return this.content; }
+    public final long social() { return this.content; }
     public final long text() { return this.content; }
     public final long textColor() { return this.content; }
     public final long title() { return this.content; }

@@ -27,4 +27,12 @@ public final class ComposeHelpers {
         materializer.K(new SkippableUpdater(composer5), composer6, changed);
         composer6.e(key);
     }
+
+    /** The color icons are tinted with: the theme's icon color. */
+    public static final long iconColor(Composer composer) {
+        composer.e(-332419625);
+        palette.Theme theme = (palette.Theme) composer.l(theming.ThemeKey.colors);
+        composer.S(false);
+        return theme.icons().getIconColor();
+    }
 }

@@ -47,7 +47,7 @@ public final class DebugScreenKt {
         k_2.f("navController", navController);
         // The start group key and the e/S calls must stay balanced and in the same order, or the
         // composer's slot table goes out of step on recomposition.
-        ComposerImpl composerImpl = composer2.p(-15971507);
+        f0.i_2 composerImpl = (f0.i_2) composer2.p(-15971507);
         composerImpl.e(773894976);
         composerImpl.e(-492369756);
         // remembered coroutine scope, created on first composition
@@ -203,7 +203,7 @@ public final class DebugScreenKt {
         MoreScreenKt.NavBarItem(new NavBarEntry("Test Snackbar", "", k0_2.e(), null), new ShowTestSnackbar(), composerImpl, 8);
         // A null value means this composable has no restart scope, for example when it is inlined
         // or skipped, so no restart lambda is registered.
-        b2_2 scopeUpdate = (b2_2) composerImpl.V();
+        b2_2 scopeUpdate = composerImpl.V();
         if (scopeUpdate != null) {
             // re-invokes this composable when it is recomposed
             final class RestartDebugScreen extends Lambda implements Function2 {

@@ -67,7 +67,7 @@ import s.w_2;
 
 import t.j0_2;
 
-import theming.Dimensions;
+import theme.Dimensions;
 import theming.ThemeKey;
 
 import app.analytics2.AnalyticsHierarchy;
