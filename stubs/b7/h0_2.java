@@ -1,4 +1,5 @@
-// Stand-in: kotlin.collections listOf and setOf (CollectionsKt, SetsKt) under their R8 name.
+// Stand-in: kotlin.collections listOf and setOf (CollectionsKt, SetsKt) under their R8 name; R8 merged the app's
+// video card variant lookup (C) into it.
 package b7;
 
 import java.util.List;
@@ -26,5 +27,15 @@ public final class h0_2 {
     /** listOf(element). */
     public static <T> List<T> H(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** The video list card variant whose keys hold the module's key; A when none does. */
+    public static video.listcards.VideoListCardVariant C(String key) {
+        for (video.listcards.VideoListCardVariant variant : video.listcards.VideoListCardVariant.values()) {
+            if (variant.getKeyList().contains(key)) {
+                return variant;
+            }
+        }
+        return video.listcards.VideoListCardVariant.A;
     }
 }

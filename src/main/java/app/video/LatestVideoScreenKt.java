@@ -66,7 +66,7 @@ public final class LatestVideoScreenKt {
         }
         // The card variant is derived from the module style once per composition and held in
         // state.
-        u2_2 videoVariant = m_2.M(h0_2.C(module.style));
+        u2_2 videoVariant = m_2.M(h0_2.C(module.variantKey));
         LatestVideosViewModel screenModel = resolvedModel;
         @lj.e_2(c = "com.weldaria.maker.common.video.ui.latestvideos.LatestVideoScreenKt$LatestVideoScreen$1", f = "LatestVideoScreen.kt", l = {}, m = "invokeSuspend")
         final class LoadVideosEffect extends lj.i_2 implements p_2 {
@@ -104,7 +104,7 @@ public final class LatestVideoScreenKt {
         boolean isLoading = ((LatestVideosViewModel.UiState) resolvedModel.uiState.getValue()).isLoading;
         Resource<ApiError, List<Video>> videos =
                 ((LatestVideosViewModel.UiState) resolvedModel.uiState.getValue()).videos;
-        ModuleHeaderModel header = module.header;
+        ModuleHeaderModel header = module.moduleHeaderModel;
         int shifted = flags << 3;
         LatestVideosSectionKt.LatestVideosSection(value, isLoading, videos, header, onHeaderButtonClick,
                 onVideoClick, composerImpl, 0xe000 & shifted | 0x200 | shifted & 0x70000);

@@ -13,8 +13,8 @@ import rj.p_2;
 import sj.k_2;
 import sj.m_2;
 
-import video.listcards.PrimaryVideoCardKt;
-import video.listcards.SecondaryVideoCardKt;
+import app.video.ui.VideoComposables;
+import app.video.ui.VideoCardKt;
 import video.listcards.VideoListCardVariant;
 
 public final class VideoItemKt {
@@ -32,11 +32,11 @@ public final class VideoItemKt {
                 composerImpl.e(287143757);
                 // The click-callback bits are moved to the card's second slot, and the video slot
                 // is marked as 8.
-                PrimaryVideoCardKt.PrimaryVideoCard(video, onVideoClick, composerImpl, changed >> 3 & 0x70 | 8);
+                VideoComposables.VideoContent(video, videoVariant, (kotlin.jvm.functions.Function1) onVideoClick, composerImpl, changed >> 3 & 0x70 | 8);
                 break;
             case B:
                 composerImpl.e(287143903);
-                SecondaryVideoCardKt.SecondaryVideoCard(video, onVideoClick, composerImpl, changed >> 3 & 0x70 | 8);
+                VideoCardKt.videoCard(video, videoVariant, (kotlin.jvm.functions.Function1) onVideoClick, composerImpl, changed >> 3 & 0x70 | 8);
                 break;
             default:
                 composerImpl.e(287144028);

@@ -3,7 +3,7 @@ package app.video.related;
 import androidx.compose.ui.platform.n3_2;
 import androidx.compose.ui.platform.z0_2;
 
-import cards.VideoKt;
+import app.video.ui.VideoCardKt;
 
 import com.weldaria.maker.common.R;
 import com.weldaria.maker.common.video.ui.detailvideo.VideoDetailViewModel;
@@ -117,7 +117,7 @@ public final class RelatedVideosKt {
          for (Video video : relatedVideos) {
             // Every card gets the same variant and click callback; the card order follows the list
             // order.
-            VideoKt.videoCard(video, videoVariant, onVideoClick, composerImpl, changed & 0x70 | 8 | changed & 0x380);
+            VideoCardKt.videoCard(video, videoVariant, onVideoClick, composerImpl, changed & 0x70 | 8 | changed & 0x380);
          }
 
          // Closes the groups opened for the column, in reverse order of opening, so the composer's

@@ -20,7 +20,7 @@ import shared.ModifierKt;
    l = {},
    m = "invokeSuspend"
 )
-public final class RelatedVideosLoader extends SuspendLambda implements Function2 {
+public final class RelatedVideosLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Video video;
    public final VideoDetailViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class RelatedVideosLoader extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((RelatedVideosLoader)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((RelatedVideosLoader)(Object)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

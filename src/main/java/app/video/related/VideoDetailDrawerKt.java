@@ -23,11 +23,11 @@ import com.weldaria.maker.player.vimeo.view.VimeoPlayerView;
 import com.weldaria.maker.player.youtube.player.views.YouTubePlayerView;
 
 import app.analytics.EventSender;
-import core.ScreenEventBuilder;
+import app.analytics.PageEventBuilder;
 
-import errorscreen.ErrorScreenKt;
+import app.ui.error.GenericErrorKt;
 
-import events.TrackingEvent;
+import app.analytics2.AnalyticsHierarchy;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -62,11 +62,11 @@ import rj.l_2;
 import s.n1_2;
 import s.p_2;
 
-import screens.ScreenType;
+import app.analytics.types.PageType;
 
 import text.FormattedTextKt;
 
-import topbar.TopBarScreenKt;
+import app.topbar.TopBarScreen;
 
 import video.listcards.VideoListCardVariant;
 
@@ -123,7 +123,7 @@ public final class VideoDetailDrawerKt {
                             a0_2.z0(result);
                             // The screen event is keyed by the video slug with an empty second
                             // argument.
-                            TrackingEvent event = new ScreenEventBuilder(ScreenType.VIDEOS_SLUG).build(video.slug, "");
+                            AnalyticsHierarchy event = new PageEventBuilder(PageType.VIDEOS_SLUG).build(video.slug, "");
                             eventSender.send(event, null);
                             return q_2.a;
                         }
@@ -159,7 +159,7 @@ public final class VideoDetailDrawerKt {
                     h8.a_2.U(composerImpl, layoutDirection, l1.f_2.a_2.f);
                     f0.j_2.b(0, content, androidx.datastore.preferences.protobuf.e_2.e(composerImpl, viewConfiguration,
                             l1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-                    TopBarScreenKt.TopBarScreen(null, false, null, 0L, 0L, null, 0L, onBack, composerImpl,
+                    TopBarScreen.TopBar(null, false, null, 0L, 0L, null, 0L, onBack, composerImpl,
                             changed << 12 & 0x1c00000, 127);
                     // Bits of the incoming changed mask are shifted into the positions showVideo
                     // expects, with 0x48 marking the video and view model arguments.
@@ -188,7 +188,7 @@ public final class VideoDetailDrawerKt {
                         super(0);
                     }
                 }
-                ErrorScreenKt.ErrorScreen((ApiError) ((Resource.Failure) resource).data, null, null, null,
+                GenericErrorKt.ErrorScreen((ApiError) ((Resource.Failure) resource).error, null, null, null,
                         new RetryAction(), composerImpl, 8, 14);
             }
         }
@@ -221,7 +221,7 @@ public final class VideoDetailDrawerKt {
         f0.i_2 composerImpl = composer.p(1599963733);
         // Skipping is allowed only when no parameter changed and the composer permits it.
         if (changed != 0 || !composerImpl.s()) {
-            ErrorScreenKt.ErrorScreen(null, null, null, null, null, composerImpl, 0, 31);
+            GenericErrorKt.ErrorScreen(null, null, null, null, null, composerImpl, 0, 31);
         } else {
             composerImpl.x();
         }
