@@ -3,7 +3,7 @@ package f0;
 
 public abstract class ComposerImpl extends runtime.ComposerImpl implements Composer, h_2 {
     /** applier: the node applier this composer writes to. */
-    public Object a_5;
+    public d_2<?> a_5;
     /** inserting: true while new groups and nodes are being inserted rather than reused. */
     public boolean L;
     /** reusing: true while a reused node group is composed (disableReusing sets it false). */

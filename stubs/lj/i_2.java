@@ -8,8 +8,7 @@ public abstract class i_2 extends SuspendLambda {
     }
 
     /** create(value, completion): a new instance of the lambda that resumes completion. */
-    @SuppressWarnings("rawtypes")
-    public abstract jj.d_2 g(Object value, jj.d_2<?> completion);
+    public abstract jj.d_2<fj.q_2> g(Object value, jj.d_2<?> completion);
 
     /** invokeSuspend(result): the lambda's body. */
     public abstract Object m(Object result);

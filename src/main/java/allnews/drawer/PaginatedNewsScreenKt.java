@@ -12,7 +12,7 @@ import com.weldaria.maker.common.R;
 
 import composeutils.ComposeUtils;
 
-import error.ErrorStateKt;
+import app.app.ui.error.NoResultsMessage;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -70,7 +70,7 @@ public final class PaginatedNewsScreenKt {
         // instead.
         if (newsItems.c() == 0 && newsItems.d().c.a) {
             $composer$iv.startReplaceableGroup(-209803730);
-            ErrorStateKt.ErrorState(StringResources.stringResource(R.string.no_results_available, $composer$iv), $composer$iv, 0, 0);
+            NoResultsMessage.showNoResults(StringResources.stringResource(R.string.no_results_available, $composer$iv), $composer$iv, 0, 0);
         } else {
             $composer$iv.startReplaceableGroup(-209803652);
             // The column is given a fixed height equal to the screen height in dp, so the lazy

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.z0_2;
 import app.model.Video;
 import app.theme.Dimensions;
 import app.theme.ThemeKey;
-import app.ui.error.ErrorMessageKt;
+import app.app.ui.error.NoResultsMessage;
 
 import b7.a0_2;
 import b7.z_2;
@@ -55,7 +55,7 @@ public final class NewsScreenKt {
         // Nothing was loaded and no more pages follow
         if (pagingItems.c() == 0 && pagingItems.d().c.a) {
             $composer2.e(-1262014809);
-            ErrorMessageKt.ErrorMessage(z_2.h0(R.string.no_results_available, $composer2), $composer2, 0, 0);
+            NoResultsMessage.showNoResults(z_2.h0(R.string.no_results_available, $composer2), $composer2, 0, 0);
         } else {
             $composer2.e(-1262014731);
             // The column is given a height equal to the screen height in dp.

@@ -93,12 +93,12 @@ public final class ClubImageKt {
                 h8.a_2.U(composer1, density, f_2.a_2.d_4);
                 h8.a_2.U(composer1, layoutDirection, f_2.a_2.f);
                 j_2.b(0, modifierApplied, e_2.e(composer1, viewConfiguration, f_2.a_2.g, composer1), composer1, 2058660585, -1163856341);
-                String imageUrl = image.source.url;
+                String imageUrl = image.url;
                 // The same placeholder drawable is passed twice, as the loading and the error
                 // painter.
                 y0.c_2 bitmap1 = androidx.compose.ui.platform.e0_2.Z0(R.drawable.placeholder, composer1);
                 y0.c_2 bitmap2 = androidx.compose.ui.platform.e0_2.Z0(R.drawable.placeholder, composer1);
-                String contentDescription = image.title;
+                String contentDescription = image.alt;
                 f_2$a_2$a contentScale = j1.f_2.a_2.a;
                 // The image fills the width at a fixed height of 270.
                 n_2.b(imageUrl, contentDescription, u1_2.h(u1_2.g(modifier), 270.0f), bitmap1, bitmap2, null, null, null, null, null, contentScale, 0.0f, null, 0, composer1, 37248, 6, 15328);

@@ -13,10 +13,10 @@ import rj.Function2;
 import sj.Intrinsics;
 import sj.Lambda;
 
-import news.blocks.ContentBlock;
-import news.blocks.ImageBlock;
-import news.blocks.TextBlock;
-import news.blocks.VideoBlock;
+import content.ContentBlock;
+import content.ImageBlock;
+import content.TextBlock;
+import content.VideoBlock;
 import news.model.News;
 
 /**

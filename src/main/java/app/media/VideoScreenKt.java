@@ -126,12 +126,12 @@ public final class VideoScreenKt {
                 String thumbnailUrl = null;
                 // A missing image or source leaves the URL null, so the placeholder painters are
                 // shown.
-                if(thumbnailImage != null && thumbnailImage.source != null) {
-                    thumbnailUrl = thumbnailImage.source.url;
+                if(thumbnailImage != null && thumbnailImage.url != null) {
+                    thumbnailUrl = thumbnailImage.url;
                 }
                 y0.c_2 bitmap1 = androidx.compose.ui.platform.e0_2.Z0(R.drawable.placeholder, composer1);
                 y0.c_2 bitmap2 = androidx.compose.ui.platform.e0_2.Z0(R.drawable.placeholder, composer1);
-                String contentDescription = thumbnailImage != null ? thumbnailImage.title : null;
+                String contentDescription = thumbnailImage != null ? thumbnailImage.alt : null;
                 j1.f_2$a_2$a contentScale = j1.f_2.a_2.a;
                 // A missing title becomes an empty content description rather than null.
                 n_2.b(thumbnailUrl, contentDescription == null ? "" : contentDescription, u1_2.h(u1_2.g(modifier), 202.0f), bitmap1, bitmap2, null, null, null, null, null, contentScale, 0.0f, null, 0, composer1, 37248, 6, 15328);

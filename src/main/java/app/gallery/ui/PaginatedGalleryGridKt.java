@@ -10,7 +10,7 @@ import app.gallery.cards.GalleryListCardVariant;
 import app.model.Gallery;
 import app.theme.Dimensions;
 import app.theme.ThemeKey;
-import app.ui.common.EmptyStateKt;
+import app.app.ui.error.NoResultsMessage;
 
 import b7.a0_2;
 import b7.z_2;
@@ -54,7 +54,7 @@ public final class PaginatedGalleryGridKt {
         // An empty result shows the no-results text instead of the list
         if (pagingItems.c() == 0 && pagingItems.d().c.a) {
             composerImpl.e(759469798);
-            EmptyStateKt.EmptyState(z_2.h0(R.string.no_results_available, composerImpl), composerImpl, 0, 0);
+            NoResultsMessage.showNoResults(z_2.h0(R.string.no_results_available, composerImpl), composerImpl, 0, 0);
         } else {
             composerImpl.e(759469876);
             q0.h_2.a_2 companion = q0.h_2.a_2.a;

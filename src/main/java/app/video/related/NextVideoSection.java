@@ -42,7 +42,7 @@ public final class NextVideoSection {
       if (nextVideoState instanceof Resource.Success) {
          final Video video = (Video)((Resource.Success)nextVideoState).data;
          if (video != null) {
-            VideoComposables.renderSectionTitle(0, composerImpl, StringResources.stringResource(R.string.next_video, composerImpl));
+            b7.n0_2.c(0, composerImpl, StringResources.stringResource(R.string.next_video, composerImpl));
             q0.h_2.a_2 modifierCompanion = q0.h_2.a_2.a;
             composerImpl.e(-18269387);
             ThemeColors colors = (ThemeColors)composerImpl.l(ThemeKey.LocalColors);

@@ -68,7 +68,7 @@ public final class RelatedVideosKt {
       // An empty list draws neither the title nor the column, so no heading shows until the fetch
       // returns videos.
       if (!relatedVideos.isEmpty()) {
-         VideoComposables.renderSectionTitle(0, composerImpl, StringResources.stringResource(R.string.related_videos, composerImpl));
+         b7.n0_2.c(0, composerImpl, StringResources.stringResource(R.string.related_videos, composerImpl));
          s.c_2.i topArrangement = s.c_2.a;
          composerImpl.e(-18269387);
          c3_2 localColors = ThemeKey.LocalColors;

@@ -23,7 +23,7 @@ public final class ShowVideoEffect extends lj.i_2 implements p_2 {
 
     @Override
     public final Object l0(Object scope, Object continuation) {
-        return ((ShowVideoEffect) g((c0) scope, (jj.d_2) continuation)).m(q_2.a);
+        return ((ShowVideoEffect) (Object) g((c0) scope, (jj.d_2) continuation)).m(q_2.a);
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class VideoDetailDrawerKt {
                     final class ScreenViewEffect extends lj.i_2 implements rj.p_2 {
                         @Override
                         public final Object l0(Object scope, Object continuation) {
-                            return ((ScreenViewEffect) g((c0) scope, (jj.d_2) continuation)).m(q_2.a);
+                            return ((ScreenViewEffect) (Object) g((c0) scope, (jj.d_2) continuation)).m(q_2.a);
                         }
 
                         public ScreenViewEffect(jj.d_2 continuation) {
@@ -356,7 +356,7 @@ public final class VideoDetailDrawerKt {
                         sj.k_2.f("context", viewContext);
                         VideoDetailViewModel viewModel = videoDetailViewModel;
                         viewModel.getClass();
-                        String language = viewModel.language.code;
+                        String language = viewModel.language.locale;
                         sj.k_2.f("language", language);
                         Resources resources = viewContext.getResources();
                         Locale locale = new Locale(language);

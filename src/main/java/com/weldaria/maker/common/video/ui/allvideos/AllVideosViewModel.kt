@@ -23,7 +23,7 @@ import app.video.paging.toPagedVideosFlow
 
 class AllVideosViewModel @Inject constructor(
     getCategories: GetCategoriesUseCase,
-    private val getTabsCategories: GetTabsCategoriesUseCase,
+    @JvmField val getTabsCategories: GetTabsCategoriesUseCase,
     private val pagedVideosByCategory: VideoRepositoryHolder
 ) : ViewModel() {
     @JvmField val uiState = m_2.M(UiStateCategories())

@@ -16,7 +16,7 @@ import app.video.paging.GetVideoDetail as GetVideoDetailUseCase
 
 class VideoDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val getVideoDetail: GetVideoDetailUseCase,
+    @JvmField val getVideoDetail: GetVideoDetailUseCase,
     @JvmField val relatedNewsByCategory: GetRelatedNewsByCategoryUseCase,
     @JvmField val nextVideo: GetNextVideoUseCase,
     @JvmField val language: Language
