@@ -35,4 +35,9 @@ public final class ComposeHelpers {
         composer.S(false);
         return theme.icons().getIconColor();
     }
+
+    /** The content colour (androidx.compose.material's LocalContentColor.current) as a packed Color. */
+    public static final long currentColor(androidx.compose.runtime.Composer composer) {
+        return d2.a_2.e(composer);
+    }
 }
