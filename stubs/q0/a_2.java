@@ -14,6 +14,8 @@ public interface a_2 {
         public static final b_2.a_2 l = new b_2.a_2(-1.0F);
         /** Center. */
         public static final b_2 e = new b_2(0.0F, 0.0F);
+        /** CenterVertically. */
+        public static final b_2.b_3 i = new b_2.b_3(0.0F);
 
         private a_3() {
         }

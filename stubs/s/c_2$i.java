@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under its R8 binary name (s.c_2$i).
 package s;
 
-public interface c_2$i extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+public interface c_2$i extends androidx.compose.foundation.layout.Arrangement.Horizontal, c_2.d_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name; e is Center, a Start, c Top.
+// Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name; e is Center, a Start, b End, c Top; d_2 is
+// Arrangement.Horizontal.
 package s;
 
 public final class c_2 {
@@ -8,8 +9,14 @@ public final class c_2 {
     public static final c_2$b a = new Named("Start");
     /** Arrangement.Top: a column's default. */
     public static final c_2$b c = new Named("Top");
+    /** Arrangement.End. */
+    public static final c_2$b b = new Named("End");
 
     private c_2() {
+    }
+
+    /** Arrangement.Horizontal under its nested R8 name; c_2$i is one type with it. */
+    public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     }
 
     /** An arrangement the headless stand-in only keeps by name. */

@@ -15,7 +15,7 @@ import common.ModifierKt;
 import app.ui.components.BoxLayoutKt;
 import app.ui.components.ProgressBarKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import design.Dimensions;
 import design.ThemeKey;
@@ -54,7 +54,7 @@ public final class CalendarContentKt {
         Objects.checkNotNull("onGameClick", onGameClick);
         // Everything up to endRestartGroup must stay balanced so recomposition can restart this
         // call on its own.
-        ComposerImpl composerImpl = composer.startRestartGroup(1134532487);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1134532487);
         composerImpl.startReplaceableGroup(5509421);
         if (loading) {
             ProgressBarKt.ProgressBarModule(composerImpl, 0);
@@ -115,7 +115,7 @@ public final class CalendarContentKt {
                 return Unit.INSTANCE;
             }
         });
-        BoxLayoutKt.Box(padded, content, composerImpl, 48, 0);
+        BoxLayoutKt.Box(padded, content, (f0.Composer) composerImpl, 48, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {

@@ -10,7 +10,7 @@ import app.schedule.SelvaDorItem;
 
 import com.weldaria.maker.football.ui.calendar.CalendarViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;
@@ -32,7 +32,7 @@ public final class CalendarScreenKt {
         Objects.checkNotNull("module", module);
         Objects.checkNotNull("metaDataCollection", metadataCollection);
         Objects.checkNotNull("onGameClick", onGameClick);
-        ComposerImpl composerImpl = composer.startRestartGroup(960567672);
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(960567672);
         // Each parameter owns a bit field in changed: 48 or 112 for module, 384 or 896 for
         // metadataCollection, 57344 for onGameClick. Defaulted or known values are marked
         // unchanged and others are compared against the last composition.

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -29,7 +29,7 @@ public final class CalendarTitleLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Or-ing 1 into changed marks the rerun as forced.
-        TeamInfoKt.TeamLogoTitle(this.changed | 1, this.timestampMillis, composer, this.title);
+        TeamInfoKt.TeamLogoTitle(this.changed | 1, this.timestampMillis, (f0.h_2) composer, this.title);
         return Unit.INSTANCE;
     }
 }

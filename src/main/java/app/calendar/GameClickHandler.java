@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.schedule.SelvaDorItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -2,7 +2,7 @@ package app.calendar;
 
 import a4.a_2;
 
-import app.form.FormTheme;
+import variants.FormTheme;
 import app.schedule.SelvaDorItem;
 
 import f0.h_2;

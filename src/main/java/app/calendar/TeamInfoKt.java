@@ -20,7 +20,7 @@ import l1.f_2$a_2$c;
 import l1.f_2$a_2$e;
 import l1.v_2$a;
 
-import matchperiod.MatchPeriodKt;
+import app.ui.matchperiod.MatchPeriodKt;
 
 import p.t_2;
 
@@ -410,7 +410,7 @@ public final class TeamInfoKt {
                     SelvaDorItem item = selvaDorItem;
                     // The subtitle has the form "<competition> · <round>", for example "League ·
                     // Round 5".
-                    String subtitle = item.competition.name + " \u00b7 " + item.round.name;
+                    String subtitle = item.competition.name + " \u00b7 " + item.gameweek.name;
                     content.e(767694887);
                     TextStyles textStyles = (TextStyles) content.l(ThemeKey.LocalTypography);
                     content.F();

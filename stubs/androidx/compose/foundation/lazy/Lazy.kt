@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.Layout
 
 interface LazyItemScope
 
-object LazyItemScopeInstance : LazyItemScope
+object LazyItemScopeInstance : LazyItemScope, t.f_2
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)

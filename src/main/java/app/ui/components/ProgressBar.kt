@@ -24,6 +24,8 @@ import androidx.compose.ui.res.stringResource
 import app.theme.LocalAppTheme
 import com.weldaria.maker.common.R
 
+// The Java composables call the two forms by each other's names.
+@JvmName("ProgressBarModule")
 @Composable
 fun ProgressBar() {
     // Uses the theme's surface and primary colours instead of the module defaults of a transparent
@@ -34,6 +36,7 @@ fun ProgressBar() {
     )
 }
 
+@JvmName("ProgressBar")
 @Composable
 fun ProgressBarModule(
     backgroundColor: Color = Color.Transparent,

@@ -10,17 +10,17 @@ import resource.Resource
 
 class CalendarViewModel(
     getCategories: ProfileDependencies,
-    private val calendarUseCase: CalendarUseCaseHolder,
+    @JvmField val calendarUseCase: CalendarUseCaseHolder,
 ) : ViewModel() {
 
-    val uiState = mutableStateOf(UiStateCategories())
+    @JvmField val uiState = mutableStateOf(CalendarUiState())
 
     /**
      * Defaults describe an idle screen: not loading, and a success holding null categories rather
      * than an empty list.
      */
-    data class UiStateCategories(
-        val loading: Boolean = false,
+    data class CalendarUiState(
+        @JvmField val loading: Boolean = false,
         val categories: Resource<ApiError, List<Category>> = Resource.Success(null),
     )
 }

@@ -1,0 +1,45 @@
+// Stand-in: androidx.compose.ui.Modifier under the alias ui.Modifier; one type with q0.Modifier. Companion.INSTANCE is
+// the empty modifier; the chains this alias's functions build (common.ModifierKt, foundation.BackgroundKt) are Chains.
+package ui;
+
+import java.util.Collections;
+import java.util.List;
+
+public interface Modifier extends q0.Modifier {
+    /** Modifier.Companion: the empty modifier. */
+    final class Companion implements Modifier {
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+
+        @Override
+        public List<androidx.compose.ui.Modifier> elements() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+            return other;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
+    /** A stand-in chain seen as this alias. */
+    final class Chain implements Modifier {
+        public final androidx.compose.ui.Modifier chain;
+
+        public Chain(androidx.compose.ui.Modifier chain) {
+            this.chain = chain;
+        }
+
+        @Override
+        public List<androidx.compose.ui.Modifier> elements() {
+            return chain.elements();
+        }
+    }
+}
