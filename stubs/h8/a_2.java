@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set, D kotlin CollectionsKt.first(list), G the
 // app's module-key -> news card variant lookup merged in with them, Y Color.toArgb, p0 BlendMode.toPorterDuffMode, c
-// Compose's Color(argb) (the packed sRGB colour: argb in the high 32 bits).
+// Compose's Color(argb) (the packed sRGB colour: argb in the high 32 bits); i0, g0, y the app's game date and kick-off
+// time helpers (i0 the date for display, g0 the "HH:mm:ss" time parsed, y a time as "HH:mm").
 package h8;
 
 import kotlin.jvm.functions.Function2;
@@ -48,5 +49,27 @@ public final class a_2 {
             }
         }
         return app.newscards.NewsCardVariant.A;
+    }
+    /** A game's date as it is displayed ("" when it can't be read). */
+    public static String i0(String date) {
+        return app.util2.AppUtils.formatDateTime(date);
+    }
+
+    /** A kick-off time ("HH:mm:ss" or "HH:mm"), null when it can't be read. */
+    public static java.util.Date g0(String time) {
+        if (time == null) {
+            return null;
+        }
+        String pattern = time.length() > 5 ? "HH:mm:ss" : "HH:mm";
+        try {
+            return new java.text.SimpleDateFormat(pattern, java.util.Locale.ROOT).parse(time);
+        } catch (java.text.ParseException e) {
+            return null;
+        }
+    }
+
+    /** A kick-off time as "HH:mm". */
+    public static String y(java.util.Date date) {
+        return new java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT).format(date);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name; e is Center, a Start, b End, c Top; d_2 is
+// Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name; e is Center, a Start, b End, c Top, f SpaceEvenly; d_2 is
 // Arrangement.Horizontal.
 package s;
 
@@ -11,6 +11,8 @@ public final class c_2 {
     public static final c_2$b c = new Named("Top");
     /** Arrangement.End. */
     public static final c_2$b b = new Named("End");
+    /** Arrangement.SpaceEvenly. */
+    public static final c_2$b f = new Named("SpaceEvenly");
 
     private c_2() {
     }

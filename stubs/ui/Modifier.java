@@ -6,9 +6,12 @@ import java.util.Collections;
 import java.util.List;
 
 public interface Modifier extends q0.Modifier {
+    /** Modifier.Companion as a value (callers write Modifier.Companion.INSTANCE), hiding Compose's Companion field. */
+    Companion Companion = Empty.VALUE;
+
     /** Modifier.Companion: the empty modifier. */
     final class Companion implements Modifier {
-        public static final Companion INSTANCE = new Companion();
+        public static final Companion INSTANCE = Empty.VALUE;
 
         private Companion() {
         }
@@ -26,6 +29,14 @@ public interface Modifier extends q0.Modifier {
         @Override
         public String toString() {
             return "Modifier";
+        }
+    }
+
+    /** Holds the one empty modifier. */
+    final class Empty {
+        static final Companion VALUE = new Companion();
+
+        private Empty() {
         }
     }
 

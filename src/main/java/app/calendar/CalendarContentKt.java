@@ -17,8 +17,8 @@ import app.ui.components.ProgressBarKt;
 
 import kotlin.Unit;
 
-import design.Dimensions;
-import design.ThemeKey;
+import theme.Dimensions;
+import theme.ThemeKey;
 
 import foundation.BackgroundKt;
 

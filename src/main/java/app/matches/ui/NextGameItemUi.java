@@ -15,7 +15,7 @@ import b7.z_2;
 import colors.Theme;
 
 
-import dimens.Spacing;
+import theme.Spacing;
 
 import f0.b2_2;
 
@@ -308,7 +308,7 @@ public final class NextGameItemUi {
         -1163856341);
     showScore(selvaDorItem, composerImpl, 8);
     // Badge corner radius 32 is a fixed value, not taken from the spacing theme.
-    y.e_2 shape = y.f_2.b(32);
+    y.e_2 shape = y.f_2.b(32.0f);
     composerImpl.e(-332419625);
     Theme theme = (Theme) composerImpl.l(ThemeKey.LocalTheme);
     composerImpl.S(false);

@@ -248,7 +248,7 @@ public final class MatchPeriodKt {
                         // both skip conditions allow skipping.
                         if (((boxChanged >> 9 & 0xe & 0xb) != 2 || !composerImpl.s())
                                 && ((($dirty >> 6 & 0x70 | 6) & 0x51) != 16 || !composerImpl.s())) {
-                            NextGameItemUi.showFinishedMatch(selvaDorItem, composerImpl, 8);
+                            NextGameItemUi.showMatchItem(selvaDorItem, composerImpl, 8);
                             break boxContent;
                         }
                     }

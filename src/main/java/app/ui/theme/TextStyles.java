@@ -36,6 +36,10 @@ public final class TextStyles {
     public final x_2 codeStyle;
     public final x_2 monoStyle;
     public final x_2 counterStyle;
+    /** The title, caption and label styles under the names some readers use. */
+    public final x_2 title;
+    public final x_2 caption;
+    public final x_2 label;
 
     public TextStyles() {
         // Taken from FontFamilies, so every style below shares one bold/medium/regular font set.
@@ -113,5 +117,8 @@ public final class TextStyles {
         i0_2.d(regular12Compact, fontFamily);
         this.monoStyle = i0_2.d(monoBase, fontFamily);
         this.counterStyle = i0_2.d(counterBase, fontFamily);
+        this.title = this.titleStyle;
+        this.caption = this.captionStyle;
+        this.label = this.labelStyle;
     }
 }
