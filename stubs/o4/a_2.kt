@@ -8,6 +8,9 @@ sealed class a_2<out A, out B> {
     }
 
     class b_2<out B>(@JvmField val b: B) : a_2<Nothing, B>() {
+        /** The value under the name Java callers read. */
+        @JvmField val a: B = b
+
         override fun toString() = "Right($b)"
     }
 

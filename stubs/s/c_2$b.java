@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the binary R8 name s.c_2$b that
-// callers import; a HorizontalOrVertical is a Horizontal (c_2$i) and a Vertical (c_2$g).
+// callers import; a HorizontalOrVertical is a Horizontal (c_2$i).
 package s;
 
-public interface c_2$b extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, c_2$i, c_2$g {
+public interface c_2$b extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, c_2$i {
 }

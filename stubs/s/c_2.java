@@ -12,7 +12,7 @@ public final class c_2 {
     /** Arrangement.End. */
     public static final c_2$b b = new Named("End");
     /** Arrangement.SpaceEvenly. */
-    public static final c_2$b f = new Named("SpaceEvenly");
+    public static final c_2$g f = new Named("SpaceEvenly");
 
     private c_2() {
     }
@@ -22,7 +22,7 @@ public final class c_2 {
     }
 
     /** An arrangement the headless stand-in only keeps by name. */
-    static final class Named implements c_2$b {
+    static final class Named implements c_2$g {
         private final String name;
 
         Named(String name) {

@@ -101,7 +101,7 @@ public final class SelvaDorScreen {
                 viewModel = selvaDorViewModel;
             }
             composer.T();
-            String variantKey = module.variant;
+            String variantKey = module.variantKey;
             FootballMatchesModule selectedVariant;
             // Linear search by key. A null key or a key that matches no variant gives CARDS.
             if (variantKey != null) {
@@ -131,7 +131,7 @@ public final class SelvaDorScreen {
             final class LoadEffect extends lj.i_2 implements p_2 {
                 @Override
                 public final Object l0(Object o, Object o1) {
-                    return ((LoadEffect) g((c0) o, (jj.d_2) o1)).m(q_2.a);
+                    return ((LoadEffect) (Object) g((c0) o, (jj.d_2) o1)).m(q_2.a);
                 }
 
                 public LoadEffect(jj.d_2<? super LoadEffect> completion) {
@@ -159,7 +159,7 @@ public final class SelvaDorScreen {
             FootballMatchesModule value = (FootballMatchesModule) variantState.getValue();
             boolean loading = ((SelvaDorViewModel.UiState) viewModel.uiState.getValue()).loading;
             o4.a_2<ApiError, SelvaDorInfo> result = ((SelvaDorViewModel.UiState) viewModel.uiState.getValue()).result;
-            ModuleHeaderModel header = module.header;
+            ModuleHeaderModel header = module.moduleHeaderModel;
             // Shifting by 3 moves the onNextGameClick slot from 7168 to 57344 and the
             // onHeaderActionClick slot from 57344 to 458752, e.g. 2048 becomes 16384.
             int shifted = dirty << 3;
