@@ -31,7 +31,9 @@ public final class q_2 {
             navigationIcon.invoke(composer, 0);
         }
         title.invoke(composer, 0);
-        actions.K(s.p1_2.a, composer, 0);
+        if (actions != null) {
+            actions.K(s.p1_2.a, composer, 0);
+        }
         headless.endNode();
     }
 }
