@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set, D kotlin CollectionsKt.first(list), G the
 // app's module-key -> news card variant lookup merged in with them, Y Color.toArgb, p0 BlendMode.toPorterDuffMode, c
 // Compose's Color(argb) (the packed sRGB colour: argb in the high 32 bits); i0, g0, y the app's game date and kick-off
-// time helpers (i0 the date for display, g0 the "HH:mm:ss" time parsed, y a time as "HH:mm").
+// time helpers (i0 the date for display, g0 the "HH:mm:ss" time parsed, y a time as "HH:mm"), p and W a game card's background and text colours (the
+// accent colours while the game is being played, the card colours otherwise).
 package h8;
 
 import kotlin.jvm.functions.Function2;
@@ -71,5 +72,21 @@ public final class a_2 {
     /** A kick-off time as "HH:mm". */
     public static String y(java.util.Date date) {
         return new java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT).format(date);
+    }
+    /** A game card's background: the accent background while the game is being played, else the card's. */
+    public static long p(app.schedule.SelvaDorItem item, androidx.compose.runtime.Composer composer) {
+        return gameColors(item, composer).background();
+    }
+
+    /** The text colour on a game card, the content colour of the group p takes its background from. */
+    public static long W(app.schedule.SelvaDorItem item, androidx.compose.runtime.Composer composer) {
+        return gameColors(item, composer).contentColor();
+    }
+
+    private static theme.ColorGroup gameColors(app.schedule.SelvaDorItem item, androidx.compose.runtime.Composer composer) {
+        b7.n0_2.Colors colors = b7.n0_2.d(composer);
+        String type = item.period == null ? null : item.period.type;
+        boolean playing = type != null && !type.equals("PreMatch") && !type.equals("PostMatch");
+        return playing ? colors.accentColors() : colors.card();
     }
 }

@@ -11,7 +11,7 @@ public interface Modifier extends q0.Modifier {
 
     /** Modifier.Companion: the empty modifier. */
     final class Companion implements Modifier {
-        public static final Companion INSTANCE = Empty.VALUE;
+        public static final Companion INSTANCE = new Companion();
 
         private Companion() {
         }
@@ -34,7 +34,7 @@ public interface Modifier extends q0.Modifier {
 
     /** Holds the one empty modifier. */
     final class Empty {
-        static final Companion VALUE = new Companion();
+        static final Companion VALUE = Companion.INSTANCE;
 
         private Empty() {
         }

@@ -31,4 +31,19 @@ public abstract class Spacing {
     public final float medium = d;
     /** The gap between a row of text and the bar under it. */
     public final float dividerHeight = a;
+    /** The corner radii: a small card's is one step of the scale. */
+    public final Radius radius = new Radius(b);
+
+    /** Corner radii in dp. */
+    public static final class Radius {
+        private final float card;
+
+        public Radius(float card) {
+            this.card = card;
+        }
+
+        public final float card() {
+            return this.card;
+        }
+    }
 }
