@@ -1,12 +1,12 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name; e is Center, a Start, b End, c Top, f SpaceEvenly; d_2 is
-// Arrangement.Horizontal.
+// Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name; e is Center, a Start, b End, c Top, f SpaceEvenly,
+// g spacedBy; d_2 is Arrangement.Horizontal.
 package s;
 
-public final class c_2 {
+public final class c_2 extends ArrangementTypes {
     /** Arrangement.Center: children packed in the middle of the row or column. */
     public static final c_2$b e = new Named("Center");
     /** Arrangement.Start: a row's default. */
-    public static final c_2$b a = new Named("Start");
+    public static final c_2$i a = new Named("Start");
     /** Arrangement.Top: a column's default. */
     public static final c_2$b c = new Named("Top");
     /** Arrangement.End. */
@@ -21,8 +21,13 @@ public final class c_2 {
     public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     }
 
+    /** spacedBy(space): a gap of space dp between the children. */
+    public static h_2 g(float space) {
+        return new h_2(space);
+    }
+
     /** An arrangement the headless stand-in only keeps by name. */
-    static final class Named implements c_2$g {
+    static final class Named implements c_2$g, c_2$i {
         private final String name;
 
         Named(String name) {
