@@ -15,6 +15,7 @@ public final class a_2 {
     public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         runtime.HeadlessComposer.leaf(composer, modifier, null, null);
     }
+
     /** Text(text, modifier, color, style) with the other arguments defaulted. */
     public static void f(int changed, int defaults, long color, androidx.compose.runtime.Composer composer, q0.h_2 modifier, r1.x_2 style, String text) {
         b0.s7_2.c(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, changed, 0, 0);
