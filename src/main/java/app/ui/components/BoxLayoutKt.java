@@ -30,6 +30,12 @@ import sj.k_2;
  * defaults.
  */
 public final class BoxLayoutKt {
+    /** Box as the callers that hand a composable lambda (m0.a_2) name it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void BoxLayout(Modifier modifier, m0.a_2 content, Composer composer, int changed, int defaults) {
+        Box(modifier, (Function2) content, composer, changed, defaults);
+    }
+
     public static final void Box(Modifier modifier, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
         k_2.f("content", content);
         ComposerImpl composerImpl = composer.p(109058683);

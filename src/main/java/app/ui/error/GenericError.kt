@@ -38,7 +38,7 @@ import com.weldaria.maker.common.components.error.ErrorViewModel
 @Composable
 fun ErrorScreen(
     error: ApiError = ApiError.Unknown("Unknown"),
-    scaffold: ScaffoldState? = null,
+    scaffold: b0.x4_2? = null,
     model: ErrorViewModel = hiltViewModel(),
     onSnackbarAction: (() -> Unit)? = null,
     onRetry: (() -> Unit)? = null
@@ -59,7 +59,7 @@ fun ErrorScreen(
     } else if (error is ApiError.Logout) {
         // With no scaffold, the elvis return leaves ErrorScreen and no snackbar is shown; with no
         // onSnackbarAction, the dismissal does nothing.
-        ShowLogoutSnackbar(scaffoldState = scaffold ?: return) { onSnackbarAction?.invoke() ?: return@ShowLogoutSnackbar }
+        ShowLogoutSnackbar(scaffoldState = scaffold as ScaffoldState? ?: return) { onSnackbarAction?.invoke() ?: return@ShowLogoutSnackbar }
     }
 
 }
