@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 import app.navigation.NavigationHelpers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import rj.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

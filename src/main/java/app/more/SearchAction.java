@@ -3,7 +3,7 @@ package app.more;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import rj.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import sj.k_2;
