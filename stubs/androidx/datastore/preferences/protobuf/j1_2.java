@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged class; j is Hilt's EntryPoints.get (the component of a component manager, as the entry point);
-// c and d are the app's own shared-destination registrations (app.navigation.NavgraphExtensionKt), handed on to.
+// c and d are the app's own shared-destination registrations (app.navigation.NavgraphExtensionKt), handed on to; q the
+// app's module for a screen shown on its own (the debug routes): the given variant keys, an empty preset, no title.
 package androidx.datastore.preferences.protobuf;
 
 public final class j1_2 {
@@ -15,5 +16,10 @@ public final class j1_2 {
     public static void d(androidx.navigation.NavGraphBuilder builder, app.analytics.EventSender telemetry,
             androidx.navigation.NavHostController navController) {
         app.navigation.NavgraphExtensionKt.addLoading(builder, telemetry, navController);
+    }
+    /** A module with the given variant and secondary variant keys, an empty preset and a header with no title. */
+    public static app.page.Module q(String variantKey, String secondaryVariantKey) {
+        app.page.Preset preset = new app.page.Preset(java.util.Collections.emptyList(), "", java.util.Collections.emptyList(), 0, "", "", "", "", null);
+        return new app.page.Module(null, new app.page.ModuleHeaderModel(app.page.ModulePosition.TOP), preset, variantKey, secondaryVariantKey, "", null, null);
     }
 }
