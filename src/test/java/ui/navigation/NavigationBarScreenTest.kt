@@ -48,9 +48,9 @@ class NavigationBarScreenTest {
         assertTrue(HeadlessComposer.current().screen(), done())
     }
 
-    @Test
+    /** Shows the bar (its view model from the app's graph) beside a NavHost under the app theme; returns the controller. */
     @Suppress("UNCHECKED_CAST")
-    fun theMenuFromTheBackendShowsAndATapNavigates() {
+    private fun showBar(): () -> navigation.NavHostController {
         lateinit var nav: navigation.NavHostController
         val content: @Composable () -> Unit = {
             nav = rememberNavController() as navigation.NavHostController
@@ -66,12 +66,31 @@ class NavigationBarScreenTest {
         }
         val activity = Robolectric.buildActivity(AppTestActivity::class.java).setup().get()
         activity.setContent { theme.ThemeKt.AppTheme(ThemeMode.LIGHT, content as Function2<Composer, Int, Unit>, currentComposer as f0.h_2, 0) }
+        return { nav }
+    }
+
+    @Test
+    fun theMenuFromTheBackendShowsAndATapNavigates() {
+        val nav = showBar()
         idleUntil { HeadlessComposer.current().screen().contains("Calendario") }
         val screen = HeadlessComposer.current().screen()
         assertTrue(screen, listOf("Inicio", "Noticias", "Equipo").all { screen.contains(it) })
 
         assertTrue(HeadlessComposer.current().tap("Noticias"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("news", nav.currentBackStackEntry!!.arguments!!.getString("pageId"))
+        assertEquals("news", nav().currentBackStackEntry!!.arguments!!.getString("pageId"))
+    }
+
+    @Test
+    fun aMenuThatFailsShowsTheErrorAndItsRetryLoadsTheMenu() {
+        val port = java.net.URI(server.baseUrl()).port
+        server.stop()
+        showBar()
+        idleUntil { HeadlessComposer.current().screen().contains("Error retry") }
+        System.setProperty("backend.port", port.toString())
+        server = BackendServer.start()
+        System.clearProperty("backend.port")
+        assertTrue(HeadlessComposer.current().tap("Error retry"))
+        idleUntil { HeadlessComposer.current().screen().contains("Calendario") }
     }
 }
