@@ -1,6 +1,16 @@
 package privacypolicy
 
 import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.AppTestActivity
+import app.navigation.SignInComposable
+import app.theme2.ThemeMode
 import androidx.lifecycle.SavedStateHandle
 import app.di2.AppComponent
 import app.di2.ViewModelComponent
@@ -10,16 +20,19 @@ import backend.BackendServer
 import com.weldaria.maker.core.LaLigaMakerApp
 import com.weldaria.maker.core.ui.profile.PrivacyPolicyViewModel
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import resource.Resource
+import runtime.HeadlessComposer
 
-/** J32: the privacy policy's view model as the app's graph makes it, and the error screen's retry. */
+/** J32: the privacy policy route as the app's nav graph shows it, and the error screen's retry. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyPolicyTest {
     companion object {
@@ -56,5 +69,25 @@ class PrivacyPolicyTest {
         ConfirmAction(vm).A()
         idleUntil { vm.loaded() }
         assertTrue((vm.uiState.value.privacyPolicy as Resource.Success).data.description.isNotEmpty())
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theRouteShowsThePolicyAndConfirmOpensTheConsents() {
+        lateinit var nav: navigation.NavHostController
+        val content: @Composable () -> Unit = {
+            nav = rememberNavController() as navigation.NavHostController
+            NavHost(nav, "privacyPolicy") {
+                composable("privacyPolicy", emptyList(), SignInComposable(b0.ScaffoldState(SnackbarHostState()) as b0.x4_2, nav))
+                composable("consentsProfile/{isFirstApp}/{adIdChangedEnabled}", emptyList(), { _: Any?, _: Composer, _: Int -> })
+            }
+        }
+        val activity = Robolectric.buildActivity(AppTestActivity::class.java).setup().get()
+        activity.setContent { theme.ThemeKt.AppTheme(ThemeMode.LIGHT, content as Function2<Composer, Int, Unit>, currentComposer as f0.h_2, 0) }
+        idleUntil { HeadlessComposer.current().screen().contains("Tratamos tus datos para prestarte el servicio.") }
+
+        assertTrue(HeadlessComposer.current().tap("Confirm"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("true", nav.currentBackStackEntry!!.arguments!!.get("isFirstApp").toString())
     }
 }
