@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.shape RoundedCornerShapeKt under its R8 name; a is CircleShape, b
-// RoundedCornerShape(percent) and RoundedCornerShape(size.dp) (y.e_2).
+// RoundedCornerShape(percent) and RoundedCornerShape(size.dp) (both y.e_2).
 package y;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -13,8 +13,8 @@ public final class f_2 {
     }
 
     /** RoundedCornerShape(percent): every corner rounded by percent of the shorter side. */
-    public static RoundedCornerShape b(int percent) {
-        return RoundedCornerShapeKt.RoundedCornerShape(percent);
+    public static e_2 b(int percent) {
+        return new e_2(percent, true);
     }
 
     /** RoundedCornerShape(size.dp): every corner rounded by size. */

@@ -17,6 +17,6 @@ public final class d_2 {
      */
     public static <T, V> SkippableUpdater a(Composer composer, V value, Function2<T, ? super V, ?> setter, Composer composer2) {
         h8.a_2.U(composer, value, setter);
-        return new SkippableUpdater(composer2);
+        return new f0.o2_2<>(composer2);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import runtime.Composer;
 
-public final class SkippableUpdater {
+public class SkippableUpdater {
     /** The composer whose current node the materializer writes to. */
     public final Composer composer;
 

@@ -1,3 +1,5 @@
+@file:JvmName("AllNewsContentKt")
+
 package allnews.drawer
 
 import androidx.compose.foundation.background
@@ -14,14 +16,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.paging.PagingData
 import app.analytics.EventSender
 import app.analytics.PageEventBuilder
-import app.analytics.pages.PageName
+import app.analytics.types.PageType as PageName
 import app.model.Category
 import app.newscards.NewsCardVariant
 import app.page.Preset
 import app.repositories.ApiError
 import resource.Resource
 import app.theme.ThemeKey
-import app.ui.components.Box
+import androidx.compose.foundation.layout.Box
 import app.ui.components.ProgressBarModule
 import app.ui.error.ErrorScreen
 import com.google.accompanist.pager.ExperimentalPagerApi

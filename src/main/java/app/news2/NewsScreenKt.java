@@ -412,7 +412,7 @@ public final class NewsScreenKt {
         }
         $composer.S(false);
         // The caption uses one line and the same overflow mode as the title.
-        s7_2.c(news.caption, null, ComposeHelpers.currentColor($composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+        s7_2.c(news.date, null, ComposeHelpers.currentColor($composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                 null, n0_2.h($composer).j, $composer, 0, 3120, 22522);
         // These calls close the nested groups opened for the footer row, the column and the outer
         // row, innermost first; their order must mirror the order in which the groups were
@@ -450,7 +450,7 @@ public final class NewsScreenKt {
         // image looks the same as one still loading.
         y0.c_2 placeholderPainter = androidx.compose.ui.platform.e0_2.Z0(placeholder, $composer);
         y0.c_2 errorPainter = androidx.compose.ui.platform.e0_2.Z0(placeholder, $composer);
-        String imageDescription = news.imageDescription;
+        String imageDescription = news.alt;
         j1.f_2$a_2$a contentScale = j1.f_2.a_2.a;
         // The image fills its parent box; the content scale decides how it is cropped to the
         // square.
@@ -495,7 +495,7 @@ public final class NewsScreenKt {
         }
     }
 
-    public static final void NewsCardContainer(e_2 shape, p_2<? super h_2, ? super Integer, q_2> content, h_2 composer, int changed) {
+    public static final void NewsCardContainer(e_2 shape, p_2<? super h_2, ? super Integer, ?> content, h_2 composer, int changed) {
         i_2 $composer = composer.p(346954643);
         // Mark each argument as changed unless the caller already knows its state
         int $dirty;

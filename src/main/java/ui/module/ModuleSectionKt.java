@@ -50,7 +50,7 @@ public final class ModuleSectionKt {
      * changed holds 3 state bits per parameter in order: model at 14, buttonAction at 112,
      * addSurfaceBackground at 896, content at 7168.
      */
-    public static final void moduleSection(ModuleHeaderModel moduleHeaderModel, l_2<? super PageRef, q_2> buttonAction, boolean addSurfaceBackground, p_2<? super h_2, ? super Integer, q_2> content, h_2 composer, int changed) {
+    public static final void moduleSection(ModuleHeaderModel moduleHeaderModel, l_2<? super PageRef, q_2> buttonAction, boolean addSurfaceBackground, p_2<? super h_2, ? super Integer, ?> content, h_2 composer, int changed) {
         int dirty;
         k_2.f("moduleHeaderModel", moduleHeaderModel);
         k_2.f("buttonAction", buttonAction);

@@ -16,4 +16,14 @@ public final class j1_2 {
             androidx.navigation.NavHostController navController) {
         app.navigation.NavgraphExtensionKt.addLoading(builder, telemetry, navController);
     }
+
+    /**
+     * The module a debug list route shows: the two card variant keys, an empty header at the top and the preset a page
+     * gives when it names nothing (no category or tags, 4 items, as app.common.PresetMapper's defaults).
+     */
+    public static app.page.Module q(String variantKey, String secondaryVariantKey) {
+        app.page.Preset preset = new app.page.Preset(java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), 4, "", "", null, "", null);
+        return new app.page.Module(null, new app.page.ModuleHeaderModel(app.page.ModulePosition.TOP), preset, variantKey,
+                secondaryVariantKey, "", null, null);
+    }
 }

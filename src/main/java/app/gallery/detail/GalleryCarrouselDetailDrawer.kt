@@ -22,10 +22,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.R
 import app.analytics.PageEventBuilder
-import app.analytics.PageName
-import app.analytics.Telemetry
+import app.analytics.types.PageType as PageName
+import app.analytics.EventSender as Telemetry
 import app.model.Gallery
-import app.model.Resource
+import resource.Resource
 import app.repositories.ApiError
 import app.slider.ConstantSliderColors
 import app.slider.Slider

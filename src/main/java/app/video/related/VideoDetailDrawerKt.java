@@ -496,7 +496,7 @@ public final class VideoDetailDrawerKt {
         // The caller's mask is shifted right 3 bits, since the next-video section takes fewer
         // leading parameters.
         int shiftedChanged = changed >> 3;
-        NextVideoSectionKt.renderNextVideo(nextVideo, videoListCardVariant, onVideoClick, composerImpl,
+        NextVideoSection.renderNextVideo(nextVideo, videoListCardVariant, onVideoClick, composerImpl,
                 shiftedChanged & 0x380 | (shiftedChanged & 0x70 | 8));
         RelatedVideosKt.RelatedVideos(0x48 | changed & 0x380 | changed & 0x1c00, composerImpl, video,
                 videoListCardVariant, videoDetailViewModel, onVideoClick);
