@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name; e is Center, a Start, c Top, g spacedBy.
+// Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name; e is Center, a Start, b End, c Top, f SpaceEvenly,
+// g spacedBy; d_2 is Arrangement.Horizontal.
 package s;
 
 public final class c_2 extends ArrangementTypes {
@@ -8,8 +9,16 @@ public final class c_2 extends ArrangementTypes {
     public static final c_2$i a = new Named("Start");
     /** Arrangement.Top: a column's default. */
     public static final c_2$b c = new Named("Top");
+    /** Arrangement.End. */
+    public static final c_2$b b = new Named("End");
+    /** Arrangement.SpaceEvenly. */
+    public static final c_2$g f = new Named("SpaceEvenly");
 
     private c_2() {
+    }
+
+    /** Arrangement.Horizontal under its nested R8 name; c_2$i is one type with it. */
+    public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     }
 
     /** spacedBy(space): a gap of space dp between the children. */
@@ -18,7 +27,7 @@ public final class c_2 extends ArrangementTypes {
     }
 
     /** An arrangement the headless stand-in only keeps by name. */
-    static final class Named implements c_2$b, c_2$i {
+    static final class Named implements c_2$g, c_2$i {
         private final String name;
 
         Named(String name) {
