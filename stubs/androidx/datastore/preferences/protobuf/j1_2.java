@@ -1,6 +1,5 @@
 // Stand-in: an R8-merged class; j is Hilt's EntryPoints.get (the component of a component manager, as the entry point);
-// c and d are the app's own shared-destination registrations (app.navigation.NavgraphExtensionKt), handed on to; q the
-// app's module for a screen shown on its own (the debug routes): the given variant keys, an empty preset, no title.
+// c and d are the app's own shared-destination registrations (app.navigation.NavgraphExtensionKt), handed on to.
 package androidx.datastore.preferences.protobuf;
 
 public final class j1_2 {
@@ -17,9 +16,14 @@ public final class j1_2 {
             androidx.navigation.NavHostController navController) {
         app.navigation.NavgraphExtensionKt.addLoading(builder, telemetry, navController);
     }
-    /** A module with the given variant and secondary variant keys, an empty preset and a header with no title. */
+
+    /**
+     * The module a debug list route shows: the two card variant keys, an empty header at the top and the preset a page
+     * gives when it names nothing (no category or tags, 4 items, as app.common.PresetMapper's defaults).
+     */
     public static app.page.Module q(String variantKey, String secondaryVariantKey) {
-        app.page.Preset preset = new app.page.Preset(java.util.Collections.emptyList(), "", java.util.Collections.emptyList(), 0, "", "", "", "", null);
-        return new app.page.Module(null, new app.page.ModuleHeaderModel(app.page.ModulePosition.TOP), preset, variantKey, secondaryVariantKey, "", null, null);
+        app.page.Preset preset = new app.page.Preset(java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), 4, "", "", null, "", null);
+        return new app.page.Module(null, new app.page.ModuleHeaderModel(app.page.ModulePosition.TOP), preset, variantKey,
+                secondaryVariantKey, "", null, null);
     }
 }
