@@ -23,10 +23,13 @@ public final class k_2 {
         return new m0.a_2(key, tracked, block);
     }
 
-    /** composableLambda(composer, key, block): the (composer, changed) or (p1, composer, changed) block as a composable lambda. */
+    /** composableLambda(composer, key, block): the (composer, changed), (p1, composer, changed) or (p1, p2, composer, changed) block as a composable lambda. */
     public static m0.a_2 n(androidx.compose.runtime.Composer composer, int key, Object block) {
         if (block instanceof kotlin.jvm.functions.Function3) {
             return new m0.a_2(key, true, (kotlin.jvm.functions.Function3<?, ?, ?, ?>) block);
+        }
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            return new m0.a_2(key, true, (kotlin.jvm.functions.Function4<?, ?, ?, ?, ?>) block);
         }
         return new m0.a_2(key, true, (kotlin.jvm.functions.Function2<?, ?, ?>) block);
     }

@@ -22,8 +22,17 @@ data class AppColors(
     val surface: Color = Color.White,
     val onSurface: Color = Color.Black,
     val content: ElementColors = ElementColors(Color.White, Color.Black, Color.Black),
-    val button: ElementColors = ElementColors(Color(0xFF6200EEL), Color.White, Color.White)
-)
+    val button: ElementColors = ElementColors(Color(0xFF6200EEL), Color.White, Color.White),
+    /** A pager indicator's empty track and its fill. */
+    val trackColor: Color = Color(0x33000000L),
+    val progressColor: Color = Color(0xFF6200EEL)
+) {
+    /** The third colour of the scheme: an indicator dot's track. */
+    fun third(): Color = trackColor
+
+    /** An indicator dot's fill. */
+    fun fill(): Color = progressColor
+}
 
 data class AppTypography(
     val title: TextStyle = TextStyle(fontSize = 20.sp),

@@ -1,17 +1,21 @@
 // Stand-in for Compose: androidx.compose.animation.core Animatable, tween, infiniteRepeatable, LinearEasing, RepeatMode
-// (GUIDE Decision 4). There is no frame clock: a finite animation ends at its target at once; an infinite one never gets a
-// frame, so its value stays where it started until its effect is cancelled.
+// (GUIDE Decision 4). There is no frame clock: a finite tween waits its delay and duration, then ends at its target (so a
+// timed indicator fires once the main looper's clock has passed it); an infinite one never gets a frame, so its value
+// stays where it started until its effect is cancelled.
 @file:JvmName("AnimationSpecKt")
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
 
 fun interface Easing {
     fun transform(fraction: Float): Float
 }
 
 val LinearEasing: Easing = Easing { it }
+
+val FastOutLinearInEasing: Easing = Easing { it * it }
 
 enum class RepeatMode { Restart, Reverse }
 
@@ -40,6 +44,9 @@ class Animatable(initialValue: Float) {
     suspend fun animateTo(targetValue: Float, animationSpec: AnimationSpec<Float> = tween(), block: (Animatable.() -> Unit)? = null) {
         if (animationSpec is InfiniteRepeatableSpec) {
             awaitCancellation()
+        }
+        if (animationSpec is TweenSpec) {
+            delay((animationSpec.delay + animationSpec.durationMillis).toLong())
         }
         state.value = targetValue
         block?.invoke(this)

@@ -16,7 +16,7 @@ import f0.v0_2;
 
 import fj.q_2;
 
-import hero.HeroItem;
+import app.heromodel.HeroItem;
 import hero.HeroVariant;
 
 import j1.e0_2;
@@ -234,7 +234,7 @@ public final class ItemPagerKt {
             }
         }
         // Page indicators showing current page position; a click launches a pager scroll
-        IndicatorsKt.Indicators(size, currentPage, a0_2.l0(alignModifier, 0.0F, 0.0F, 0.0F, currentTheme.spacing, 7),
+        IndicatorsKt.IndicatorsB(size, currentPage, a0_2.l0(alignModifier, 0.0F, 0.0F, 0.0F, currentTheme.spacing, 7),
                 false, new IndicatorClick(), scopeComposer, 0, 8);
         n.m_2.a(scopeComposer, false, false, true, false);
         scopeComposer.S(false);

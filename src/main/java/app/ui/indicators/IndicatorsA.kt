@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import theme.LocalAppTheme
+import app.theme.LocalAppTheme
 
 /**
  * Draws count equal segments, where selected is 1-based; segments before it are full, later ones

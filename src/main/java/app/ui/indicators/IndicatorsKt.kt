@@ -1,3 +1,5 @@
+@file:JvmName("IndicatorsKt")
+
 package app.ui.indicators
 
 import androidx.compose.animation.core.Animatable
@@ -21,7 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import theme.ThemeKey
+import app.theme.LocalAppTheme as ThemeKey
 
 /**
  * Row of step dots; step numbers are 1-based, and onFinished runs after each full fill of the
