@@ -16,7 +16,7 @@ public interface h_2 extends Composer {
     /** Composer.Companion under its R8 name. */
     final class a_2 {
         /** Composer.Empty. */
-        public static final Object a = androidx.compose.runtime.ComposerEmpty.Empty;
+        public static final h_2$a_2$a a = (h_2$a_2$a) androidx.compose.runtime.ComposerEmpty.Empty;
 
         private a_2() {
         }

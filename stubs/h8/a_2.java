@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set, D kotlin CollectionsKt.first(list).
+// Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set, D kotlin CollectionsKt.first(list), c
+// Compose's Color(argb) (the packed sRGB colour: argb in the high 32 bits).
 package h8;
 
 import kotlin.jvm.functions.Function2;
@@ -21,5 +22,10 @@ public final class a_2 {
     /** first(list): the first element; NoSuchElementException when the list is empty. */
     public static <T> T D(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** Color(argb). */
+    public static long c(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 }

@@ -2,5 +2,5 @@
 // is the one state class behind it and the other State aliases.
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T>, f0.MutableState<T> {
 }

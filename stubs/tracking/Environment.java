@@ -1,5 +1,5 @@
 // Stand-in: the analytics library's environment enum (tracking.Environment), which can't be had;
-// getValue() is the value sent as technical.environment.
+// getValue() (code()) is the value sent as technical.environment.
 package tracking;
 
 public enum Environment {
@@ -13,6 +13,11 @@ public enum Environment {
     }
 
     public String getValue() {
+        return value;
+    }
+
+    /** The same value, as the app's environment code (MainActivity's battle id). */
+    public String code() {
         return value;
     }
 }

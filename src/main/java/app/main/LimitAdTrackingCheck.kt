@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.profile.usecase.GetIsLimitAddTrackEnabledChangeInvoke
 import com.weldaria.maker.core.ui.MakerAppViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -11,11 +12,11 @@ internal class LimitAdTrackingCheck(private val viewModel: MakerAppViewModel) : 
     override suspend fun invoke() {
         // The use case runs on the IO dispatcher; the result comes back on the caller's context.
         val isLimitAdTrackingEnabled = withContext(Dispatchers.IO) {
-            GetIsLimitAddTrackEnabledChangeInvoke(viewModel.getIsLimitAddTrackEnabledChange).invoke()
+            GetIsLimitAddTrackEnabledChangeInvoke(viewModel.getIsLimitAddTrackEnabledChange).invoke().first()
         }
         // The consent send is not awaited.
         if (isLimitAdTrackingEnabled) viewModel.viewModelScope.launch {
-            SendAttConsentCoroutine(viewModel).invoke()
+            viewModel.sendAttConsentCoroutine()
         }
     }
 }

@@ -9,9 +9,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.BundleHelper;
-import app.bottombar.NavBarKt;
+import ui.navigation.NavigationBarScreen;
 import app.config.AppConfig;
-import app.lifecycle.LifecycleEffectKt;
+import lifecycle.LifecycleEffectsKt;
 import app.navigation.NavigationHelpers;
 
 import b0.FloatingActionButtonKt;
@@ -156,7 +156,7 @@ public final class MainScreen {
 
          composerImpl.endReplaceableGroup();
       } else if(!((MakerAppViewModel.UiStateAddIdSwitch)viewModel.addIdSwitchState.getValue()).enabled) {
-         NavigationHelpers.navigateToSection$default(navController, false, true, 1);
+         NavigationHelpers.navigateToSection(navController, false, true, 1);
       }
 
       composerImpl.endReplaceableGroup();
@@ -174,7 +174,7 @@ public final class MainScreen {
                f0.o1_2 key = f0.e0_2.a;
                // 32768 marks the navController argument as stable; 8 is the defaults mask for the
                // omitted fourth argument.
-               NavBarKt.NavigationBar(config.navBarVariant, onSelect, new NavBarClickHandler(navController), null, navController, innerComposer, 32768, 8);
+               NavigationBarScreen.NavigationBar(config.navBarVariant, onSelect, new NavBarClickHandler(navController), null, navController, innerComposer, 32768, 8);
             } else {
                innerComposer.skipToGroupEnd();
             }
@@ -194,7 +194,7 @@ public final class MainScreen {
             if((((Number)arg1).intValue() & 11) != 2 || !innerComposer.getSkipping()) {
                NavBarScreenItem item = (NavBarScreenItem)((MutableState)selectedItem).getValue();
                innerComposer.startReplaceableGroup(693379927);
-               Unit shown;
+               Object shown;
                // While no item has been selected, no FAB is drawn and the empty state is emitted
                // in its place.
                if(item == null) {
@@ -326,7 +326,7 @@ public final class MainScreen {
          }
       }
 
-      LifecycleEffectKt.LifecycleEffect(null, new ResumeObserver(), composerImpl, 0, 1);
+      LifecycleEffectsKt.OnLifecycleEvent(null, new ResumeObserver(), composerImpl, 0, 1);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
          final class Restart extends Lambda implements Function2 {

@@ -27,7 +27,7 @@ import app.config.AppConfig;
 
 import app.ui.error.GenericErrorKt;
 
-import event.AnalyticsEvent;
+import app.analytics2.AnalyticsHierarchy;
 
 import f0.b2_2;
 import f0.b3_2;
@@ -51,9 +51,9 @@ import app.repositories.ApiError;
 
 import resource.Resource;
 
-import screen.ScreenName;
+import app.analytics.types.PageType;
 
-import splash.SplashLoaderKt;
+import ui.splash.SplashScreenKt;
 
 import theme.ThemeKey;
 import theme.ThemeKt;
@@ -107,7 +107,7 @@ public final class MakerAppKt {
                     boolean limitEnabled = limitAddTrackEnabled;
                     x_2 navController = controller;
                     int flags = contentChanged;
-                    AppScaffoldKt.AppScaffold(scaffold, s.k_2.n(innerComposer, -996040598, new MakerAppContent(flags, scaffold, navController, sender, appConfig, limitEnabled)), innerComposer, 48);
+                    MainScaffold.showScaffold(scaffold, s.k_2.n(innerComposer, -996040598, new MainScaffoldContent(flags, scaffold, navController, sender, appConfig, limitEnabled)), innerComposer, 48);
                 }
                 return fj.q_2.a;
             }
@@ -300,7 +300,7 @@ public final class MakerAppKt {
             public final Object m(Object result) {
                 // Rethrows if the coroutine resumed with a failure before any work runs.
                 a0_2.z0(result);
-                AnalyticsEvent event = new PageEventBuilder(ScreenName.SPLASH).build();
+                AnalyticsHierarchy event = new PageEventBuilder(PageType.SPLASH).buildDefault();
                 telemetry.send(event, null);
                 return fj.q_2.a;
             }
@@ -353,7 +353,7 @@ public final class MakerAppKt {
                         innerComposer.F();
                         // When the loader reports completion it sets loaderHidden, which makes
                         // visible false and fades the loader out.
-                        SplashLoaderKt.SplashLoader(elapsed, null, (rj.a_2) onFinished, innerComposer, 0, 2);
+                        SplashScreenKt.showSplash(elapsed, null, (rj.a_2) onFinished, innerComposer, 0, 2);
                     }
                     return fj.q_2.a;
                 }
@@ -390,7 +390,7 @@ public final class MakerAppKt {
                         innerComposer.F();
                         // The fixed branch passes the 1200 ms duration as a constant, hence
                         // changed flags 6 instead of 0.
-                        SplashLoaderKt.SplashLoader(1200L, null, (rj.a_2) onFinished, innerComposer, 6, 2);
+                        SplashScreenKt.showSplash(1200L, null, (rj.a_2) onFinished, innerComposer, 6, 2);
                     }
                     return fj.q_2.a;
                 }

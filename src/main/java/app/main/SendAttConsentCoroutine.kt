@@ -18,16 +18,16 @@ suspend fun MakerAppViewModel.sendAttConsentCoroutine() {
         }
 
         // The identity goes in exactly one list: userId when true, externalEntities when false.
-        if (consentStatus) {
+        if (consentStatus == true) {
             // userId
-            putGetGuestUserUseCase.putGuestUser(externalEntities = arrayListOf(), userId = arrayListOf(guestUserIdentity))
+            putGetGuestUserUseCase.putGuestUser(arrayListOf(), arrayListOf(guestUserIdentity))
         } else {
             // toggle UI
             addIdSwitchState.value = UiStateAddIdSwitch(
                 enabled = false
             )
 
-            putGetGuestUserUseCase.putGuestUser(externalEntities = arrayListOf(guestUserIdentity), userId = arrayListOf())
+            putGetGuestUserUseCase.putGuestUser(arrayListOf(guestUserIdentity), arrayListOf())
         }
     }
 

@@ -1,10 +1,11 @@
 package app.main
 
 import com.weldaria.maker.core.ui.MakerAppViewModel
+import app.profile.usecase.invoke
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun MakerAppViewModel.updateGuestAdIdCoroutine() {
+internal suspend fun MakerAppViewModel.updateGuestAdIdCoroutine() {
     // The check runs on the IO dispatcher; the guest user is sent only when it returns true.
     val shouldUpdate = withContext(Dispatchers.IO) {
         guestAdIdShouldBeUpdatedUseCase()

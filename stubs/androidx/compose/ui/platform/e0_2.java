@@ -80,4 +80,9 @@ public class e0_2 {
             return ((SimpleTypeRef) original).isCapturedType();
         }
     }
+
+    /** tween(durationMillis, delayMillis, easing) with the R8 defaults mask: bit 2 defaults the delay, bit 4 the easing. */
+    public static o.h1_2 i1(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new o.h1_2(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
+    }
 }

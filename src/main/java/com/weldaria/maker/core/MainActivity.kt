@@ -10,7 +10,7 @@ import app.analytics.keys.TechnicalKeys
 import app.analytics.keys.VideoKeys
 import app.analytics2.UserAnalytics
 import dagger.hilt.android.AndroidEntryPoint
-import environment.Environment
+import tracking.Environment
 import analytics.FirebaseEventLogger
 import app.di2.HiltBaseActivity
 import javax.inject.Inject
@@ -33,7 +33,7 @@ class MainActivity : HiltBaseActivity() {
         val context = application as Context
         val config = session.config
 
-        val datalayerVersion = config.datalayerVersion
+        val datalayerVersion = config.tealiumDatalayerVersion
 
         // If the environment code throws, an empty string is used so analytics setup still
         // finishes.
@@ -66,17 +66,19 @@ class MainActivity : HiltBaseActivity() {
             val fan = session.fan
             val guest = session.guest
             UserAnalytics(
-                guestUuid = guest?.uuid ?: "",
-                fanUuid = fan?.uuid ?: "",
-                fanMailDigest = fan?.email ?: "",
-                noSendDataToThirds = fan?.noSendDataToThirds ?: false
+                guest?.uuid ?: "",
+                fan?.uuid ?: "",
+                fan?.email ?: "",
+                fan?.noSendDataToThirds ?: false
             )
         }
 
         telemetry.technicalKeys = TechnicalKeys(
             battleId,
-            dataLayerVersion = datalayerVersion,
-            clientBrand = clientBrand
+            datalayerVersion,
+            clientBrand,
+            // Every other field takes its default (one mask bit each).
+            0xDFFA
         )
 
         telemetry.videoKeys = VideoKeys()
@@ -86,8 +88,8 @@ class MainActivity : HiltBaseActivity() {
         val tealiumDatasource = session.config.tealiumDatasource
         // Senders are added on every onCreate, so a recreated activity adds them to the same
         // injected sender again if it is shared.
-        telemetry.senders.add(FirebaseEventLogger(application))
-        telemetry.senders.add(TealiumAnalytics(application, tealiumDatasource))
+        telemetry.trackers.add(FirebaseEventLogger(application))
+        telemetry.trackers.add(TealiumAnalytics(application, tealiumDatasource))
 
         // Analytics is configured before the UI is set, so the first screen's events carry these
         // keys.

@@ -30,8 +30,8 @@ import app.main.PrivacyPolicyCheck
 import app.profile.usecase.invoke
 
 class MakerAppViewModel(
-    val session: AppSession,
-    val language: Language,
+    @JvmField val session: AppSession,
+    @JvmField val language: Language,
     val initSessionUseCase: InitSessionUseCase,
     val getLanguagesUseCase: GetLanguagesUseCase,
     private val getRemoteConfigUseCase: GetRemoteConfigUseCase,
@@ -39,40 +39,40 @@ class MakerAppViewModel(
     val getGuestUserUseCase: GetGuestUserUseCase,
     private val dataStorePreferences: PreferencesStore,
     private val registerAppUseCase: RegisterAppUseCase,
-    private val guestAdIdShouldBeUpdatedUseCase: GuestAdIdShouldBeUpdatedUseCase,
-    private val putGetGuestUserUseCase: PutGuestUserUseCase,
+    val guestAdIdShouldBeUpdatedUseCase: GuestAdIdShouldBeUpdatedUseCase,
+    val putGetGuestUserUseCase: PutGuestUserUseCase,
     val getLocalGuestUseCase: GetLocalGuestUseCase,
-    private val getIsLimitAddTrackEnabledChange: GetIsLimitAddTrackEnabledChangeUseCase,
-    private val getIsLimitAddTrackEnabled: GetIsLimitAddTrackEnabledUseCase,
+    val getIsLimitAddTrackEnabledChange: GetIsLimitAddTrackEnabledChangeUseCase,
+    val getIsLimitAddTrackEnabled: GetIsLimitAddTrackEnabledUseCase,
 ) : ViewModel() {
 
     data class UiStateRemoteConfig(
         val loading: Boolean = false,
         val time: Long = 0,
-        val result: Either<ApiError, AppConfig?> = Either.Success(null)
+        @JvmField val result: Either<ApiError, AppConfig?> = Either.Success(null)
     )
 
-    val remoteConfigState = mutableStateOf(UiStateRemoteConfig())
+    @JvmField val remoteConfigState = mutableStateOf(UiStateRemoteConfig())
     val elapsedTimeState = mutableStateOf(0L)
 
-    data class UiStateAddIdSwitch(val enabled: Boolean = true)
+    data class UiStateAddIdSwitch(@JvmField val enabled: Boolean = true)
 
     /**
      * Read once, off the main thread, when the view model starts; later changes reach only
      * addIdSwitchState through the collector in init.
      */
-    val limitAddTrackEnabled = mutableStateOf<Boolean?>(null)
+    @JvmField val limitAddTrackEnabled = mutableStateOf<Boolean?>(null)
 
     /** Whether the local guest accepted the privacy policy (PrivacyPolicyCheck): the start route's flag. */
-    val privacyPolicyAccepted = mutableStateOf<Boolean?>(null)
-    val addIdSwitchState = mutableStateOf(UiStateAddIdSwitch(true))
+    @JvmField val privacyPolicyAccepted = mutableStateOf<Boolean?>(null)
+    @JvmField val addIdSwitchState = mutableStateOf(UiStateAddIdSwitch(true))
 
     data class UiStateLanguage(
         val loading: Boolean = false,
-        val result: Either<ApiError, Language?> = Either.Success(null)
+        @JvmField val result: Either<ApiError, Language?> = Either.Success(null)
     )
 
-    val languageState = mutableStateOf(UiStateLanguage())
+    @JvmField val languageState = mutableStateOf(UiStateLanguage())
 
 
     init {
@@ -168,7 +168,7 @@ class MakerAppViewModel(
 
     }
 
-    private suspend fun getSavedExternalEntities() = getLocalGuestUseCase()?.alriRioAtt
+    suspend fun getSavedExternalEntities() = getLocalGuestUseCase()?.alriRioAtt
 
     private suspend fun getSavedGuestUserUuid() = getLocalGuestUseCase()?.uuid
 
