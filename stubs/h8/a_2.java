@@ -1,5 +1,6 @@
-// Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set, D kotlin CollectionsKt.first(list), c
-// Compose's Color(argb) (the packed sRGB colour: argb in the high 32 bits).
+// Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set, D kotlin CollectionsKt.first(list), G the
+// app's module-key -> news card variant lookup merged in with them, c Compose's Color(argb) (the packed sRGB colour:
+// argb in the high 32 bits).
 package h8;
 
 import kotlin.jvm.functions.Function2;
@@ -27,5 +28,15 @@ public final class a_2 {
     /** Color(argb). */
     public static long c(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The news card variant whose key list holds the module's key; A, the first variant, for any other key. */
+    public static app.newscards.NewsCardVariant G(String key) {
+        for (app.newscards.NewsCardVariant variant : app.newscards.NewsCardVariant.values()) {
+            if (variant.getKeyList().contains(key)) {
+                return variant;
+            }
+        }
+        return app.newscards.NewsCardVariant.A;
     }
 }
