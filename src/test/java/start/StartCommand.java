@@ -18,7 +18,7 @@ public final class StartCommand {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         BackendServer backend = BackendServer.start();
         // The app's base-URL setting: the one place it is pointed at the backend stand-in (the network module reads it).
-        System.setProperty("app.baseUrl", backend.baseUrl());
+        System.setProperty(app.main.NetworkModule.BASE_URL_PROPERTY, backend.baseUrl());
         Result result = JUnitCore.runClasses(AppSession.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

@@ -174,7 +174,7 @@ public final class MainScreen {
                f0.o1_2 key = f0.e0_2.a;
                // 32768 marks the navController argument as stable; 8 is the defaults mask for the
                // omitted fourth argument.
-               NavigationBarScreen.NavigationBar(config.navBarVariant, onSelect, new NavBarClickHandler(navController), null, navController, innerComposer, 32768, 8);
+               NavigationBarScreen.NavigationBar(config.navBarVariant, onSelect, new NavBarClickHandler(navController), null, (navigation.NavHostController)navController, innerComposer, 32768, 8);
             } else {
                innerComposer.skipToGroupEnd();
             }

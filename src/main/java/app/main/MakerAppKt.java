@@ -107,7 +107,7 @@ public final class MakerAppKt {
                     boolean limitEnabled = limitAddTrackEnabled;
                     x_2 navController = controller;
                     int flags = contentChanged;
-                    MainScaffold.showScaffold(scaffold, s.k_2.n(innerComposer, -996040598, new MainScaffoldContent(flags, scaffold, navController, sender, appConfig, limitEnabled)), innerComposer, 48);
+                    MainScaffold.showScaffold(scaffold, (rj.Function2) s.k_2.n(innerComposer, -996040598, new MainScaffoldContent(flags, scaffold, (x3.NavHostController) navController, sender, appConfig, limitEnabled)), innerComposer, 48);
                 }
                 return fj.q_2.a;
             }
@@ -259,9 +259,10 @@ public final class MakerAppKt {
         Resource<ApiError, AppConfig> configResult = ((MakerAppViewModel.UiStateRemoteConfig) viewModel.remoteConfigState.getValue()).result;
         if (configResult instanceof Resource.Success) {
             if ((AppConfig) ((Resource.Success) configResult).value != null) {
+                // The start route follows PrivacyPolicyCheck: main once the policy was accepted, else the policy.
                 // The config passed is the session's, not the loaded value; 72 and 4 mark the
                 // modifier as defaulted.
-                MakerAppScreen(telemetry, viewModel.session.config, null, viewModel.limitAddTrackEnabled, restartComposer, 72, 4);
+                MakerAppScreen(telemetry, viewModel.session.config, null, Boolean.TRUE.equals(viewModel.privacyPolicyAccepted.getValue()), restartComposer, 72, 4);
                 fj.q_2 unit = fj.q_2.a;
             }
         } else {

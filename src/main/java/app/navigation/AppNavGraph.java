@@ -31,7 +31,7 @@ public final class AppNavGraph {
         Intrinsics.f("config", config);
         Intrinsics.f("navController", navController);
         // Restart group key; it must stay stable so recomposition can find this group.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1923410225);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(1923410225);
         // Graph builder run by NavHost; it registers every top-level destination.
         final class NavGraphContent extends Lambda implements Function1 {
             @Override
@@ -47,7 +47,7 @@ public final class AppNavGraph {
                 ScaffoldState scaffoldState2 = scaffoldState;
                 Intrinsics.f("scaffoldState", scaffoldState2);
                 Intrinsics.f("navController", navController2);
-                androidx.compose.ui.platform.g1_2.l($this$NavHost, "privacyPolicy", null, s.k_2.o(409856807, new SignInComposable(scaffoldState2, navController2), true), 6);
+                androidx.compose.ui.platform.g1_2.l($this$NavHost, "privacyPolicy", null, s.k_2.o(409856807, new SignInComposable((b0.x4_2) scaffoldState2, (x3.x_2) navController2), true), 6);
                 AppConfig config2 = config;
                 Intrinsics.f("config", config2);
                 // Main route pattern, for example "main/{isFirstApp}" if the base route is "main";
