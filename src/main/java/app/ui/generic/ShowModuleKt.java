@@ -15,7 +15,7 @@ import app.analytics.EventSender;
 import app.analytics.PageEventBuilder;
 import app.calendar.CalendarScreenKt;
 import app.classification.ui.ClassificationScreenKt2;
-import events.AnalyticsEvent;
+import app.analytics.types.PageType;
 import app.fan.FanDirectoriesEntryKt;
 import app.gallery.ui.AllGalleriesScreenKt;
 import hero.HeroModuleKt;
@@ -83,7 +83,7 @@ public final class ShowModuleKt {
             NavigationHelpers.navigateToPage(navController, (PageRef) page);
             return q_2.a;
         };
-        switch (module.type) {
+        switch (module.moduleType) {
             case WIDGET_TITLE: {
                 composerImpl.e(-1417794269);
                 ModuleFooter.show(module, composerImpl, 8 | (i >> 12 & 14));
@@ -220,8 +220,8 @@ public final class ShowModuleKt {
                         // This call checks the resumed result first, so a failure passed in is
                         // raised before the event is built or sent.
                         a0_2.z0(result);
-                        AnalyticsEvent event = new PageEventBuilder(AnalyticsHierarchy.PLAYERS).build();
-                        telemetry.track(event, null);
+                        AnalyticsHierarchy event = new PageEventBuilder(PageType.PLAYERS).buildDefault();
+                        telemetry.send(event, null);
                         return q_2.a;
                     }
 
@@ -262,8 +262,8 @@ public final class ShowModuleKt {
                     @Override
                     public final Object m(Object result) {
                         a0_2.z0(result);
-                        AnalyticsEvent event = new PageEventBuilder(AnalyticsHierarchy.MATCHES).build();
-                        telemetry.track(event, null);
+                        AnalyticsHierarchy event = new PageEventBuilder(PageType.MATCHES).buildDefault();
+                        telemetry.send(event, null);
                         return q_2.a;
                     }
 
@@ -299,8 +299,8 @@ public final class ShowModuleKt {
                     @Override
                     public final Object m(Object result) {
                         a0_2.z0(result);
-                        AnalyticsEvent event = new PageEventBuilder(AnalyticsHierarchy.FANS).build();
-                        telemetry.track(event, null);
+                        AnalyticsHierarchy event = new PageEventBuilder(PageType.FANS).buildDefault();
+                        telemetry.send(event, null);
                         return q_2.a;
                     }
 

@@ -2,7 +2,7 @@ package app.ui.generic;
 
 import app.analytics.EventSender;
 import app.analytics.PageEventBuilder;
-import app.analytics2.AnalyticsHierarchy;
+import app.analytics.types.PageType;
 import app.page.PageConfig;
 
 import b7.a0_2;
@@ -62,10 +62,10 @@ public final class ShowPageEffect extends i_2 implements p_2 {
             case LIST:
                 break;
             case HOME:
-                eventSender.send(new PageEventBuilder(AnalyticsHierarchy.HOME).buildDefault(), null);
+                eventSender.send(new PageEventBuilder(PageType.HOME).buildDefault(), null);
                 break;
             default: {
-                PageEventBuilder pageEventBuilder = new PageEventBuilder(AnalyticsHierarchy.SINGLE);
+                PageEventBuilder pageEventBuilder = new PageEventBuilder(PageType.SINGLE);
                 String str = pageConfig.name;
                 // An empty page name is reported as "n/a", so the event never carries a blank page
                 // label.

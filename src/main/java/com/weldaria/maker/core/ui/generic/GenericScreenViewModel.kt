@@ -35,10 +35,10 @@ class GenericScreenViewModel(
     )
 
     init {
-        getPage()
+        loadPage()
     }
 
-    fun getPage() {
+    fun loadPage() {
         viewModelScope.launch {
             // Replacing the whole state drops the previous pageInfo while the new request runs.
             uiState.value = UiStatePage(loading = true)
