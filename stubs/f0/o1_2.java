@@ -1,10 +1,8 @@
-// Stand-in: androidx.compose.runtime.OpaqueKey under its R8 name (a group key made from a name).
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal (a dynamic one) under its R8 name; one key kind with f0.c3_2.
 package f0;
 
-public final class o1_2 {
-    public final String key;
-
-    public o1_2(String key) {
-        this.key = key;
+public class o1_2<T> extends c3_2<T> {
+    public o1_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
     }
 }

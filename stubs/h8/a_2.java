@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set, D kotlin CollectionsKt.first(list), G the
-// app's module-key -> news card variant lookup merged in with them, c Compose's Color(argb) (the packed sRGB colour:
-// argb in the high 32 bits).
+// app's module-key -> news card variant lookup merged in with them, Y Color.toArgb, p0 BlendMode.toPorterDuffMode, c
+// Compose's Color(argb) (the packed sRGB colour: argb in the high 32 bits).
 package h8;
 
 import kotlin.jvm.functions.Function2;
@@ -28,6 +28,16 @@ public final class a_2 {
     /** Color(argb). */
     public static long c(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color.toArgb: the packed sRGB colour's ARGB int (its high 32 bits). */
+    public static int Y(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** BlendMode.toPorterDuffMode: the modes both enums share, in the same order. */
+    public static android.graphics.PorterDuff.Mode p0(int blendMode) {
+        return android.graphics.PorterDuff.Mode.values()[blendMode];
     }
 
     /** The news card variant whose key list holds the module's key; A, the first variant, for any other key. */
