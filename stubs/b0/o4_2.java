@@ -22,14 +22,14 @@ public final class o4_2 {
                 drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content, composer, changed, changed1, defaults);
     }
 
-    public static x4_2 c(androidx.compose.runtime.Composer composer) {
+    public static ScaffoldState c(androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-1474016);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = new x4_2(new SnackbarHostState());
+            remembered = new ScaffoldState(new SnackbarHostState());
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        return (x4_2) remembered;
+        return (ScaffoldState) remembered;
     }
 }

@@ -107,7 +107,7 @@ public final class MakerAppKt {
                     boolean limitEnabled = limitAddTrackEnabled;
                     x_2 navController = controller;
                     int flags = contentChanged;
-                    MainScaffold.showScaffold(scaffold, (rj.Function2) s.k_2.n(innerComposer, -996040598, new MainScaffoldContent(flags, scaffold, (x3.NavHostController) navController, sender, appConfig, limitEnabled)), innerComposer, 48);
+                    MainScaffold.showScaffold((b0.ScaffoldState) scaffold, (rj.Function2) s.k_2.n(innerComposer, -996040598, new MainScaffoldContent(flags, (b0.ScaffoldState) scaffold, (x3.NavHostController) navController, sender, appConfig, limitEnabled)), innerComposer, 48);
                 }
                 return fj.q_2.a;
             }

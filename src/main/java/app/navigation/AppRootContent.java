@@ -41,7 +41,7 @@ public final class AppRootContent extends Lambda implements Function3 {
       Bundle arguments = entry.getArguments();
       boolean isFirstApp = arguments != null && arguments.getBoolean("isFirstApp");
       x3.NavHostController navController = (x3.NavHostController)b7.w_2.d(new x3.d0_2[0], composer);
-      b0.x4_2 scaffoldState = b0.o4_2.c(composer);
+      b0.ScaffoldState scaffoldState = b0.o4_2.c(composer);
       EventSender telemetry = this.$telemetry;
 
       final class MainGraphContent extends Lambda implements Function2 {
