@@ -3,21 +3,32 @@ package lifecycle
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
 /**
- * Calls onEvent with every lifecycle event of the owner (the composition's lifecycle owner unless one is given) while
- * this stays in composition.
+ * Hands every lifecycle event of [lifecycleOwner] (the screen's, by default) to [onEvent] while this stays in
+ * composition; the observer is removed when it leaves or the owner changes.
  */
 @Composable
-fun OnLifecycleEvent(owner: LifecycleOwner? = null, onEvent: (LifecycleOwner, Lifecycle.Event) -> Any?) {
-    val lifecycleOwner = owner ?: LocalLifecycleOwner.current
+fun OnLifecycleEvent(
+    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
+    onEvent: (owner: LifecycleOwner, event: Lifecycle.Event) -> Unit
+) {
+    // The latest onEvent is kept so the observer registered once still calls the current one.
+    val holder = remember { mutableStateOf(onEvent) }
+    holder.value = onEvent
+    val currentOnEvent by holder
     DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { source, event -> onEvent(source, event) }
+        val observer = LifecycleEventObserver { owner, event -> currentOnEvent(owner, event) }
         lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+        }
     }
 }
