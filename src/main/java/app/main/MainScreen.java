@@ -125,7 +125,7 @@ public final class MainScreen {
       // The setter lambda is rebuilt only when the state object changes or nothing has been
       // remembered yet, so its identity stays the same across recompositions.
       if(selectedChanged || remembered == empty) {
-         final class SelectItem extends Lambda implements Function1 {
+         final class SelectItem extends Lambda implements functions.Func1 {
             @Override
             public final Object invoke(Object arg0) {
                NavBarScreenItem item = (NavBarScreenItem)arg0;
@@ -174,7 +174,7 @@ public final class MainScreen {
                f0.o1_2 key = f0.e0_2.a;
                // 32768 marks the navController argument as stable; 8 is the defaults mask for the
                // omitted fourth argument.
-               NavigationBarScreen.NavigationBar(config.navBarVariant, onSelect, new NavBarClickHandler(navController), null, (navigation.NavHostController)navController, innerComposer, 32768, 8);
+               NavigationBarScreen.NavigationBar(config.navBarVariant, (functions.Func1)onSelect, new NavBarClickHandler(navController), null, (navigation.NavHostController)navController, innerComposer, 32768, 8);
             } else {
                innerComposer.skipToGroupEnd();
             }
