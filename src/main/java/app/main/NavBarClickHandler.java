@@ -18,7 +18,7 @@ import fj.Unit;
 /**
  * Navigates to the route of the tapped nav bar item using single-top options.
  */
-public final class NavBarClickHandler extends Lambda implements Function1 {
+public final class NavBarClickHandler extends Lambda implements functions.Func1 {
    public final NavHostController $navController;
 
    public NavBarClickHandler(NavHostController navController) {
