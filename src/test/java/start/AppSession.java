@@ -2,25 +2,31 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import runtime.HeadlessComposer;
 
 /** The app under Robolectric, driven from standard input by StartCommand (not a test: surefire runs only *Test classes). */
 @RunWith(RobolectricTestRunner.class)
+// MainActivity's Application goes here (com.weldaria.maker.core.LaLigaMakerApp) once the DI and Application are in the build.
+@Config(application = Application.class)
 public class AppSession {
     @Test
     public void run() throws Exception {
@@ -52,9 +58,23 @@ public class AppSession {
         }
     }
 
-    /** The app's first screen: MainActivity under the manifest's Application. */
+    /**
+     * The app's first screen. Once MainActivity is in the build this is
+     * Robolectric.buildActivity(com.weldaria.maker.core.MainActivity.class).setup().get(); until then a plain
+     * ComponentActivity shows the app's own splash.
+     */
     private static ComponentActivity start() {
-        return Robolectric.buildActivity(com.weldaria.maker.core.MainActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            ui.splash.SplashScreenKt.showSplash(2000L, "", new rj.a_2<fj.q_2>() {
+                @Override
+                public fj.q_2 A() {
+                    return fj.q_2.a;
+                }
+            }, (f0.h_2) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        return activity;
     }
 
     /** Lets the app run: ten seconds of main-looper time in steps, with the backend's replies let in between. */
