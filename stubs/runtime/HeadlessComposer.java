@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function2;
 public final class HeadlessComposer extends f0.i_2 implements composition.GroupComposerImpl, f0.d_2<l1.v_2> {
     /** The compositions on screen, oldest first. */
     private static final List<HeadlessComposer> live = new ArrayList<>();
-    private static boolean scheduled;
+    /** The handler the recomposition pass is posted with. */
+    private static Handler handler;
 
     private final Function2<Object, Object, ?> content;
     private final Map<CompositionLocal<?>, Object> rootLocals;
@@ -78,21 +79,25 @@ public final class HeadlessComposer extends f0.i_2 implements composition.GroupC
         slots.clear();
     }
 
-    /** A state was written: every composition on screen is composed again, once, on the main looper. */
+    /** A state was written: every composition on screen is composed again, once, on the main looper. A pass still
+     *  queued covers the write; one dropped with the looper's queue (a test's end) does not. */
     public static void invalidateAll() {
-        if (scheduled) {
-            return;
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) {
+            handler = new Handler(main);
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (HeadlessComposer composer : new ArrayList<>(live)) {
-                if (live.contains(composer)) {
-                    composer.recompose();
-                }
-            }
-        });
+        if (!handler.hasCallbacks(RECOMPOSE_ALL)) {
+            handler.post(RECOMPOSE_ALL);
+        }
     }
+
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        for (HeadlessComposer composer : new ArrayList<>(live)) {
+            if (live.contains(composer)) {
+                composer.recompose();
+            }
+        }
+    };
 
     /** The composition last given content, or null. */
     public static HeadlessComposer current() {
