@@ -55,4 +55,8 @@ public final class EventsType {
         return true;
     }
 
+    /** The wire value of the type, read as its code. */
+    public final String getCode() {
+        return type;
+    }
 }

@@ -3,8 +3,6 @@ package lifecycle
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
@@ -21,11 +19,11 @@ fun OnLifecycleEvent(
     onEvent: (owner: LifecycleOwner, event: Lifecycle.Event) -> Unit
 ) {
     // The latest onEvent is kept so the observer registered once still calls the current one.
-    val holder = remember { mutableStateOf(onEvent) }
-    holder.value = onEvent
-    val currentOnEvent by holder
+    // A plain holder, not a state: nothing composed reads it, so updating it recomposes nothing.
+    val holder = remember { arrayOf(onEvent) }
+    holder[0] = onEvent
     DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { owner, event -> currentOnEvent(owner, event) }
+        val observer = LifecycleEventObserver { owner, event -> holder[0](owner, event) }
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)

@@ -34,8 +34,12 @@ data class ShapeCorner(val corner: Dp)
 
 data class AppShapes(val button: ShapeCorner = ShapeCorner(24.dp))
 
+/** Dividers: a line at 12% of the content color. */
+data class DividerStyle(val color: Color = Color(0x1F000000L))
+
 data class AppThemeValues(
     val colors: AppColors = AppColors(),
+    val divider: DividerStyle = DividerStyle(),
     val typography: AppTypography = AppTypography(),
     val shapes: AppShapes = AppShapes()
 )

@@ -16,4 +16,9 @@ public final class j1_2 {
             androidx.navigation.NavHostController navController) {
         app.navigation.NavgraphExtensionKt.addLoading(builder, telemetry, navController);
     }
+
+    /** The own icon lookup of a match event (events.EventIcons). */
+    public static int m(events.EventsData event) {
+        return events.EventIcons.icon(event);
+    }
 }

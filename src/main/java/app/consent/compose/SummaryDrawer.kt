@@ -35,7 +35,7 @@ import app.ui.error.ErrorScreen
 import app.ui.theme.textStyles
 import resource.Resource
 import coil.compose.AsyncImage
-import colors.secondaryTextColor
+import app.ui.theme.secondaryTextColor
 import com.weldaria.maker.common.R
 import com.weldaria.maker.football.ui.gamedetail.summary.SummaryViewModel
 import events.EventKind
@@ -45,8 +45,8 @@ import kotlin.random.Random
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 import lifecycle.OnLifecycleEvent
-import theme.LocalAppTheme
-import theme.LocalAppTypography
+import app.theme.LocalAppTheme
+import app.ui.theme.LocalAppTypography
 
 // region MODULE EVENTS
 
@@ -269,10 +269,8 @@ fun SummaryDrawer(
         // isActive is only ever set to false, so after the first ON_STOP the loop ends and polling
         // does not restart when the screen comes back.
         while (isActive.value) {
-            // Random.nextInt() spans the whole Int range, negatives included, so the wait between
-            // polls is never bounded by any chosen interval; a non-positive duration makes delay
-            // return at once.
-            delay(Random.nextInt().seconds)
+            // A random wait of 10 to 30 seconds between polls.
+            delay(Random.nextInt(10, 31).seconds)
             model.getEventsMatch(loading = false)
         }
     }

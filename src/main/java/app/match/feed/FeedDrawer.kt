@@ -110,7 +110,7 @@ fun FeedDrawer(
         while (autoRefresh) {
             // The stop flag is checked only between rounds, so a stop during this wait still lets
             // one more fetch run before the loop ends.
-            delay(Random.nextInt().seconds)
+            delay(Random.nextInt(10, 31).seconds)
             // Passes false for automatic reloads, while the retry button below passes true, so the
             // two paths can be told apart by the view model.
             model.getCommentsMatch(false)

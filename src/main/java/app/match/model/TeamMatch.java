@@ -118,4 +118,9 @@ public final class TeamMatch {
         }
         return true;
     }
+
+    /** The team's logo: its shield image. */
+    public final String getLogo() {
+        return shield;
+    }
 }

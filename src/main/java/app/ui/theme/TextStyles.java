@@ -114,4 +114,17 @@ public final class TextStyles {
         this.monoStyle = i0_2.d(monoBase, fontFamily);
         this.counterStyle = i0_2.d(counterBase, fontFamily);
     }
+
+    /** The Kotlin composables' names for three of the styles. */
+    public final x_2 getBody1() {
+        return bodyStyle;
+    }
+
+    public final x_2 getCaption() {
+        return captionStyle;
+    }
+
+    public final x_2 getHeadline() {
+        return headlineStyle;
+    }
 }
