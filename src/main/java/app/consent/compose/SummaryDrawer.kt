@@ -29,7 +29,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.match.model.Match
 import app.match.model.TeamMatch
-import app.modules.ComposeHelpers
+import app.ui.theme.ComposeHelpers
 import app.ui.components.ProgressBarModule
 import app.ui.error.ErrorScreen
 import app.ui.theme.textStyles
