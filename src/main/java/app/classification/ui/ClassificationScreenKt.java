@@ -141,7 +141,7 @@ public final class ClassificationScreenKt {
         // Shifting by 9 moves the change bits of headerModel and onHeaderButtonClick down to the
         // first two parameter slots of the section; 0xc00 marks the content lambda as stable.
         int changedShifted = changed >> 9;
-        ModuleSectionKt.ModuleSection(headerModel, onHeaderButtonClick, booleanValue, content, composerImpl, changedShifted & 0xe | 0xc00 | changedShifted & 0x70);
+        ModuleSectionKt.moduleSection(headerModel, onHeaderButtonClick, booleanValue, content, composerImpl, changedShifted & 0xe | 0xc00 | changedShifted & 0x70);
         GroupEnds.endGroups(composerImpl, false, false, true, false);
         composerImpl.S(false);
         ScopeUpdateScope scope = composerImpl.V();

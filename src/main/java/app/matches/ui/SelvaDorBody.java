@@ -91,7 +91,7 @@ public final class SelvaDorBody {
                         if (info != null) {
                             // (changed >> 6) & 896 moves the onNextGameClick slot (57344) into the
                             // third slot, e.g. 16384 becomes 256.
-                            SelvaDorContent.selvaDorContent(footballMatchesModule, info, onNextGameClick, contentComposer, ((changed & 14) | 64) | ((changed >> 6) & 896));
+                            SelvaDorContent.showSelvaDor(footballMatchesModule, info, onNextGameClick, contentComposer, ((changed & 14) | 64) | ((changed >> 6) & 896));
                         }
                     } else {
                         // Only the b_2 and a_3 result types are expected; any other type throws
@@ -119,7 +119,7 @@ public final class SelvaDorBody {
         composer.S(false);
         // Drawn after the column, and whenever loading is set, whatever the result.
         if (loading) {
-            ProgressBarKt.progressBar(0L, 0L, composer, 0, 3);
+            ProgressBarKt.ProgressBar(0L, 0L, composer, 0, 3);
         }
         b2_2 scope = composer.V();
         if (scope != null) {
