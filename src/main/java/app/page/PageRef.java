@@ -28,4 +28,12 @@ public abstract class PageRef {
             super(pageId);
         }
     }
+
+    /** A page given by its URL (a call to action opened in the app). */
+    public static final class ByUrl extends PageRef {
+
+        public ByUrl(String url) {
+            super(url);
+        }
+    }
 }
