@@ -44,6 +44,12 @@ public class a_2 implements Function3<Object, Object, Object, Object>, rj.p_2<Ob
         this.block2 = block;
     }
 
+    /** l0 (rj.p_2's invoke): invoke(composer, changed). */
+    @Override
+    public Object l0(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     /** invoke(composer, changed). */
     @Override
     @SuppressWarnings("unchecked")

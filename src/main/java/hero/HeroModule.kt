@@ -45,7 +45,7 @@ fun HeroModule(
 /** A click callback as the Java pager takes it (the R8-named Function1 returning the R8-named Unit). */
 @Suppress("UNCHECKED_CAST")
 private fun <T> ((T) -> Unit).asClick(): rj.l_2<T, fj.q_2> = this as? rj.l_2<T, fj.q_2> ?: object : rj.l_2<T, fj.q_2> {
-    override fun invoke(p1: T): fj.q_2 {
+    override fun M(p1: T): fj.q_2 {
         this@asClick(p1)
         return fj.q_2.a
     }

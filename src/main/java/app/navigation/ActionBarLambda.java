@@ -41,7 +41,7 @@ public final class ActionBarLambda extends Lambda implements Function3 {
     /**
      * Opens another video from inside a video detail screen, replacing the current one.
      */
-    public static final class OpenVideoLambda extends Lambda implements rj.l_2 {
+    public static final class OpenVideoLambda extends Lambda implements rj.Function1 {
         public final NavController navController;
 
         @Override

@@ -10,7 +10,7 @@ import news.model.News;
 /**
  * Opens another news item from inside a news detail screen, replacing the current one.
  */
-public final class OpenDetailLambda extends Lambda implements rj.l_2 {
+public final class OpenDetailLambda extends Lambda implements rj.Function1 {
     public final NavController navController;
 
     @Override

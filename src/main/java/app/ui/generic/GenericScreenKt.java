@@ -6,12 +6,12 @@ import androidx.lifecycle.k0_2;
 
 import app.analytics.BundleHelper;
 import app.analytics.EventSender;
-import app.data.Resource;
+import resource.Resource;
 import app.page.Module;
 import app.page.PageConfig;
 import app.repositories.ApiError;
-import app.theme.Theme;
-import app.theme.local.ThemeKey;
+import theme.Theme;
+import locals.ThemeKey;
 import app.topbar.TopBarScreen;
 import app.ui.components.ProgressBarKt;
 import app.ui.error.GenericErrorKt;

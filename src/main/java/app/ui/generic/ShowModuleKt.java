@@ -80,7 +80,7 @@ public final class ShowModuleKt {
         // Shared by every branch that offers a "see more" page link, so all modules open pages the
         // same way.
         final l_2 onPageClick = page -> {
-            NavigationHelpers.navigateToPage(navController, (PageRef) page);
+            NavigationHelpers.navigateByButtonAction(navController, (PageRef) page);
             return q_2.a;
         };
         switch (module.moduleType) {

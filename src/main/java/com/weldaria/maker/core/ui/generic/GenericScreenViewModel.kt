@@ -22,16 +22,16 @@ class GenericScreenViewModel(
      * A missing or non-"true" argument gives false, as String?.toBoolean() only accepts "true"
      * ignoring case.
      */
-    val showTabBar: Boolean = savedStateHandle.get<String>("tabBar").toBoolean()
+    @JvmField val showTabBar: Boolean = savedStateHandle.get<String>("tabBar").toBoolean()
 
-    var isLoaded = false
-    var lastPageId = ""
+    @JvmField var isLoaded = false
+    @JvmField var lastPageId = ""
 
-    val uiState = mutableStateOf(UiStatePage())
+    @JvmField val uiState = mutableStateOf(UiStatePage())
 
     data class UiStatePage(
-        val loading: Boolean = false,
-        val pageInfo: Resource<ApiError, PageConfig> = Resource.Success(null),
+        @JvmField val loading: Boolean = false,
+        @JvmField val pageInfo: Resource<ApiError, PageConfig> = Resource.Success(null),
     )
 
     init {
