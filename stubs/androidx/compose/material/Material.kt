@@ -58,7 +58,8 @@ object ButtonDefaults {
     fun elevation(defaultElevation: Dp = Dp(2f), pressedElevation: Dp = Dp(8f)): ButtonElevation = ButtonElevation(defaultElevation)
 
     @Composable
-    fun buttonColors(backgroundColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): ButtonColors =
+    fun buttonColors(backgroundColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
+                     disabledBackgroundColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): ButtonColors =
         ButtonColors(backgroundColor, contentColor)
 }
 

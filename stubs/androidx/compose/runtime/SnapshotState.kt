@@ -57,3 +57,6 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     }
     return state
 }
+
+fun <K, V> mutableStateMapOf(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
+    androidx.compose.runtime.snapshots.SnapshotStateMap()

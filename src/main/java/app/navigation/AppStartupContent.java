@@ -43,7 +43,7 @@ public final class AppStartupContent extends sj.m_2 implements rj.q_2 {
     f0.v0_2.e(unit, new AddConsentsProfileEffect(this.$eventBus, null), composer);
     // isFirstApp is passed both to the screen and to the completion callback, so they always see
     // the same value.
-    ConsentScreens.ConsentScreen(this.$savedState, isFirstApp, adIdChangedEnabled, new NavigateUpAction(this.$navController), new RegisterProfileRouteAction(this.$navController, isFirstApp), composer, 0);
+    ConsentScreens.ConsentsScreen((androidx.compose.material.ScaffoldState) this.$savedState, isFirstApp, adIdChangedEnabled, new NavigateUpAction(this.$navController), new RegisterProfileRouteAction(this.$navController, isFirstApp), composer, 0);
     return unit;
   }
 }

@@ -22,8 +22,20 @@ data class AppColors(
     val surface: Color = Color.White,
     val onSurface: Color = Color.Black,
     val content: ElementColors = ElementColors(Color.White, Color.Black, Color.Black),
-    val button: ElementColors = ElementColors(Color(0xFF6200EEL), Color.White, Color.White)
+    val button: ElementColors = ElementColors(Color(0xFF6200EEL), Color.White, Color.White),
+    val lines: LineColors = LineColors(Color(0x1F000000L)),
+    val buttons: ButtonColors = ButtonColors(button.background, button.text, Color(0x1F000000L)),
+    val backgrounds: BackgroundColors = BackgroundColors(surface)
 )
+
+/** The colour of dividers and other lines. */
+data class LineColors(val divider: Color)
+
+/** A button's background and content colours, and its background while disabled. */
+data class ButtonColors(val background: Color, val content: Color, val disabledBackground: Color)
+
+/** Backgrounds of screen parts: the footer's. */
+data class BackgroundColors(val footer: Color)
 
 data class AppTypography(
     val title: TextStyle = TextStyle(fontSize = 20.sp),

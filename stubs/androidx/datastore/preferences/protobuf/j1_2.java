@@ -11,6 +11,12 @@ public final class j1_2 {
         return entryPoint.cast(found);
     }
 
+    /** NavgraphExtensionKt.addConsentsProfile: the "consentsProfile/{isFirstApp}/{adIdChangedEnabled}" destination. */
+    public static void c(androidx.navigation.NavGraphBuilder builder, app.analytics.EventSender telemetry,
+            androidx.compose.material.ScaffoldState scaffoldState, androidx.navigation.NavHostController navController) {
+        app.navigation.NavgraphExtensionKt.addConsentsProfile(builder, telemetry, scaffoldState, navController);
+    }
+
     /** NavgraphExtensionKt.addLoading: the "loading" destination. */
     public static void d(androidx.navigation.NavGraphBuilder builder, app.analytics.EventSender telemetry,
             androidx.navigation.NavHostController navController) {

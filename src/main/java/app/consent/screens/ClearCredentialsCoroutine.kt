@@ -6,5 +6,5 @@ import com.weldaria.maker.profile.ui.consents.ConsentsViewModel
 suspend fun clearCredentialsRequest(viewModel: ConsentsViewModel) {
     val result = viewModel.logoutUseCase()
     // State is set only after logout returns, wrapping whatever result it produced.
-    viewModel.clearCredentialsState.value = ConsentsViewModel.ClearCredentialsUiState(result)
+    viewModel.clearCredentialsState.value = ConsentsViewModel.UiClearCredentialsState(result)
 }

@@ -41,17 +41,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.classification.model.Resource
+import resource.Resource
 import app.consents.Consent
 import app.di.DimensKey
 import app.di.TextStylesKey
 import app.di.ThemeKey
 import app.repositories.ApiError
 import app.ui.colors.consentTextColor
-import app.ui.components.ProgressBar
-import app.ui.design.AppTheme
-import app.ui.error.ErrorContent
-import app.ui.snackbar.ShowLogoutSnackbar
+import app.ui.components.ProgressBarModule
+import app.theme.AppTheme
+import app.ui.error.ErrorScreen as ErrorContent
+import app.ui.error.ShowLogoutSnackbar
 import com.weldaria.maker.profile.ui.consents.ConsentsViewModel
 import com.weldaria.maker.profile.ui.consents.PutGuestUserViewModel
 import com.yinzcam.lfp.lug.R
@@ -85,7 +85,7 @@ fun ConsentsSection(
             enabled = consentsMap.isNotEmpty() || loading,
             onClick = { onClickToHome() }
         ) {
-            Text(text = stringResource(R.string.save_text))
+            Text(text = stringResource(R.string.save_changes))
         }
     }
 }
@@ -136,7 +136,7 @@ fun ConsentsList(
                                                         // the starting value leaves no change to save; the
                                                         // map only ever holds ids that differ from the
                                                         // loaded state.
-                                                        newMap.firstNotNullOf { consentsMap.remove(it.key) }
+                                                        newMap.firstNotNullOf<String, Boolean, Boolean> { consentsMap.remove(it.key) }
                                                     }
                                                    else -> consentsMap.putAll(it)
                                                 }
@@ -164,7 +164,7 @@ fun ConsentsList(
                                         // firstNotNullOf throws if every removal returns null, but
                                         // the key was just copied from the map, so remove returns
                                         // its value.
-                                        newMap.firstNotNullOf { consentsMap.remove(it.key) }
+                                        newMap.firstNotNullOf<String, Boolean, Boolean> { consentsMap.remove(it.key) }
                                     }
                                     else ->
                                         consentsMap.putAll(
@@ -254,7 +254,7 @@ fun ConsentsScaffold(
         .guestConsentsState.value.loading || guestUserViewModel.state.value.loading || m.putFanMeConsentsState.value.loading
     if (loading) {
         val color = ThemeKey.current.colors.tertiaryAction
-        ProgressBar(color = color)
+        ProgressBarModule(tintColor = color)
     }
 }
 @Composable
@@ -317,7 +317,7 @@ fun ConsentsFooter(
                     model.putGuestUser(accepted, rejected)
                 }
             ) {
-                Text(text = stringResource(R.string.accept_text))
+                Text(text = stringResource(R.string.accept_dialog))
             }
         }
     }
@@ -435,7 +435,7 @@ fun GetConsentsToFanMeOrGuest(
     // guest or the fan save.
     val savedAny = remember { mutableStateOf(true) }
 
-    when (val clearResource = model.clearCredentialsState.value.result) {
+    when (val clearResource = model.clearCredentialsState.value.clearCredentials) {
         is Resource.Success -> {
             if (clearResource.data != null) {
                 // Navigates home only once after the credentials are cleared
@@ -443,7 +443,7 @@ fun GetConsentsToFanMeOrGuest(
             }
         }
         is Resource.Failure -> {
-            ShowLogoutSnackbar(scaffoldState, stringResource(R.string.error_unknown_text), EmptyAction)
+            ShowLogoutSnackbar(scaffoldState, EmptyAction)
         }
     }
     when (val guestResource = guestUserViewModel.state.value.result) {
@@ -453,7 +453,7 @@ fun GetConsentsToFanMeOrGuest(
             consentsMap.clear()
         }
         is Resource.Failure -> {
-            if (guestResource.error is ApiError.Forbidden) {
+            if (guestResource.error is ApiError.Denied) {
                 // Hides the sheet only on the first failure
                 scope.launch {
                     if (savedAny.value) {
@@ -472,7 +472,7 @@ fun GetConsentsToFanMeOrGuest(
             }
         }
     }
-    when (val putResource = model.putFanMeConsentsState.value.result) {
+    when (val putResource = model.putFanMeConsentsState.value.putFanMeConsents) {
         is Resource.Success -> {
             if (putResource.data != null) {
                 consentsMap.clear()
@@ -480,12 +480,12 @@ fun GetConsentsToFanMeOrGuest(
         }
         is Resource.Failure -> {
             val error = putResource.error
-            if (error is ApiError.Unauthorized) {
+            if (error is ApiError.Logout) {
                 // Unauthorized offers logout, which clears credentials and so leads to the
                 // navigation home above.
-                ErrorContent(error, scaffoldState, onLogout = { model.clearCredentials() })
+                ErrorContent(error, scaffoldState, onSnackbarAction = { model.clearCredentials() })
             } else {
-                if (error is ApiError.Forbidden) {
+                if (error is ApiError.Denied) {
                     scope.launch {
                         if (savedAny.value) {
                             modalBottomSheetState.hide()
@@ -528,7 +528,7 @@ fun GetConsentsToFanMeOrGuest(
             val info = fanMeResource.data
             if (info != null) {
                 // Merges the loaded values into guestInfo before the list reads it.
-                ConsentsViewModel.updateConsents(guestInfo, info)
+                model.connectConsentIdsForConsent(guestInfo, info)
                 ConsentsList(
                     loading = false,
                     consentList = guestInfo,
@@ -542,8 +542,8 @@ fun GetConsentsToFanMeOrGuest(
         }
         is Resource.Failure -> {
             val error = fanMeResource.error
-            if (error is ApiError.Unauthorized) {
-                ErrorContent(error, scaffoldState, onLogout = { model.clearCredentials() })
+            if (error is ApiError.Logout) {
+                ErrorContent(error, scaffoldState, onSnackbarAction = { model.clearCredentials() })
             } else {
                 ErrorContent(error, onRetry = { model.loadFanMeConsents() })
             }
@@ -554,7 +554,7 @@ fun GetConsentsToFanMeOrGuest(
             val info = guestConsentsResource.data
             if (info != null) {
                 // Same merge as the fan branch, using the guest values.
-                ConsentsViewModel.updateConsents(guestInfo, info)
+                model.connectConsentIdsForConsent(guestInfo, info)
                 ConsentsList(
                     loading = false,
                     consentList = guestInfo,

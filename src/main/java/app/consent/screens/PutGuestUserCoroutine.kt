@@ -1,6 +1,7 @@
 package app.consent.screens
 
 import com.weldaria.maker.profile.ui.consents.PutGuestUserViewModel
+import app.profile.usecase.invoke
 
 /** Envia el consentimiento del guest user y actualiza el estado. */
 suspend fun putGuestUser(

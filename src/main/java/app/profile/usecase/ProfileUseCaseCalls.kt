@@ -24,3 +24,6 @@ suspend operator fun PutFanMeConsentsUseCase.invoke(
     token: String, consentVersionIds: List<String>, otherConsentVersionIds: List<String>,
 ): o4.a_2<ApiError, GeneralMessageResponseDto> =
     PutFanMeConsentsContinuation(this, token, consentVersionIds, otherConsentVersionIds)()
+
+suspend operator fun PutGuestUserUseCase.invoke(consentsIds: List<String>, otherConsentsIds: List<String>): resource.Resource<ApiError, Unit> =
+    putGuestUser(consentsIds, otherConsentsIds).fold({ resource.Resource.Failure(it) }, { resource.Resource.Success(it) })

@@ -8,6 +8,8 @@ import app.consents.Consent
 import app.consents.ConsentsInfo
 import app.repositories.ApiError
 import kotlinx.coroutines.launch
+import app.consent.screens.clearCredentialsRequest
+import app.consent.screens.putFanMeConsents
 import kotlinx.coroutines.runBlocking
 import app.profile2.LogoutUseCase
 import app.model.Language
@@ -24,10 +26,10 @@ class ConsentsViewModel(
     private val getConsentsUseCase: GetConsentsUseCase,
     private val getGuestConsentsUseCase: GetGuestConsentsUseCase,
     private val getFanMeConsentsUseCase: GetFanMeConsentsUseCase,
-    private val putFanMeConsentsUseCase: PutFanMeConsentsUseCase,
-    private val getLocalGuestUseCase: GetLocalGuestUseCase,
-    private val getLocalAuthRepository: GetLocalAuthUseCase,
-    private val logoutUseCase: LogoutUseCase
+    val putFanMeConsentsUseCase: PutFanMeConsentsUseCase,
+    val getLocalGuestUseCase: GetLocalGuestUseCase,
+    val getLocalAuthRepository: GetLocalAuthUseCase,
+    val logoutUseCase: LogoutUseCase
 ) : ViewModel() {
 
     val consentsState = mutableStateOf(UiState())
@@ -37,7 +39,7 @@ class ConsentsViewModel(
     val clearCredentialsState = mutableStateOf(UiClearCredentialsState())
 
     // Stored token of the signed-in user; it also decides the signed-in state
-    private val userToken: String? = runBlocking {
+    val userToken: String? = runBlocking {
         // runBlocking holds the constructor until the token is read, so the signed-in state is
         // fixed for this ViewModel's lifetime and later sign-ins or sign-outs are not seen here.
         getLocalAuthRepository()
@@ -130,6 +132,21 @@ class ConsentsViewModel(
                 fanMeConsentsState.value = UiFanMeConsentsState(fanMeConsents = result)
             }
         }
+    }
+
+    // The names the consents screen calls.
+    fun isFanMe(): Boolean? = getSignedInState()
+    fun loadConsents() = getConsents()
+    fun loadGuestConsents() = getGuestConsents()
+    fun loadFanMeConsents() = getFanMeConsents()
+    fun mapConsents(consentInfo: ConsentsInfo): ArrayList<Consent> = filterConsents(consentInfo)
+
+    fun putFanMeConsents(accepted: List<String>, rejected: List<String>) {
+        viewModelScope.launch { putFanMeConsents(this@ConsentsViewModel, accepted, rejected) }
+    }
+
+    fun clearCredentials() {
+        viewModelScope.launch { clearCredentialsRequest(this@ConsentsViewModel) }
     }
 
     private fun getSignedInState(): Boolean? {

@@ -7,10 +7,13 @@ import app.profile.usecase.PutGuestUserUseCase
 import app.repositories.ApiError
 import resource.Resource
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.consent.screens.putGuestUser
 
 class PutGuestUserViewModel(
-    private val putGuestUserUseCase: PutGuestUserUseCase,
-    private val getLocalGuestUseCase: GetLocalGuestUseCase
+    val putGuestUserUseCase: PutGuestUserUseCase,
+    val getLocalGuestUseCase: GetLocalGuestUseCase
 ) : ViewModel() {
 
     data class UiState(
@@ -24,4 +27,11 @@ class PutGuestUserViewModel(
      * construction and never refreshed.
      */
     val isGuest = runBlocking { getLocalGuestUseCase() }
+
+    // The names the consents screen reads and calls.
+    val isLoading: Boolean get() = state.value.loading
+
+    fun putGuestUser(accepted: List<String>, rejected: List<String>) {
+        viewModelScope.launch { putGuestUser(this@PutGuestUserViewModel, accepted, rejected) }
+    }
 }
