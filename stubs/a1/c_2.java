@@ -15,6 +15,11 @@ public final class c_2 {
         return new m0.a_2(-1586257396, true, new Materializer(modifier));
     }
 
+    /** materializerOf for a modifier held under its real name (the same chain). */
+    public static m0.a_2 F(androidx.compose.ui.Modifier modifier) {
+        return F(modifier instanceof q0.Modifier ? (q0.Modifier) modifier : (q0.Modifier) androidx.compose.ui.ModifierEmpty.a);
+    }
+
     /**
      * Invoked as (SkippableUpdater, composer, changed). The stand-in has no composed modifiers, so
      * the materialized modifier is the modifier itself; it is set in SkippableUpdater.update's group.

@@ -9,7 +9,7 @@ public final class s7_2 {
      *  lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults). */
     public static void c(String text, q0.h_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            Object onTextLayout, r1.x_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            Object onTextLayout, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         runtime.HeadlessComposer.leaf(composer, (defaults & 2) != 0 ? null : modifier, text, null).textStyle = style;
     }
 

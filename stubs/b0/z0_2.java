@@ -27,4 +27,10 @@ public final class z0_2 {
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
     }
+
+    /** d as callers holding the composer under its real name call it (the one composer object). */
+    public static void d(int changed, m0.a_2 materializer, SkippableUpdater updater, androidx.compose.runtime.Composer composer, int key1,
+            int key2) {
+        d(changed, materializer, updater, (Composer) composer, key1, key2);
+    }
 }

@@ -20,6 +20,11 @@ public final class a_2 {
         }
     }
 
+    /** Updater.set as callers holding the Composer under its real name call it (the one composer object). */
+    public static void U(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        U((Composer) composer, value, (Function2<Object, Object, ?>) block);
+    }
+
     /** first(list): the first element; NoSuchElementException when the list is empty. */
     public static <T> T D(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.first(list);

@@ -9,6 +9,11 @@ public final class i_2 {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** isBlank(text). */
+    public static boolean X(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static boolean d0(String a, String b, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.layout.MeasurePolicy under its R8 name; one type with j1.MeasurePolicy.
 package j1;
 
-public interface e0_2 extends MeasurePolicy {
+public interface e0_2 extends MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
 }

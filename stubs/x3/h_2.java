@@ -7,5 +7,9 @@ import android.os.Bundle;
 public class h_2 extends androidx.navigation.NavBackStackEntry {
     public h_2(androidx.navigation.NavDestination destination, Bundle arguments) {
         super(destination, arguments);
+        this.c = arguments;
     }
+
+    /** The entry's arguments. */
+    public final Bundle c;
 }

@@ -22,7 +22,7 @@ import theme.ColorGroup;
  * badges, accents, and the chart colors. Every reader type (the design library's accessors and the
  * app's own Theme readers) is answered by this one object.
  */
-public final class LightTheme extends Theme implements theme.Theme, colors.Theme, app.ui.color.Theme, b7.n0_2.Colors {
+public final class LightTheme extends Theme implements theme.Theme, colors.Theme, app.ui.color.Theme, app.theme.Theme, b7.n0_2.Colors {
     private final BackgroundColors background;
     private final NavigationItemColors navigationItem;
     private final HighlightColors highlight;

@@ -19,4 +19,10 @@ public final class d_2 {
         h8.a_2.U(composer, value, setter);
         return new SkippableUpdater(composer2);
     }
+
+    /** a as callers holding the composer under its real name call it (the one composer object). */
+    public static SkippableUpdater a(androidx.compose.runtime.Composer composer, Object value, Function2 setter,
+            androidx.compose.runtime.Composer composer2) {
+        return a((Composer) composer, value, (Function2<Object, Object, ?>) setter, (Composer) composer2);
+    }
 }

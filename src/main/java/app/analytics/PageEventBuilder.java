@@ -33,6 +33,11 @@ public final class PageEventBuilder {
         return build("", "");
     }
 
+    /** build() as the page effects call it: the default levels. */
+    public final AnalyticsHierarchy build() {
+        return buildDefault();
+    }
+
     // The last constructor argument is a bit mask of the hierarchy levels left at their defaults.
     public final AnalyticsHierarchy build(String extra, String extra2) {
         AnalyticsHierarchy analyticsHierarchy;

@@ -6,6 +6,9 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
+    /** LocalContext as a static field, as Java callers read it. */
+    public static final f0.c3_2 LocalContext = (f0.c3_2) AndroidCompositionLocalsKt.getLocalContext();
+
     public static androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> getLocalContext() {
         return AndroidCompositionLocalsKt.getLocalContext();
     }

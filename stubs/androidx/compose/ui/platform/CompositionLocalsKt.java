@@ -9,6 +9,11 @@ public final class CompositionLocalsKt {
     private CompositionLocalsKt() {
     }
 
+    /** The same locals as static fields, as Java callers of the Kotlin file class read them. */
+    public static final c3_2<Density> LocalDensity = z0_2.e_4;
+    public static final c3_2<LayoutDirection> LocalLayoutDirection = z0_2.k_3;
+    public static final c3_2<ViewConfiguration> LocalViewConfiguration = z0_2.o_3;
+
     public static c3_2<Density> getLocalDensity() {
         return z0_2.e_4;
     }

@@ -111,7 +111,7 @@ public final class AdjustBottomSheetContent extends Lambda implements Function3 
             TextStyle bodyStyle = b7.n0_2.h(composer).bodyStyle;
             long descriptionColor = b7.n0_2.d(composer).backgroundColors().onBackground();
             sj.k_2.e("getString(R.string.consents_att_error_adjust_desc)", description);
-            b0.s7_2.c(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32248);
+            b0.s7_2.c(description, (q0.h_2) descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32248);
             s.j1_2 buttonDefaults = b0.z_2.a;
             // The adjust button uses the theme background with accent onSurface content; the
             // cancel button uses the accent container instead.

@@ -22,7 +22,7 @@ import app.theme.Theme;
 
 import app.theme.ThemeKey;
 
-import app.ui.toolbar.ToolbarKt;
+import app.topbar.TopBarScreen;
 
 import com.yinzcam.lfp.lug.R;
 
@@ -50,7 +50,7 @@ public final class ConsentScreens {
         sj.k_2.f("onClickToHome", onClickToHome);
         // Each parameter owns three bits of i: 14, 112, 896, 7168 and 57344 cover the five
         // parameters in order.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1701272704);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-1701272704);
         // A zero slot means the caller left the state unknown, so change is tested here: 4 for
         // changed, 2 for same. Later slots are scaled by 8 each time.
         if ((i & 14) == 0) {
@@ -141,7 +141,7 @@ public final class ConsentScreens {
         sj.k_2.f("scaffoldState", scaffoldState);
         sj.k_2.f("onBack", onBack);
         sj.k_2.f("onClickToHome", onClickToHome);
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-2055306529);
+        ComposerImpl startRestartGroup = (ComposerImpl) composer.startRestartGroup(-2055306529);
         if ((i & 14) == 0) {
             i2 = (startRestartGroup.changed(scaffoldState) ? 4 : 2) | i;
         }
@@ -189,7 +189,7 @@ public final class ConsentScreens {
                     } else {
                         // Shifting dirty left by 12 moves onBack's slot (7168) to 29360128, the
                         // slot of the Toolbar's eighth argument.
-                        ToolbarKt.Toolbar(b7.z_2.h0(R.string.consents, composer), false, null, 0L, 0L, null, 0L, onBack, composer, (dirty << 12) & 29360128, 126);
+                        TopBarScreen.TopBar(b7.z_2.h0(R.string.consents, composer), false, null, 0L, 0L, null, 0L, (rj.a_2) onBack, (f0.h_2) composer, (dirty << 12) & 29360128, 126);
                     }
                     return Unit.INSTANCE;
                 }

@@ -36,6 +36,9 @@ public final class TextStyles {
     public final x_2 codeStyle;
     public final x_2 monoStyle;
     public final x_2 counterStyle;
+    /** titleStyle and captionStyle under the names the top bar and More read them by. */
+    public final x_2 title;
+    public final x_2 caption;
 
     public TextStyles() {
         // Taken from FontFamilies, so every style below shares one bold/medium/regular font set.
@@ -113,5 +116,7 @@ public final class TextStyles {
         i0_2.d(regular12Compact, fontFamily);
         this.monoStyle = i0_2.d(monoBase, fontFamily);
         this.counterStyle = i0_2.d(counterBase, fontFamily);
+        this.title = this.titleStyle;
+        this.caption = this.captionStyle;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose: androidx.compose.ui.text.style.TextAlign (GUIDE Decision 4).
+// Stand-in for Compose: androidx.compose.ui.text.style.TextAlign (GUIDE Decision 4). A plain class (not a value class),
+// so the Java callers' new TextAlign(n) compiles.
 package androidx.compose.ui.text.style
 
-@JvmInline
-value class TextAlign(val value: Int) {
+data class TextAlign(val value: Int) {
     companion object {
         val Left = TextAlign(1)
         val Right = TextAlign(2)
