@@ -44,8 +44,10 @@ fun NavHost(
     composer.startMovableGroup(207, entry.id)
     CompositionLocalProvider(LocalViewModelStoreOwner.provides(entry)) {
         Layout(modifier) {
+            // The R8 composable lambda m0.a_2 is also a Function2, which Kotlin's checked cast to Function3 refuses.
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Composer, Int, Any?>).invoke(entry, currentComposer, 0)
+            if (content is m0.a_2) content.invoke(entry, currentComposer, 0)
+            else (content as Function3<Any?, Composer, Int, Any?>).invoke(entry, currentComposer, 0)
         }
     }
     composer.endMovableGroup()

@@ -2,7 +2,7 @@ package app.consent.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import s.PaddingValues;
 
 import androidx.compose.material.ModalBottomSheetState;
 
