@@ -27,4 +27,9 @@ public final class ComposeHelpers {
         materializer.K(new SkippableUpdater(composer5), composer6, changed);
         composer6.e(key);
     }
+
+    /** The content colour (androidx.compose.material's LocalContentColor.current) as a packed Color. */
+    public static final long currentColor(androidx.compose.runtime.Composer composer) {
+        return d2.a_2.e(composer);
+    }
 }
