@@ -25,8 +25,17 @@ data class AppColors(
     val button: ElementColors = ElementColors(Color(0xFF6200EEL), Color.White, Color.White),
     val lines: LineColors = LineColors(Color(0x1F000000L)),
     val buttons: ButtonColors = ButtonColors(button.background, button.text, Color(0x1F000000L)),
-    val backgrounds: BackgroundColors = BackgroundColors(surface)
-)
+    val backgrounds: BackgroundColors = BackgroundColors(surface),
+    /** A pager indicator's empty track and its fill. */
+    val trackColor: Color = Color(0x33000000L),
+    val progressColor: Color = Color(0xFF6200EEL)
+) {
+    /** The third colour of the scheme: an indicator dot's track. */
+    fun third(): Color = trackColor
+
+    /** An indicator dot's fill. */
+    fun fill(): Color = progressColor
+}
 
 /** The colour of dividers and other lines. */
 data class LineColors(val divider: Color)
