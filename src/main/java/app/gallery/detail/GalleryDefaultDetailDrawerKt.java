@@ -74,7 +74,7 @@ public final class GalleryDefaultDetailDrawerKt {
         f0.i_2 composerImpl = composer.p(-538176114);
         if (isLoading) {
             composerImpl.e(-2016323613);
-            ProgressBarKt.ProgressBar(composerImpl, 0);
+            ProgressBarKt.ProgressBarModule(composerImpl, 0);
         } else {
             composerImpl.e(-2016323568);
             if (resource instanceof Resource.Success) {
@@ -174,7 +174,7 @@ public final class GalleryDefaultDetailDrawerKt {
                 }
                 // Retry only asks the view model to reload. The new state arrives through resource
                 // and isLoading on a later composition.
-                GenericErrorKt.GenericError((ApiError) ((Resource.Failure) resource).error, null, null, null, new ErrorRetryAction(), composerImpl, 8, 14);
+                GenericErrorKt.ErrorScreen((ApiError) ((Resource.Failure) resource).error, null, null, null, new ErrorRetryAction(), composerImpl, 8, 14);
             }
         }
         // Closes whichever of the groups opened at 72 or 75 was taken.
@@ -327,7 +327,7 @@ public final class GalleryDefaultDetailDrawerKt {
                 -678309503);
         // The badge receives gallery.totalImages as given. It is not derived from the size of
         // imageCollection.
-        GalleryBadgeScreen.GalleryBadge(gallery.totalImages, n0_2.f(composerImpl).a.c(), null, composerImpl, 0, 4);
+        GalleryBadgeScreen.GalleryBadgeContent(gallery.totalImages, n0_2.f(composerImpl).a.c(), null, composerImpl, 0, 4);
         // Horizontal gap of spacing b placed before the category and again before the date.
         r6.a_2.e(a0_2.l0(companion, n0_2.g(composerImpl).b, 0.0F, 0.0F, 0.0F, 14), composerImpl, 0);
         String category = gallery.category;

@@ -68,7 +68,7 @@ public final class ImageItemContent extends m_2 implements r_2 {
             if ((((itemDirty & 0x380) == 0 ? itemDirty2 | (composer.I(image) ? 256 : 128) : itemDirty2) & 0x16d1) != 1168 || !composer.s()) {
                 String url = image.url;
                 // An empty url falls back to the thumbnail's url.
-                String imageUrl = url.length() == 0 ? image.thumbnail.url : url;
+                String imageUrl = url.length() == 0 ? image.thumbnail.xlarge : url;
                 int placeholder = R.drawable.placeholder;
                 y0.c_2 painterThumb = e0_2.Z0(placeholder, composer);
                 // The same placeholder drawable is used as both painters.

@@ -7,6 +7,7 @@ import app.page.Preset;
 import b7.a0_2;
 
 import com.weldaria.maker.common.gallery.ui.allgalleries.AllGalleriesViewModel;
+import com.weldaria.maker.common.gallery.ui.allgalleries.AllGalleriesViewModel$getAllGalleriesTabs$1;
 
 import fj.q_2;
 

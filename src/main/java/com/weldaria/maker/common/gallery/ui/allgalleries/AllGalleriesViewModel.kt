@@ -19,7 +19,7 @@ import resource.Resource
 
 @HiltViewModel
 class AllGalleriesViewModel @Inject constructor(
-    private val getTabsCategories: GetTabsCategoriesUseCase,
+    @JvmField val getTabsCategories: GetTabsCategoriesUseCase,
     private val getPagedGalleriesByCategory: GetPagedGalleriesByCategory,
 ) : ViewModel() {
 
