@@ -11,10 +11,21 @@ public final class j1_2 {
         return entryPoint.cast(found);
     }
 
+    /** NavgraphExtensionKt.addConsentsProfile: the "consentsProfile/{isFirstApp}/{adIdChangedEnabled}" destination. */
+    public static void c(androidx.navigation.NavGraphBuilder builder, app.analytics.EventSender telemetry,
+            androidx.compose.material.ScaffoldState scaffoldState, androidx.navigation.NavHostController navController) {
+        app.navigation.NavgraphExtensionKt.addConsentsProfile(builder, telemetry, scaffoldState, navController);
+    }
+
     /** NavgraphExtensionKt.addLoading: the "loading" destination. */
     public static void d(androidx.navigation.NavGraphBuilder builder, app.analytics.EventSender telemetry,
             androidx.navigation.NavHostController navController) {
         app.navigation.NavgraphExtensionKt.addLoading(builder, telemetry, navController);
+    }
+
+    /** The own icon lookup of a match event (events.EventIcons). */
+    public static int m(events.EventsData event) {
+        return events.EventIcons.icon(event);
     }
 
     /**
