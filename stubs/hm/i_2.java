@@ -1,4 +1,5 @@
-// Stand-in: kotlin.text StringsKt under its R8 name; b0 is replace(text, old, new, ignoreCase = false), d0 equals(a, b, ignoreCase).
+// Stand-in: kotlin.text StringsKt under its R8 name; b0 is replace(text, old, new, ignoreCase = false), d0 equals(a, b, ignoreCase),
+// X isBlank(text).
 package hm;
 
 public final class i_2 {
@@ -11,5 +12,9 @@ public final class i_2 {
 
     public static boolean d0(String a, String b, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static boolean X(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -55,6 +55,8 @@ public abstract class Route {
      */
     public static final class EmptyRoute extends Route {
         public static final int $stable = 0;
+        /** $stable under the name the navigation code reads. */
+        public static final int stability = $stable;
 
         protected EmptyRoute() {
             super(null, null);
