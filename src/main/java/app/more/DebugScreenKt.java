@@ -3,7 +3,7 @@ package app.more;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import q0.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.navigation.NavController;
 
@@ -23,7 +23,7 @@ import f0.m0_2;
 import f0.v0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import rj.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -203,7 +203,7 @@ public final class DebugScreenKt {
         MoreScreenKt.NavBarItem(new NavBarEntry("Test Snackbar", "", k0_2.e(), null), new ShowTestSnackbar(), composerImpl, 8);
         // A null value means this composable has no restart scope, for example when it is inlined
         // or skipped, so no restart lambda is registered.
-        b2_2 scopeUpdate = composerImpl.V();
+        b2_2 scopeUpdate = (b2_2) composerImpl.V();
         if (scopeUpdate != null) {
             // re-invokes this composable when it is recomposed
             final class RestartDebugScreen extends Lambda implements Function2 {
