@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function2;
 public final class HeadlessComposer extends f0.i_2 implements composition.GroupComposerImpl, f0.d_2<l1.v_2> {
     /** The compositions on screen, oldest first. */
     private static final List<HeadlessComposer> live = new ArrayList<>();
-    private static boolean scheduled;
 
     private final Function2<Object, Object, ?> content;
     private final Map<CompositionLocal<?>, Object> rootLocals;
@@ -80,19 +79,22 @@ public final class HeadlessComposer extends f0.i_2 implements composition.GroupC
 
     /** A state was written: every composition on screen is composed again, once, on the main looper. */
     public static void invalidateAll() {
-        if (scheduled) {
+        // A pass still waiting on the main looper covers this write too. The queue itself is asked, so a pass dropped
+        // with the looper's queue (as between tests) does not hold back the next one.
+        Handler main = new Handler(Looper.getMainLooper());
+        if (main.hasCallbacks(RECOMPOSE_ALL)) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (HeadlessComposer composer : new ArrayList<>(live)) {
-                if (live.contains(composer)) {
-                    composer.recompose();
-                }
-            }
-        });
+        main.post(RECOMPOSE_ALL);
     }
+
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        for (HeadlessComposer composer : new ArrayList<>(live)) {
+            if (live.contains(composer)) {
+                composer.recompose();
+            }
+        }
+    };
 
     /** The composition last given content, or null. */
     public static HeadlessComposer current() {
