@@ -23,6 +23,11 @@ public final class j1_2 {
         app.navigation.NavgraphExtensionKt.addLoading(builder, telemetry, navController);
     }
 
+    /** The own icon lookup of a match event (events.EventIcons). */
+    public static int m(events.EventsData event) {
+        return events.EventIcons.icon(event);
+    }
+
     /**
      * The module a debug list route shows: the two card variant keys, an empty header at the top and the preset a page
      * gives when it names nothing (no category or tags, 4 items, as app.common.PresetMapper's defaults).

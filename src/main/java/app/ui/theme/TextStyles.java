@@ -121,4 +121,17 @@ public final class TextStyles {
         this.caption = this.captionStyle;
         this.label = this.labelStyle;
     }
+
+    /** The Kotlin composables' names for three of the styles. */
+    public final x_2 getBody1() {
+        return bodyStyle;
+    }
+
+    public final x_2 getCaption() {
+        return captionStyle;
+    }
+
+    public final x_2 getHeadline() {
+        return headlineStyle;
+    }
 }
