@@ -26,8 +26,6 @@ import kotlin.jvm.functions.Function2;
 public final class HeadlessComposer extends f0.i_2 implements composition.GroupComposerImpl, f0.d_2<l1.v_2> {
     /** The compositions on screen, oldest first. */
     private static final List<HeadlessComposer> live = new ArrayList<>();
-    /** The handler the recomposition pass is posted with. */
-    private static Handler handler;
 
     private final Function2<Object, Object, ?> content;
     private final Map<CompositionLocal<?>, Object> rootLocals;
@@ -79,16 +77,15 @@ public final class HeadlessComposer extends f0.i_2 implements composition.GroupC
         slots.clear();
     }
 
-    /** A state was written: every composition on screen is composed again, once, on the main looper. A pass still
-     *  queued covers the write; one dropped with the looper's queue (a test's end) does not. */
+    /** A state was written: every composition on screen is composed again, once, on the main looper. */
     public static void invalidateAll() {
-        Looper main = Looper.getMainLooper();
-        if (handler == null || handler.getLooper() != main) {
-            handler = new Handler(main);
+        // A pass still waiting on the main looper covers this write too. The queue itself is asked, so a pass dropped
+        // with the looper's queue (as between tests) does not hold back the next one.
+        Handler main = new Handler(Looper.getMainLooper());
+        if (main.hasCallbacks(RECOMPOSE_ALL)) {
+            return;
         }
-        if (!handler.hasCallbacks(RECOMPOSE_ALL)) {
-            handler.post(RECOMPOSE_ALL);
-        }
+        main.post(RECOMPOSE_ALL);
     }
 
     private static final Runnable RECOMPOSE_ALL = () -> {
