@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged class; x is androidx.compose.runtime.ComposablesKt.invalidApplier, e androidx.compose.foundation.layout Spacer,
-// f a one-line Text(text, modifier, color, style), p Modifier.clip(shape).
+// f a one-line Text(text, modifier, color, style), p Modifier.clip(shape),
+// l Modifier.aspectRatio(ratio).
 package r6;
 
 public final class a_2 {
@@ -24,5 +25,10 @@ public final class a_2 {
     /** Modifier.clip(shape). */
     public static q0.h_2 p(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return (q0.h_2) androidx.compose.ui.draw.DrawKt.clip(modifier, shape);
+    }
+
+    /** Modifier.aspectRatio(ratio): width over height. */
+    public static q0.h_2 l(androidx.compose.ui.Modifier modifier, float ratio) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "aspectRatio", ratio);
     }
 }

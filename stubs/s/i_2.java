@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged class; c is androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy.
+// Stand-in: an R8-merged class; c is androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy, a Box(modifier)
+// with no content.
 package s;
 
 import runtime.Composer;
@@ -40,5 +41,10 @@ public final class i_2 {
         public String toString() {
             return "BoxMeasurePolicy(" + alignment + ", propagateMinConstraints=" + propagateMinConstraints + ')';
         }
+    }
+
+    /** Box(modifier): an empty node. */
+    public static void a(q0.h_2 modifier, Composer composer, int changed) {
+        runtime.HeadlessComposer.leaf(composer, modifier, null, null);
     }
 }

@@ -43,4 +43,9 @@ public final class k_2 {
     public static q0.h_2 k(androidx.compose.ui.Modifier modifier, long color) {
         return j(modifier, color, androidx.compose.ui.graphics.ColorKt.getRectangleShape());
     }
+
+    /** background(brush): the element keeps the brush (v0.m_2). */
+    public static q0.h_2 i(androidx.compose.ui.Modifier modifier, v0.m_2 brush) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "background", brush);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout SizeKt under its R8 name; e is fillMaxSize(modifier), j size(size),
-// k size(width, height), g fillMaxWidth, h height, l width (in dp).
+// k size(width, height), d fillMaxHeight, g fillMaxWidth, h height, l width (in dp).
 package s;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -36,5 +36,10 @@ public final class u1_2 {
     /** width(width), in dp. */
     public static q0.h_2 l(androidx.compose.ui.Modifier modifier, float width) {
         return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "width", width);
+    }
+
+    /** fillMaxHeight$default(modifier): the whole height. */
+    public static q0.h_2 d(androidx.compose.ui.Modifier modifier) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "fillMaxHeight", 1.0F);
     }
 }

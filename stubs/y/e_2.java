@@ -11,13 +11,25 @@ public final class e_2 implements androidx.compose.ui.graphics.Shape {
         this(radius, false);
     }
 
+    /** The corners in dp: top-start, top-end, bottom-end, bottom-start. */
+    public final float[] corners;
     public e_2(float radius, boolean percent) {
         this.radius = radius;
         this.percent = percent;
+        this.corners = new float[]{radius, radius, radius, radius};
+    }
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
+    public e_2(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this.radius = topStart;
+        this.percent = false;
+        this.corners = new float[]{topStart, topEnd, bottomEnd, bottomStart};
     }
 
     @Override
     public String toString() {
+        if (!percent && (corners[1] != radius || corners[2] != radius || corners[3] != radius)) {
+            return "RoundedCornerShape(" + corners[0] + ".dp, " + corners[1] + ".dp, " + corners[2] + ".dp, " + corners[3] + ".dp)";
+        }
         return "RoundedCornerShape(" + (percent ? (int) radius + "%" : radius + ".dp") + ")";
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.shape RoundedCornerShapeKt under its R8 name; a is CircleShape, b
-// RoundedCornerShape(percent) and RoundedCornerShape(size.dp) (both y.e_2).
+// RoundedCornerShape(percent) and RoundedCornerShape(size.dp), c RoundedCornerShape of four corners (all y.e_2).
 package y;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -20,5 +20,10 @@ public final class f_2 {
     /** RoundedCornerShape(size.dp): every corner rounded by size. */
     public static e_2 b(float size) {
         return new e_2(size);
+    }
+
+    /** RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp). */
+    public static e_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new e_2(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

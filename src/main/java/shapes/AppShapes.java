@@ -7,6 +7,26 @@ package shapes;
 public abstract class AppShapes {
     /** The corner of a card, in dp: one step of the spacing scale. */
     public final Corner card = new Corner(8.0f);
+    /** The corner sizes under the names the news cards (corners.medium()) and module headers (shapes.getShape()) read. */
+    public final Corners corners = new Corners(card.getCornerRadius());
+    public final Corners shapes = corners;
+
+    /** A medium corner radius in dp, the card's. */
+    public static final class Corners {
+        private final float medium;
+
+        public Corners(float medium) {
+            this.medium = medium;
+        }
+
+        public final float medium() {
+            return this.medium;
+        }
+
+        public final float getShape() {
+            return this.medium;
+        }
+    }
 
     /** A corner radius in dp. */
     public static final class Corner {

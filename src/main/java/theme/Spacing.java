@@ -33,6 +33,14 @@ public abstract class Spacing {
     public final float dividerHeight = a;
     /** The corner radii: a small card's is one step of the scale. */
     public final Radius radius = new Radius(b);
+    /** The corner radii under the name the news cards read. */
+    public final Radius corners = radius;
+    /** The scale under the name the news detail reads (values.itemSpacing20() is 20 dp). */
+    public final Spacing values = this;
+
+    public final float itemSpacing20() {
+        return e;
+    }
 
     /** Corner radii in dp. */
     public static final class Radius {

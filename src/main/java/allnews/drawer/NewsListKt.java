@@ -114,7 +114,7 @@ public final class NewsListKt {
                 $composer$iv.startReplaceableGroup(145540381);
                 // Passes on the onClick and variant bits of $changed shifted into the callee's
                 // slots, plus the fixed bit 8.
-                NewsScreenKt.NewsScreen(newsItem, featuredVariant, (rj.Function1) onClick, $composer$iv, $changed & 0x70 | 8 | $changed >> 3 & 0x380, 0);
+                NewsScreenKt.NewsScreen(newsItem, featuredVariant, (rj.Function1) n -> ((Function1) onClick).invoke(n), $composer$iv, $changed & 0x70 | 8 | $changed >> 3 & 0x380, 0);
             } else {
                 $composer$iv.startReplaceableGroup(145540457);
                 int shifted = $changed >> 3;

@@ -12,7 +12,7 @@ import colors.TextColors;
 
 import com.weldaria.maker.common.R;
 
-import dimens.Dimensions;
+import theme.Dimensions;
 
 import f0.b2_2;
 import f0.c3_2;

@@ -13,6 +13,7 @@ import f0.i_2;
 import fj.q_2;
 
 import locals.ThemeKey;
+import shapes.AppShapes;
 
 import app.page.ButtonHeader;
 import app.page.ModuleHeaderModel;
@@ -27,7 +28,6 @@ import s.j1_2;
 import s.p1_2;
 import s.u1_2;
 
-import shapes.ShapeHolder;
 
 import sj.k_2;
 import sj.m_2;
@@ -98,7 +98,7 @@ public final class ModuleHeaderKt {
                 long onPrimary = theme2.colors().getOnPrimary();
                 n0_2 buttonColors = z_2.a(primary, onPrimary, 0L, 0L, startRestartGroup, 32768, 12);
                 startRestartGroup.e(400536412);
-                ShapeHolder shapeHolder = (ShapeHolder) startRestartGroup.l(ThemeKey.LocalShapes);
+                AppShapes shapeHolder = (AppShapes) startRestartGroup.l(ThemeKey.LocalShapes);
                 startRestartGroup.S(false);
                 e_2 shape = y.f_2.b(shapeHolder.shapes.getShape());
                 r0_2 elevation = z_2.b(0, startRestartGroup, 30);

@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.z0_2;
 
 import app.model.Category;
 import app.ui.color.Theme;
-import app.ui.shape.AppShapes;
+import shapes.AppShapes;
 import app.ui.theme.ThemeKey;
-import app.ui.typography.AppTypography;
+import app.ui.theme.TextStyles;
 
 import b0.s7_2;
 
@@ -251,7 +251,7 @@ public final class NewsComposables {
                         String categoryName = category.name;
                         q0.h_2 categoryModifier = a0_2.k0(modifier, spacingLarge, 8, 4, spacingNone);
                         content.e(767694887);
-                        AppTypography typography = (AppTypography) content.l(ThemeKey.LocalTypography);
+                        TextStyles typography = (TextStyles) content.l(ThemeKey.LocalTypography);
                         content.F();
                         x_2 categoryStyle = typography.label;
                         content.e(-332419625);

@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.n3_2;
 import androidx.compose.ui.platform.z0_2;
 
 import app.model.Category;
-import app.theme.dimens.Dimensions;
-import app.theme.locals.ThemeKey;
+import theme.Dimensions;
+import theme.ThemeKey;
 
 import b0.s7_2;
 
@@ -51,7 +51,7 @@ public final class NewsContentKt {
         y0.c_2 placeholderPainter = e0_2.Z0(placeholder, composerImpl);
         y0.c_2 errorPainter = e0_2.Z0(placeholder, composerImpl);
         String alt = news.alt;
-        j1.f_2.a_2.a contentScale = j1.f_2.a_2.a;
+        j1.f_2$a_2$a contentScale = j1.f_2.a_2.a;
         n_2.b(url, alt, u1_2.e(u1_2.h(q0.h_2.a_2.a, 248)), placeholderPainter, errorPainter, null, null, null, null,
                 null, contentScale, 0.0F, null, 0, composerImpl, 37248, 6, 15328);
         b2_2 endRestartGroup = composerImpl.endRestartGroup();
