@@ -19,6 +19,7 @@ public interface ThemeKey {
    /** The spacings are the dimensions (app.theme2.Spacings is a Dimensions). */
    StaticCompositionLocal LocalDimensions = LocalSpacing;
    StaticCompositionLocal dimensions = LocalDimensions;
+   StaticCompositionLocal LocalDimens = LocalDimensions;
    StaticCompositionLocal LocalShapes = app.theme2.ThemeKey.LocalShapes;
    StaticCompositionLocal themeMode = app.theme2.ThemeKey.LocalThemeMode;
 }

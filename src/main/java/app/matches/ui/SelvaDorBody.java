@@ -91,7 +91,7 @@ public final class SelvaDorBody {
                         if (info != null) {
                             // (changed >> 6) & 896 moves the onNextGameClick slot (57344) into the
                             // third slot, e.g. 16384 becomes 256.
-                            SelvaDorContent.showSelvaDor(footballMatchesModule, info, onNextGameClick, contentComposer, ((changed & 14) | 64) | ((changed >> 6) & 896));
+                            SelvaDorContent.showSelvaDor(footballMatchesModule, info, (kotlin.jvm.functions.Function1) onNextGameClick, contentComposer, ((changed & 14) | 64) | ((changed >> 6) & 896));
                         }
                     } else {
                         // Only the b_2 and a_3 result types are expected; any other type throws

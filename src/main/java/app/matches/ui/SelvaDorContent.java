@@ -1,22 +1,22 @@
 package app.matches.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import f0.Applier;
+import f0.Composer;
+import f0.ComposerImpl;
+import q0.Modifier;
+import j1.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import f2.Density;
+import f2.LayoutDirection;
 
-import app.cards.NextGameCardKt;
+import app.calendar.TeamInfoKt;
 import app.schedule.SelvaDorInfo;
 import app.schedule.SelvaDorItem;
 
-import app.ui.theme.Dimensions;
-import app.ui.theme.ThemeKey;
+import theme.Dimensions;
+import theme.ThemeKey;
 
 import app.util.ComposeHelper;
 
@@ -136,7 +136,7 @@ public final class SelvaDorContent {
         int flags = (changed << 9) & 57344;
         // 3464 sets the flags for the fixed item, the true highlight value and the height
         // modifier.
-        TeamInfoKt.NextGameItem(selvaDorItem, null, true, height, onNextGameClick, composerImpl, flags | 3464, 2);
+        SelvaDorItemKt.NextGameItem(selvaDorItem, null, true, height, onNextGameClick, composerImpl, flags | 3464, 2);
         n.m_2.a(composerImpl, false, false, true, false);
         composerImpl.S(false);
         b2_2 scope = composerImpl.V();
@@ -199,7 +199,7 @@ public final class SelvaDorContent {
         for (SelvaDorItem selvaDorItem : selvaDorInfo.data) {
             // Shifting changed left by 3 moves the lambda slot into bits 7..9 (mask 896), the
             // third parameter position of the card.
-            NextGameCardKt.NextGameCard(selvaDorItem, null, onNextGameClick, composerImpl, ((changed << 3) & 896) | 8, 2);
+            TeamInfoKt.NextGameCard(selvaDorItem, null, (rj.l_2) onNextGameClick, composerImpl, ((changed << 3) & 896) | 8, 2);
             composerImpl.e(-18269387);
             Dimensions itemDimensions = (Dimensions) composerImpl.l(ThemeKey.LocalDimens);
             composerImpl.S(false);
@@ -253,7 +253,7 @@ public final class SelvaDorContent {
                 List<SelvaDorItem> list = selvaDorInfo.data;
                 // The item count is read when the lambda runs, so the row follows the current data
                 // list; keys are left null.
-                lazyListScope.b(list.size(), null, new SelvaDorRowItem(list), s.k_2.o(-632812321, new SelvaDorContent$showCarousel$1$1$invoke$$inlined$items$default$1(list, onNextGameClick, changed), true));
+                lazyListScope.b(list.size(), null, new SelvaDorRowItem(list), s.k_2.o(-632812321, new LazyItemContent(list, (rj.l_2) onNextGameClick, changed), true));
                 return Unit.INSTANCE;
             }
 

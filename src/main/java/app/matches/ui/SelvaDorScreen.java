@@ -3,7 +3,7 @@ package app.matches.ui;
 import androidx.appcompat.widget.m_2;
 import androidx.lifecycle.k0_2;
 
-import app.common.a0_2;
+import b7.a0_2;
 
 import com.weldaria.maker.football.ui.selvador.SelvaDorViewModel;
 
