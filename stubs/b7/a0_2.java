@@ -65,4 +65,11 @@ public class a0_2 {
     public static q0.h_2 h0(androidx.compose.ui.Modifier modifier, float all) {
         return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "padding", all);
     }
+
+    /** PaddingKt.PaddingValues-YgX7TsA$default(horizontal, vertical, mask): a defaulted one is 0 dp. */
+    public static s.PaddingValues d(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : vertical;
+        return new s.PaddingValues(h, v, h, v);
+    }
 }

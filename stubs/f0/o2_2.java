@@ -6,4 +6,9 @@ public class o2_2<T> extends androidx.compose.runtime.SkippableUpdater {
     public o2_2(runtime.Composer composer) {
         super(composer);
     }
+
+    /** SkippableUpdater.constructor-impl(composer): the updater is the composer itself. */
+    public static androidx.compose.runtime.Composer a(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
 }

@@ -94,4 +94,9 @@ public final class a_2 {
         boolean playing = type != null && !type.equals("PreMatch") && !type.equals("PostMatch");
         return playing ? colors.accentColors() : colors.card();
     }
+
+    /** Updater.constructor-impl(composer): the updater is the composer itself. */
+    public static androidx.compose.runtime.Composer s(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
 }

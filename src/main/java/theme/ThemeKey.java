@@ -19,6 +19,8 @@ public interface ThemeKey {
    /** The spacings are the dimensions (app.theme2.Spacings is a Dimensions). */
    StaticCompositionLocal LocalDimensions = LocalSpacing;
    StaticCompositionLocal dimensions = LocalDimensions;
+   StaticCompositionLocal LocalThemeDefaults = LocalDimensions;
+   StaticCompositionLocal LocalConfig = config.ScreenConfig.LocalConfig;
    StaticCompositionLocal LocalShapes = app.theme2.ThemeKey.LocalShapes;
    StaticCompositionLocal themeMode = app.theme2.ThemeKey.LocalThemeMode;
 }

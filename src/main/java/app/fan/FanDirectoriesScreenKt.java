@@ -12,7 +12,6 @@ import com.google.android.gms.internal.measurement.m8_2;
 import com.weldaria.maker.fandirectory.ui.FanDirectoriesViewModel;
 
 import f0.b2_2;
-import f0.u2_2;
 
 import fandirectory.FanDirectory;
 
@@ -35,7 +34,7 @@ public final class FanDirectoriesScreenKt {
       sj.k_2.f("viewModel", viewModel);
       f0.i_2 composerImpl = composer.p(1013657014);
       composerImpl.e(-242701610);
-      u2_2 uiState = viewModel.uiState;
+      androidx.compose.runtime.State uiState = viewModel.uiState;
       // The state is read once here for the branch; loading is read again after the group closes,
       // so a list or error can show together with the progress bar.
       Resource<ApiError, List<FanDirectory>> fanDirectories = ((FanDirectoriesViewModel.UiState) uiState.getValue()).fanDirectories;

@@ -47,8 +47,8 @@ import r1.x_2;
 import s.c_2$i;
 import s.u1_2;
 
-import style.Spacing;
-import style.ThemeKey;
+import theme.Dimensions;
+import theme.ThemeKey;
 
 import theme.Theme;
 
@@ -177,7 +177,7 @@ public final class FanDirectoryComposables {
         restartComposer.S(false);
         q0.h_2 backgroundModifier = s.k_2.k(modifierCompanion, localTheme.colors().surface());
         restartComposer.e(-18269387);
-        Spacing spacing = (Spacing) restartComposer.l(ThemeKey.LocalSpacing);
+        Dimensions spacing = (Dimensions) restartComposer.l(ThemeKey.LocalSpacing);
         restartComposer.S(false);
         final class Content extends sj.m_2 implements rj.p_2 {
             @Override

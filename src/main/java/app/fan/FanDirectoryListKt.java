@@ -10,8 +10,8 @@ import app.model.SocialNetwork;
 
 import b7.a0_2;
 
-import design.ThemeDefaults;
-import design.ThemeKey;
+import theme.Dimensions;
+import theme.ThemeKey;
 
 import f0.b2_2;
 
@@ -77,7 +77,7 @@ public final class FanDirectoryListKt {
          h8.a_2.U(composerImpl, layoutDirection, l1.f_2.a_2.f);
          f0.j_2.b(0, applier, androidx.datastore.preferences.protobuf.e_2.e(composerImpl, viewConfiguration, l1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
          composerImpl.e(-18269387);
-         ThemeDefaults themeDefaults = (ThemeDefaults) composerImpl.l(ThemeKey.LocalThemeDefaults);
+         Dimensions themeDefaults = (Dimensions) composerImpl.l(ThemeKey.LocalThemeDefaults);
          composerImpl.S(false);
          final class LazyColumnContent extends sj.m_2 implements rj.l_2 {
             LazyColumnContent() {

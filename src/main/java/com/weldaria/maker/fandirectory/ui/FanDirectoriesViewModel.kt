@@ -10,9 +10,9 @@ import app.repositories.ApiError
 import resource.Resource
 
 class FanDirectoriesViewModel(
-    private val getFanDirectoriesUseCase: GetFanDirectoriesUseCase,
+    @JvmField val getFanDirectoriesUseCase: GetFanDirectoriesUseCase,
 ) : ViewModel() {
-    val uiState = mutableStateOf(UiState())
+    @JvmField val uiState = mutableStateOf(UiState())
 
     init {
         // The load starts once, when the view model is created, and is cancelled if the view model
@@ -27,7 +27,7 @@ class FanDirectoriesViewModel(
     }
 
     data class UiState(
-        val loading: Boolean = false,
-        val fanDirectories: Resource<ApiError, List<FanDirectory>> = Resource.Success(null),
+        @JvmField val loading: Boolean = false,
+        @JvmField val fanDirectories: Resource<ApiError, List<FanDirectory>> = Resource.Success(null),
     )
 }
