@@ -20,6 +20,8 @@ public interface ThemeKey {
    StaticCompositionLocal LocalDimensions = LocalSpacing;
    StaticCompositionLocal dimensions = LocalDimensions;
    StaticCompositionLocal LocalDimens = LocalDimensions;
+   StaticCompositionLocal LocalThemeDefaults = LocalDimensions;
+   StaticCompositionLocal LocalConfig = config.ScreenConfig.LocalConfig;
    StaticCompositionLocal LocalShapes = app.theme2.ThemeKey.LocalShapes;
    StaticCompositionLocal themeMode = app.theme2.ThemeKey.LocalThemeMode;
 }
