@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class (DI module type, Compose padding (g0 is padding(paddingValues)), coroutine launch and runBlocking, kotlin ResultKt,
-// viewModelScope, the padding defaults l0/j0, PaddingValues d and padding(all) h0);
+// viewModelScope, the padding defaults l0/j0 and padding(all) h0);
 // only the members the built files call, handing on to the real libraries.
 package b7;
 
@@ -54,13 +54,6 @@ public class a0_2 {
     /** PaddingKt.padding-qDBjuR0$default(modifier, start, top, end, bottom, mask): a defaulted side is 0 dp. */
     public static q0.h_2 l0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return k0(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
-    }
-
-    /** PaddingKt.PaddingValues-YgX7TsA$default(horizontal, vertical, mask): a defaulted one is 0 dp. */
-    public static s.j1_2 d(float horizontal, float vertical, int mask) {
-        float h = (mask & 1) != 0 ? 0 : horizontal;
-        float v = (mask & 2) != 0 ? 0 : vertical;
-        return new s.j1_2(h, v, h, v);
     }
 
     /** PaddingKt.padding-VpY3zN4$default(modifier, horizontal, vertical, mask): a defaulted one is 0 dp. */
