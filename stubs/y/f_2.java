@@ -2,12 +2,9 @@
 // RoundedCornerShape(percent) and RoundedCornerShape(size.dp) (both y.e_2).
 package y;
 
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-
 public final class f_2 {
-    /** CircleShape. */
-    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
+    /** CircleShape: RoundedCornerShape(50%). */
+    public static final e_2 a = new e_2(50, true);
 
     private f_2() {
     }

@@ -85,7 +85,7 @@ public final class ModuleComponents {
      * a progress overlay, then a title of at most two lines. module must not be null. onClick may
      * be null, and then taps do nothing.
      */
-    public static final void showModule(app.page.ModuleModel module, l_2<? super String, q_2> onClick, f0.h_2 composer, int changed) {
+    public static final void show(app.page.Module module, l_2<? super String, q_2> onClick, f0.h_2 composer, int changed) {
         k_2.f("module", module);
         i_2 composerImpl = composer.p(1666963896);
         q0.h_2.a_2 companion = q0.h_2.a_2.a;
@@ -249,7 +249,7 @@ public final class ModuleComponents {
                     f0.h_2 restartComposer = (f0.h_2) o;
                     ((Number) o2).intValue();
                     int restartChanged = changed | 1;
-                    ModuleComponents.showModule(module, onClick, restartComposer, restartChanged);
+                    ModuleComponents.show(module, onClick, restartComposer, restartChanged);
                     return q_2.a;
                 }
 
@@ -280,7 +280,7 @@ public final class ModuleComponents {
             int placeholder = R.drawable.placeholder;
             y0.c_2 placeholderPainter = androidx.compose.ui.platform.e0_2.Z0(placeholder, composerImpl);
             y0.c_2 errorPainter = androidx.compose.ui.platform.e0_2.Z0(placeholder, composerImpl);
-            String description = image.description;
+            String description = image.alt;
             j1.f_2$a_2$a contentScale = j1.f_2.a_2.a;
             n_2.b(url, description, u1_2.e(q0.h_2.a_2.a), placeholderPainter, errorPainter, null, null, null, null, null,
                     contentScale, 0.0F, null, 0, composerImpl, 37248, 6, 15328);
