@@ -1,15 +1,13 @@
 package colors;
 
-import b7.n0_2;
-
-import runtime.Composer;
-
-/** The theme's text colours as the news rows read them: primary() is the main text colour of the scheme. */
+/**
+ * Text colours read from the theme: primary is the colour of text on the screen's background.
+ */
 public final class TextColors {
-    private TextColors() {
-    }
+   private TextColors() {
+   }
 
-    public static long primary(Composer composer) {
-        return n0_2.d(composer).textColors().primaryText();
-    }
+   public static final long primary(f0.h_2 composer) {
+      return ((theme.Theme) composer.l(theme.ThemeKey.LocalTheme)).colors().text();
+   }
 }

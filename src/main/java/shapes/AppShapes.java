@@ -4,7 +4,7 @@ package shapes;
  * The theme's shapes as the cards read them through ThemeKey.LocalShapes (styles.Shapes is one):
  * a card's corner.
  */
-public abstract class AppShapes {
+public abstract class AppShapes extends ShapeHolder {
     /** The corner of a card, in dp: one step of the spacing scale. */
     public final Corner card = new Corner(8.0f);
     /** The corner sizes under the names the news cards (corners.medium()) and module headers (shapes.getShape()) read. */
@@ -26,6 +26,11 @@ public abstract class AppShapes {
         public final float getShape() {
             return this.medium;
         }
+    }
+
+    @Override
+    public final float getShape() {
+        return card.getCornerRadius();
     }
 
     /** A corner radius in dp. */

@@ -20,6 +20,9 @@ public interface ThemeKey {
    StaticCompositionLocal LocalDimensions = LocalSpacing;
    StaticCompositionLocal dimensions = LocalDimensions;
    StaticCompositionLocal DIMENS = LocalDimensions;
+   StaticCompositionLocal LocalDimens = LocalDimensions;
+   StaticCompositionLocal LocalThemeDefaults = LocalDimensions;
+   StaticCompositionLocal LocalConfig = config.ScreenConfig.LocalConfig;
    StaticCompositionLocal LocalShapes = app.theme2.ThemeKey.LocalShapes;
    StaticCompositionLocal themeMode = app.theme2.ThemeKey.LocalThemeMode;
 }
