@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class (DI module type, Compose padding (g0 is padding(paddingValues)), coroutine launch and runBlocking, kotlin ResultKt,
-// viewModelScope, the padding defaults l0/j0 and padding(all) h0);
+// viewModelScope, the padding defaults l0/j0 and padding(all) h0, the app's Preset.toStateKey G);
 // only the members the built files call, handing on to the real libraries.
 package b7;
 
@@ -18,6 +18,11 @@ public class a0_2 {
     /** PaddingKt.padding-VpY3zN4(modifier, horizontal, vertical), in dp. */
     public static q0.h_2 i0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "padding", horizontal, vertical);
+    }
+
+    /** The app's Preset.toStateKey() (extensions.PresetKeysKt), merged here by R8. */
+    public static String G(app.page.Preset preset) {
+        return extensions.PresetKeysKt.toStateKey(preset);
     }
 
     /** ResultKt.throwOnFailure: rethrows the failure a resumed coroutine result carries. */

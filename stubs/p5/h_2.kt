@@ -4,6 +4,6 @@ package p5
 
 import pager.UIDrawerState
 
-class h_2(currentPage: Int = 0) : UIDrawerState(currentPage) {
+open class h_2(currentPage: Int = 0) : UIDrawerState(currentPage) {
     fun i(): Int = currentPage
 }

@@ -1,6 +1,5 @@
 package cache;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -9,7 +8,8 @@ import java.util.Map;
  * different threads.
  */
 public final class Cache<K, V> {
-    private final Map<K, V> entries = new HashMap<>();
+    // A state map, so a composable that read a key is drawn again when a value is put for it.
+    private final Map<K, V> entries = new androidx.compose.runtime.snapshots.SnapshotStateMap<>();
 
     public final synchronized V get(K key) {
         return this.entries.get(key);
@@ -17,5 +17,10 @@ public final class Cache<K, V> {
 
     public final synchronized void put(K key, V value) {
         this.entries.put(key, value);
+    }
+
+    /** put under the name Kotlin's index assignment (cache[key] = value) calls. */
+    public final void set(K key, V value) {
+        put(key, value);
     }
 }

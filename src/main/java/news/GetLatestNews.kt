@@ -56,4 +56,10 @@ class GetLatestNews(private val newsRepository: NewsRepository) {
 
         return result
     }
+
+    /** The slider's news with latest set: the newest first. */
+    suspend fun getNewsSorted(feedFilter: Preset): Resource<ApiError, List<News>> = getLatestNews(feedFilter)
+
+    /** The slider's news in the server's order. */
+    suspend fun getNews(feedFilter: Preset): Resource<ApiError, List<News>> = getFilteredNewsNotSorted(feedFilter)
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose: State, MutableState, mutableStateOf and collectAsState (androidx.compose.runtime SnapshotStateKt).
+// Stand-in for Compose: State, MutableState, mutableStateOf, collectAsState and snapshotFlow (androidx.compose.runtime SnapshotStateKt).
 // A write of a new value recomposes the whole content given to setContent, on the main looper (GUIDE Decision 4).
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
@@ -26,6 +27,7 @@ open class SnapshotMutableStateImpl<T>(private var current: T) : runtime.Mutable
         set(newValue) {
             if (current != newValue) {
                 current = newValue
+                stateWrites.value = stateWrites.value + 1
                 runtime.HeadlessComposer.invalidateAll()
             }
         }
@@ -60,3 +62,10 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
 
 fun <K, V> mutableStateMapOf(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
     androidx.compose.runtime.snapshots.SnapshotStateMap()
+
+/** Counts state writes; snapshotFlow reads its block again after each. */
+private val stateWrites = kotlinx.coroutines.flow.MutableStateFlow(0L)
+
+/** snapshotFlow: the block's value now, then again after each state write, when it changed. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> =
+    kotlinx.coroutines.flow.flow { stateWrites.collect { emit(block()) } }.distinctUntilChanged()

@@ -8,10 +8,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.paging.PagingData
 import app.analytics.EventSender
@@ -104,17 +107,17 @@ import ui.tabs.TabPager
     listVariant: NewsCardVariant,
     onClick: (News) -> Unit
 ) {
-    val theme = ThemeKey.theme.current
-    val dimens = ThemeKey.dimens.current
+    val theme = ThemeKey.theme.current as app.theme.Theme
+    val dimens = ThemeKey.LocalSpacing.current as theme.Spacing
     Box(modifier = Modifier
-        .background(theme.colors().background)
-        .padding(horizontal = dimens.horizontalPadding)
+        .background(Color(theme.colors().background.toULong()))
+        .padding(horizontal = dimens.horizontalPadding.dp)
     ) {
-        PaginatedNewsScreen(
-            newsFlow = newsState,
-            nfv = featuredVariant,
-            ncv = listVariant,
-            onClick = onClick
+        PaginatedNewsScreenKt.PaginatedNewsScreen(
+            newsState,
+            featuredVariant,
+            listVariant,
+            onClick, currentComposer as f0.Composer, 0
         )
     }
 }

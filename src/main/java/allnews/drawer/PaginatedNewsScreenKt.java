@@ -52,13 +52,13 @@ import theme.ThemeValues;
 import util.AppExtensions;
 import util.StringResources;
 
-import z3.n1_2;
+import androidx.paging.PagingData;
 
 public final class PaginatedNewsScreenKt {
     /**
      * Shows a paged lazy list, or an error message when there is nothing to show.
      */
-    public static final void PaginatedNewsScreen(Flow<n1_2<News>> paginatedNews, NewsCardVariant featuredVariant, NewsCardVariant listVariant, Function1<? super News, Unit> onClick, Composer $composer, int $changed) {
+    public static final void PaginatedNewsScreen(Flow<PagingData<News>> paginatedNews, NewsCardVariant featuredVariant, NewsCardVariant listVariant, Function1<? super News, Unit> onClick, Composer $composer, int $changed) {
         Intrinsics.f("paginatedNews", paginatedNews);
         Intrinsics.f("featuredVariant", featuredVariant);
         Intrinsics.f("listVariant", listVariant);

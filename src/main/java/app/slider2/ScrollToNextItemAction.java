@@ -30,7 +30,7 @@ public final class ScrollToNextItemAction extends m_2 implements rj.a_2 {
     @Override // rj.a_2
     public final Object A() {
         // Fire-and-forget: the launched job is not kept, so repeated taps start separate jobs.
-        a0_2.a0(this.scope, null, null, new SliderDrawerAdvance(this.pagerState, this.items, null), 3);
+        a0_2.a0(this.scope, null, null, new app.gallery.hero.ScrollPager(this.pagerState, this.items, null), 3);
         return q_2.a;
     }
 }

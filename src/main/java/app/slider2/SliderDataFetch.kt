@@ -9,7 +9,7 @@ suspend fun SliderViewModel.sliderDataFetch(request: Preset) {
     // The loading state is published under this key before any fetch, so observers see loading
     // while the request runs; if a fetch throws, it stays loading.
     cache[request.toStateKey()] =
-        SliderItemsUiState(loading = true)
+        SliderItemsUiState(true, null, 2)
 
     val key = request.toStateKey()
     // A null latest counts as false.
@@ -50,5 +50,5 @@ suspend fun SliderViewModel.sliderDataFetch(request: Preset) {
         }
     }
     // Overwrites the loading entry for the same key once items arrive.
-    cache[key] = SliderItemsUiState(loading = false, items = items)
+    cache[key] = SliderItemsUiState(false, items.fold({ o4.a_2.a_3(it) }, { o4.a_2.b_2(it) }), 0)
 }

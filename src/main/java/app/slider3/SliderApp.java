@@ -7,6 +7,9 @@ public enum SliderApp {
     A("slider-app-a"),
     B("slider-app-b");
 
+    /** A under the name the slider reads as its default. */
+    public static final SliderApp VARIANT_A = A;
+
     private final String key;
 
     SliderApp(String key) {

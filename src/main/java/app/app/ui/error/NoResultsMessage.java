@@ -1,4 +1,4 @@
-package app.ui.error;
+package app.app.ui.error;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.z0_2;

@@ -11,13 +11,13 @@ import app.video.paging.GetLatestVideos
 
 @HiltViewModel
 class SliderViewModel @Inject constructor(
-    private val getLatestNews: GetLatestNews,
-    private val getLatestVideos: GetLatestVideos,
-    private val getLatestGalleries: GetLatestGalleries,
+    val getLatestNews: GetLatestNews,
+    val getLatestVideos: GetLatestVideos,
+    val getLatestGalleries: GetLatestGalleries,
 ) : ViewModel() {
 
     /**
      * The cache belongs to this ViewModel, so its entries last only as long as the ViewModel does.
      */
-    val cache: Cache<String, SliderItemsUiState> = Cache()
+    @JvmField val cache: Cache<String, SliderItemsUiState> = Cache()
 }

@@ -16,6 +16,7 @@ import app.profile2.ProfileDependencies as GetCategoriesUseCase
 import app.profile2.GetTabsCategories as GetTabsCategoriesUseCase
 import app.repositories.ApiError
 import app.paging.NewsPagingSource
+import news.GetPagedNewsByCategory
 import news.NewsDataSourceHolder
 import resource.Resource
 
@@ -57,7 +58,7 @@ class AllNewsViewModel(
 					category = category,
 				)
 			},
-		).flow.cachedIn(viewModelScope)
+		).flow.let(::GetPagedNewsByCategory).cachedIn(viewModelScope)
 	}
 
 	data class AllNewsCategoriesUiState(

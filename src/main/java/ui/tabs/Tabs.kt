@@ -1,0 +1,27 @@
+@file:JvmName("TabsKt")
+package ui.tabs
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.model.Category
+import com.google.accompanist.pager.PagerState
+
+/** The tab row over a pager as the Kotlin screens call it: TabRowKt.TabPager with this call's composer. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TabPager(pagerState: PagerState, scrollable: Boolean = false, content: @Composable () -> Unit) {
+    val tabs = s.k_2.o(-1127463310, content as kotlin.jvm.functions.Function2<*, *, *>, true) as rj.p_2<in f0.h_2, in Int, fj.q_2>
+    TabRowKt.TabPager(pagerState as p5.h_2, scrollable, tabs, currentComposer as f0.h_2, 0, 0)
+}
+
+/** One tab as the Kotlin screens call it: TabItemKt.TabItem, selected when index is the tab's own tabItem. */
+@Composable
+fun TabItem(tabItem: Int, index: Int, item: Category, onClick: (Int) -> Unit) {
+    val click = object : rj.l_2<Int, fj.q_2> {
+        override fun M(p1: Int): fj.q_2 {
+            onClick(p1)
+            return fj.q_2.a
+        }
+    }
+    TabItemKt.TabItem(tabItem, index, item, click, currentComposer as f0.h_2, 0)
+}
