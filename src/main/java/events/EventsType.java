@@ -59,4 +59,9 @@ public final class EventsType {
     public final String getCode() {
         return type;
     }
+
+    /** The event's name as the feed reads it. */
+    public final String getDescription() {
+        return this.name;
+    }
 }

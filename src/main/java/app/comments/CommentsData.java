@@ -81,4 +81,13 @@ public final class CommentsData {
                 + ", relatedPlayer=" + this.relatedPlayer + ", relatedPlayerSecondary=" + this.relatedPlayerSecondary + ", minute=" + this.minute + ", second=" + this.second + ", time="
                 + this.time + ", content=" + this.content + ')';
     }
+
+    /** The comment's event type and text as the feed reads them. */
+    public final EventsType getEvent() {
+        return this.commentType;
+    }
+
+    public final String getText() {
+        return this.content;
+    }
 }

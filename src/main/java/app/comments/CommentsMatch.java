@@ -39,4 +39,9 @@ public final class CommentsMatch {
     public final String toString() {
         return "CommentsMatch(total=" + this.total + ", data=" + this.data + ')';
     }
+
+    /** The comments as the feed reads them. */
+    public final List<CommentsData> getItems() {
+        return this.data;
+    }
 }

@@ -70,4 +70,13 @@ public enum MatchEventType {
     public final String getType() {
         return this.type;
     }
+
+    /** The type key and display name as the feed reads them. */
+    public final String getKey() {
+        return this.type;
+    }
+
+    public final int getTitle() {
+        return this.nameType;
+    }
 }

@@ -203,7 +203,7 @@ fun CommentItem(comment: CommentsData) {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
-                text = comment.minute,
+                text = comment.minute.toString(),
                 color = if (isGoalComment(comment)) AppTheme.colors.highlight.text else AppTheme.colors.neutral.text,
                 style = AppTheme.typography.label
             )

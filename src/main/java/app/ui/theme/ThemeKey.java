@@ -10,6 +10,8 @@ public final class ThemeKey {
    public static final StaticCompositionLocal LocalColors = app.theme2.ThemeKey.LocalColorScheme;
    public static final StaticCompositionLocal LocalTypography = app.theme2.ThemeKey.LocalTypography;
    public static final StaticCompositionLocal LocalShapes = app.theme2.ThemeKey.LocalShapes;
+   /** The light mode, which AppTheme.themeKey is compared with. */
+   public static final app.theme2.ThemeMode LIGHT = app.theme2.ThemeMode.LIGHT;
 
    private ThemeKey() {
    }
