@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public interface Composer extends androidx.compose.runtime.Composer {
     /** Starts a group that can be recomposed on its own; returns this composer. */
     @Override
-    Composer startRestartGroup(int key);
+    ComposerImpl startRestartGroup(int key);
 
     /** Ends the restart group; null when nothing in it can be recomposed. */
     @Override

@@ -33,7 +33,7 @@ interface Applier<N> {
 }
 
 interface Composer {
-    fun startRestartGroup(key: Int): Composer
+    fun startRestartGroup(key: Int): ComposerImpl
     fun endRestartGroup(): ScopeUpdateScope?
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
@@ -76,7 +76,7 @@ interface Composer {
     // R8 names of the members above, as the callers use them.
     fun e(key: Int) = startReplaceableGroup(key)
     fun F() = endReplaceableGroup()
-    fun p(key: Int): ComposerImpl = startRestartGroup(key) as ComposerImpl
+    fun p(key: Int): ComposerImpl = startRestartGroup(key)
     fun V(): ScopeUpdateScope? = endRestartGroup()
     fun s(): Boolean = skipping
     fun x() = skipToGroupEnd()
