@@ -63,7 +63,7 @@ public final class AppRootContent extends Lambda implements Function3 {
       }
 
       // Bit 4 of defaults: the view model comes from the current owner.
-      MainScreen.showMainScreen(navController, scaffoldState, null, this.$config, isFirstApp, s.k_2.n(composer, 1871385921, new MainGraphContent()), composer, 200776, 4);
+      MainScreen.showMainScreen(navController, scaffoldState, null, this.$config, isFirstApp, (rj.Function2) s.k_2.n(composer, 1871385921, new MainGraphContent()), composer, 200776, 4);
       return Unit.INSTANCE;
    }
 }

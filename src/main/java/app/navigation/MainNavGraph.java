@@ -37,7 +37,7 @@ public final class MainNavGraph {
                 Intrinsics.f("$this$NavHost", $this$NavHost);
                 EventSender telemetry2 = telemetry;
                 Intrinsics.f("telemetry", telemetry2);
-                NavHostController navController2 = navController;
+                x3.x_2 navController2 = (x3.x_2) navController;
                 Intrinsics.f("navController", navController2);
                 // Generic page route: pageId is a path segment and tabBar a query part, matching
                 // navigateToPage's "/id?true" form.

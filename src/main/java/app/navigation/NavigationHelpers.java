@@ -112,6 +112,11 @@ public final class NavigationHelpers {
         NavController.j(navController, Route.GenericRoute.instance.route + "/" + pageId + "?true", null, 6);
     }
 
+    /** A page given by reference: a page by its URL (a call to action opened in the app) shows in the in-app web view. */
+    public static void navigateToPage(NavController navController, PageRef page) {
+        navigateToWebView(navController, page.pageId, "");
+    }
+
     public static final void navigateToNews(NavController navController, String newsId) {
         Intrinsics.f("<this>", navController);
         Intrinsics.f("newsId", newsId);

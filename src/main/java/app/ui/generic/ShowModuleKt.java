@@ -182,7 +182,7 @@ public final class ShowModuleKt {
                     // The gallery route is the detail path plus "/" and the id, for example path
                     // "gallery" and id 12 give "gallery/12". The trailing 6 in the navigate call
                     // is a default mask for the two omitted arguments.
-                    String route = Route.GalleryDetail.INSTANCE.path + "/" + ((Gallery) gallery).id;
+                    String route = Route.GalleryDetailRoute.INSTANCE.route + "/" + ((Gallery) gallery).id;
                     k_2.j(navController, route, null, 6);
                     return q_2.a;
                 };
@@ -193,7 +193,7 @@ public final class ShowModuleKt {
             case LIST_VIDEO: {
                 composerImpl.e(-1417792075);
                 final l_2 onVideoClick = video -> {
-                    String route = Route.VideoDetail.INSTANCE.path + "/" + ((Video) video).id;
+                    String route = Route.VideoRoute.INSTANCE.route + "/" + ((Video) video).id;
                     k_2.j(navController, route, null, 6);
                     return q_2.a;
                 };
@@ -274,8 +274,8 @@ public final class ShowModuleKt {
                 }
                 // Same once-per-entry rule as the players event, here sending the matches event.
                 v0_2.e(q_2.a, new MatchesPageEvent(null), composerImpl);
-                final l_2 onCalendarClick = match -> {
-                    NavigationHelpers.navigateToGame(navController, ((SelvaDorItem) match).matchId, module, metaDataCollection);
+                final functions.Function1 onCalendarClick = match -> {
+                    NavigationHelpers.navigateToGame(navController, ((SelvaDorItem) match).id, module, metaDataCollection);
                     return q_2.a;
                 };
                 CalendarScreenKt.CalendarScreen(isLoading, module, metaDataCollection, null, onCalendarClick, composerImpl, (i >> 15 & 14) | 64 | (i >> 9 & 112) | (i & 896), 8);
@@ -315,7 +315,7 @@ public final class ShowModuleKt {
                 final l_2 onFanClick = network -> {
                     SocialNetwork socialNetwork = (SocialNetwork) network;
                     String url = socialNetwork.url;
-                    String title = socialNetwork.title;
+                    String title = socialNetwork.name;
                     NavigationHelpers.navigateToWebView(navController, url, title);
                     return q_2.a;
                 };
@@ -397,9 +397,9 @@ public final class ShowModuleKt {
                 // Here players are routed by display name, not by id. A missing name or name value
                 // becomes the empty string before navigation.
                 final l_2 onPlayerClick = player -> {
-                    PlayerName name = ((Player) player).name;
+                    PlayerName name = ((Player) player).playerName;
                     String value;
-                    if (name == null || (value = name.value) == null) {
+                    if (name == null || (value = name.name) == null) {
                         value = "";
                     }
                     // The trailing 4 is a default mask for an omitted argument of the navigation
@@ -416,7 +416,7 @@ public final class ShowModuleKt {
                 final l_2 onNextGameClick = match -> {
                     // Metadata is passed as null here, while the calendar branch passes the
                     // collection for the same kind of item.
-                    NavigationHelpers.navigateToGame(navController, ((SelvaDorItem) match).matchId, module, null);
+                    NavigationHelpers.navigateToGame(navController, ((SelvaDorItem) match).id, module, null);
                     return q_2.a;
                 };
                 SelvaDorScreen.selvaDorScreen(isLoading, module, null, onNextGameClick, onPageClick, composerImpl, (i >> 15 & 14) | 64 | (i >> 9 & 112), 4);
