@@ -3,7 +3,7 @@ package composition;
 
 public interface GroupComposer extends runtime.Composer {
     @Override
-    GroupComposerImpl startRestartGroup(int key);
+    runtime.HeadlessComposer startRestartGroup(int key);
 
     /** Composer.Empty under this alias: the one sentinel of every alias. */
     final class Sentinel {

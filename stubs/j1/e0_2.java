@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.layout.MeasurePolicy under its R8 name; one type with j1.MeasurePolicy.
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under its R8 name; one type with j1.MeasurePolicy and the aliases
+// layout.MeasurePolicy, measure.MeasurePolicy.
 package j1;
 
-public interface e0_2 extends MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
+public interface e0_2 extends MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy {
 }

@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.ui.BiasAlignment under its R8 name: -1 is start/top, 0 center, 1 end/bottom.
+// Stand-in: androidx.compose.ui.BiasAlignment under its R8 name: -1 is start/top, 0 center, 1 end/bottom; ui.BiasAlignment
+// extends it.
 package q0;
 
-public final class b_2 implements androidx.compose.ui.Alignment {
+public class b_2 implements androidx.compose.ui.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -27,7 +28,7 @@ public final class b_2 implements androidx.compose.ui.Alignment {
     }
 
     /** BiasAlignment.Horizontal: -1 is start, 0 center, 1 end. */
-    public static final class a_2 implements androidx.compose.ui.Alignment.Horizontal {
+    public static class a_2 implements androidx.compose.ui.Alignment.Horizontal {
         public final float bias;
 
         public a_2(float bias) {
@@ -51,7 +52,7 @@ public final class b_2 implements androidx.compose.ui.Alignment {
     }
 
     /** BiasAlignment.Vertical: -1 is top, 0 center, 1 bottom. */
-    public static final class b_3 implements androidx.compose.ui.Alignment.Vertical {
+    public static class b_3 implements androidx.compose.ui.Alignment.Vertical {
         public final float bias;
 
         public b_3(float bias) {

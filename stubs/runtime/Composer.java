@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * type with this one; runtime.HeadlessComposer is the one object that implements them all.
  */
 public interface Composer extends androidx.compose.runtime.Composer {
-    /** Starts a group that can be recomposed on its own; returns this composer. */
+    /** Starts a group that can be recomposed on its own; returns this composer (the one ComposerImpl). */
     @Override
-    Composer startRestartGroup(int key);
+    ComposerImpl startRestartGroup(int key);
 
     /** Ends the restart group; null when nothing in it can be recomposed. */
     @Override

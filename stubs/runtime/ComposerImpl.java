@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.ComposerImpl under its readable alias; one type with the other ComposerImpl aliases.
+// Stand-in: androidx.compose.runtime.ComposerImpl under its readable alias; one type with the other ComposerImpl aliases. It is also an f0.h_2 (the R8 Composer), since callers pass it where that alias is taken.
 package runtime;
 
-public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer {
+public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer, f0.h_2 {
 }

@@ -23,7 +23,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class HeadlessComposer extends f0.i_2 implements composition.GroupComposerImpl, f0.d_2<l1.v_2> {
+public final class HeadlessComposer extends f0.i_2 implements composition.GroupComposerImpl, Applier<l1.v_2> {
     /** The compositions on screen, oldest first. */
     private static final List<HeadlessComposer> live = new ArrayList<>();
 

@@ -32,6 +32,29 @@ public interface Modifier extends q0.Modifier {
         }
     }
 
+    /** Modifier.Companion under the name ModifierCompanion: the empty modifier. */
+    final class ModifierCompanion implements Modifier {
+        public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+        private ModifierCompanion() {
+        }
+
+        @Override
+        public List<androidx.compose.ui.Modifier> elements() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+            return other;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
     /** Holds the one empty modifier. */
     final class Empty {
         static final Companion VALUE = Companion.INSTANCE;

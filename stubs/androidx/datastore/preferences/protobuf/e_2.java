@@ -28,6 +28,13 @@ public final class e_2 {
         return (T) androidx.activity.result.d_2.a(composer, value, setter, composer2);
     }
 
+    /** e as callers holding the composer under another alias call it (the one composer object). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T e(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer composer2) {
+        return (T) androidx.activity.result.d_2.a(composer, value, setter, composer2);
+    }
+
     // Compose: startReplaceableGroup(key), rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
     // (s.i_2.c), then startReplaceableGroup(key2); returns the measure policy.
     @SuppressWarnings("unchecked")

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.runtime.Updater under the alias updater.NodeUpdater; hands on to the Compose stand-in.
+package updater;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** Updater.set: writes value to the current node with setter when inserting or when it differs from the remembered one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        h8.a_2.U(composer, value, setter);
+    }
+}
