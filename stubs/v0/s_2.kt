@@ -4,7 +4,7 @@ package v0
 
 import androidx.compose.ui.graphics.Color
 
-class s_2(@JvmField val value: Long) {
+open class s_2(@JvmField val value: Long) {
     override fun toString(): String = "Color(0x${value.toULong().toString(16)})"
 
     override fun equals(other: Any?): Boolean = other is s_2 && other.value == value

@@ -7,12 +7,13 @@ import runtime.StaticCompositionLocal;
  * inset, which rounds the card. Nothing provides another, so every reader gets the default, whose inset is
  * the theme's card corner radius.
  */
-public final class ScreenConfig {
+public final class ScreenConfig extends ThemeConfig {
    public static final StaticCompositionLocal LocalConfig = new StaticCompositionLocal<>(() -> new ScreenConfig(new Window(8)));
 
    public final Window window;
 
    public ScreenConfig(Window window) {
+      super(window.insets());
       this.window = window;
    }
 

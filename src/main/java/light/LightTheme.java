@@ -22,7 +22,10 @@ import theme.ColorGroup;
  * badges, accents, and the chart colors. Every reader type (the design library's accessors and the
  * app's own Theme readers) is answered by this one object.
  */
-public final class LightTheme extends Theme implements theme.Theme, colors.Theme, app.ui.color.Theme, app.theme.Theme, palette.Theme, b7.n0_2.Colors {
+public final class LightTheme extends Theme implements theme.Theme, colors.Theme, app.ui.color.Theme, app.theme.Theme, palette.Theme, b7.n0_2.Colors,
+        app.colors.Theme, app.theme.colors.AppColors, app.theme.model.Theme, app.ui.colors.Theme, app.ui.design.Theme, app.ui.palette.Theme,
+        appearance.Theme, apptheme.Theme, colors.AppColors, designsystem.Theme, th.AppColors, themes.Theme, app.design.AppTheme.Colors,
+        design.ThemeAccess.Colors, uikit.AppTheme.Colors, ui.MaterialTheme.Theme {
     private final BackgroundColors background;
     private final NavigationItemColors navigationItem;
     private final HighlightColors highlight;
@@ -42,6 +45,14 @@ public final class LightTheme extends Theme implements theme.Theme, colors.Theme
     private final ColorGroup screenWithError;
     /** Four distinct colors for charts: primary, secondary, primary variant, error. */
     private final ColorGroup chart;
+    /** The screen's secondary text as the content (subtitles, dates). */
+    private final ColorGroup secondaryText;
+    /** A positive result (a win, a team going up) on the primary color. */
+    private final ColorGroup positive;
+    /** A negative result (a loss, a team going down) and live badges on the error color. */
+    private final ColorGroup negative;
+    /** The text colors of the screen under the name themes.Theme reads. */
+    private final themes.Theme.TextColors textColorsOfScreen;
 
     public LightTheme(Palette palette) {
         super(null);
@@ -64,6 +75,10 @@ public final class LightTheme extends Theme implements theme.Theme, colors.Theme
         this.accent = new ColorGroup(colors, colors.secondary, colors.secondary, colors.secondaryVariant, Palette.withAlpha(colors.onSurface, 0.12F), colors.primary, colors.secondary);
         this.screenWithError = group(colors, colors.background, colors.onBackground, colors.error);
         this.chart = new ColorGroup(colors, colors.primary, colors.secondary, colors.primaryVariant, Palette.withAlpha(colors.onSurface, 0.12F), colors.error, colors.primary);
+        this.secondaryText = new ColorGroup(colors, colors.background, this.screen.secondaryText(), this.screen.secondaryText(), this.screen.divider(), colors.primary, this.screen.secondaryText());
+        this.positive = new ColorGroup(colors, colors.primary, colors.onPrimary, this.primary.secondaryText(), this.primary.divider(), colors.secondary, colors.primary);
+        this.negative = new ColorGroup(colors, colors.error, colors.onError, Palette.withAlpha(colors.onError, 0.74F), Palette.withAlpha(colors.onError, 0.12F), colors.error, colors.error);
+        this.textColorsOfScreen = new themes.Theme.TextColors(this.screen.text(), this.screen.secondaryText());
     }
 
     /** A background with its content: secondary content at ContentAlpha.medium, lines at 12%. */
@@ -166,4 +181,52 @@ public final class LightTheme extends Theme implements theme.Theme, colors.Theme
     public final ColorGroup icons() { return this.screen; }
     @Override
     public final ColorGroup lines() { return this.screen; }
+
+    // The groups under the screens' readers' names (app.colors, app.ui.colors, colors.AppColors, themes ...).
+    @Override
+    public final ColorGroup primaryText() { return this.screen; }
+    @Override
+    public final ColorGroup secondaryText() { return this.secondaryText; }
+    @Override
+    public final ColorGroup baseColors() { return this.screen; }
+    @Override
+    public final ColorGroup lineColors() { return this.screen; }
+    @Override
+    public final ColorGroup neutral() { return this.surface; }
+    @Override
+    public final ColorGroup primary() { return this.primary; }
+    @Override
+    public final ColorGroup secondary() { return this.accent; }
+    @Override
+    public final ColorGroup positive() { return this.positive; }
+    @Override
+    public final ColorGroup negative() { return this.negative; }
+    @Override
+    public final ColorGroup colorScheme() { return this.screen; }
+    @Override
+    public final ColorGroup live() { return this.negative; }
+    @Override
+    public final ColorGroup win() { return this.positive; }
+    @Override
+    public final ColorGroup loss() { return this.negative; }
+    @Override
+    public final ColorGroup draw() { return this.surface; }
+    @Override
+    public final ColorGroup panel() { return this.surface; }
+    @Override
+    public final ColorGroup getColorScheme() { return this.screen; }
+    @Override
+    public final themes.Theme.TextColors getTextColors() { return this.textColorsOfScreen; }
+    @Override
+    public final themes.Theme.TextColors getText() { return this.textColorsOfScreen; }
+    @Override
+    public final ColorGroup largeCard() { return this.surface; }
+    @Override
+    public final ColorGroup header() { return this.primary; }
+    @Override
+    public final ColorGroup welcomeText() { return this.primary; }
+    @Override
+    public final ColorGroup button() { return this.primary; }
+    @Override
+    public final ColorGroup barColors() { return this.chart; }
 }

@@ -11,6 +11,8 @@ public final class ThemeKey {
    public static final StaticCompositionLocal localTheme = LocalTheme;
    public static final StaticCompositionLocal theme = LocalTheme;
    public static final StaticCompositionLocal LocalColors = LocalTheme;
+   /** The scheme as style.ColorHolder (theme.ThemeValues extends it). */
+   public static final StaticCompositionLocal LocalColorHolder = LocalTheme;
    public static final StaticCompositionLocal LocalTextStyles = app.theme2.ThemeKey.LocalTypography;
    public static final StaticCompositionLocal localTextStyles = LocalTextStyles;
    public static final StaticCompositionLocal textStyles = LocalTextStyles;

@@ -18,6 +18,9 @@ public final class ThemeLocals {
    public static final StaticCompositionLocal localTheme;
    public static final StaticCompositionLocal localSpacings;
    public static final StaticCompositionLocal LocalTextStyles;
+   /** The color scheme and the dimensions under the names the media screens read: app.theme2.ThemeKey's. */
+   public static final StaticCompositionLocal LocalColors = app.theme2.ThemeKey.LocalColorScheme;
+   public static final StaticCompositionLocal LocalDimensions = app.theme2.ThemeKey.LocalSpacings;
 
    static {
       localTheme = new StaticCompositionLocal<>(() -> new AppTheme(ThemeColors.lightColors()));

@@ -5,8 +5,6 @@ package shapes;
  * a card's corner.
  */
 public abstract class AppShapes extends ShapeHolder {
-    /** The corner of a card, in dp: one step of the spacing scale. */
-    public final Corner card = new Corner(8.0f);
     /** The corner sizes under the names the news cards (corners.medium()) and module headers (shapes.getShape()) read. */
     public final Corners corners = new Corners(card.getCornerRadius());
     public final Corners shapes = corners;
@@ -42,6 +40,14 @@ public abstract class AppShapes extends ShapeHolder {
         }
 
         public final float getCornerRadius() {
+            return this.cornerRadius;
+        }
+
+        public final float getRadius() {
+            return this.cornerRadius;
+        }
+
+        public final float radius() {
             return this.cornerRadius;
         }
     }

@@ -54,6 +54,10 @@ public class ColorGroup {
     public final long surface() { return this.background; }
     public final long surfaceColor() { return this.background; }
     public final long topBar() { return this.background; }
+    public final long badge() { return this.background; }
+    public final long highlight() { return this.background; }
+    public final long neutral() { return this.background; }
+    public final long infoBackground() { return this.background; }
 
     // The content drawn on the background.
     public final long P() { return this.content; }
@@ -85,6 +89,12 @@ public class ColorGroup {
     public final long titleText() { return this.content; }
     public final long topBarContent() { return this.content; }
     public final long topBarTitle() { return this.content; }
+    public final long onBadge() { return this.content; }
+    public final long onHighlight() { return this.content; }
+    public final long onNeutral() { return this.content; }
+    public final long getTextPrimary() { return this.content; }
+    public final long nameText() { return this.content; }
+    public final long numberText() { return this.content; }
 
     // Secondary content: subtitles, dates, unselected or disabled items.
     public final long Q() { return this.secondaryContent; }
@@ -96,6 +106,8 @@ public class ColorGroup {
     public final long secondaryText() { return this.secondaryContent; }
     public final long tabText() { return this.secondaryContent; }
     public final long textSecondary() { return this.secondaryContent; }
+    public final long getTextSecondary() { return this.secondaryContent; }
+    public final long positionText() { return this.secondaryContent; }
 
     // Dividers and outlines.
     public final long E() { return this.line; }
@@ -106,6 +118,8 @@ public class ColorGroup {
     public final long divider() { return this.line; }
     public final long dividerColor() { return this.line; }
     public final long dividerLight() { return this.line; }
+    public final long decorationColor() { return this.line; }
+    public final long imageBackground() { return this.line; }
 
     // The accent: indicators, the second bar of a comparison, the error cursor.
     public final long R() { return this.accentColor; }
@@ -113,9 +127,14 @@ public class ColorGroup {
     public final long accent() { return this.accentColor; }
     public final long awayBar() { return this.accentColor; }
     public final long tabIndicator() { return this.accentColor; }
+    public final long accentColor() { return this.accentColor; }
+    public final long accentTextColor() { return this.accentColor; }
+    public final long getHighlight() { return this.accentColor; }
+    public final long awayBarColor() { return this.accentColor; }
 
     public final long primary() { return this.mainColor; }
     public final long main() { return this.mainColor; }
+    public final long homeBarColor() { return this.mainColor; }
 
     // The palette's own colors.
     public final long o0() { return this.palette.onSurface; }

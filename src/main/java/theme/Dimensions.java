@@ -13,6 +13,8 @@ public abstract class Dimensions extends Spacing {
     public final float padding = d;
     public final float spacing = b;
     public final float verticalPadding = b;
+    /** The side padding of a row of figures. */
+    public final float rowPadding = d;
     /** The gap under an image. */
     public final float spacerHeight = b;
     public final ButtonDimensions button = new ButtonDimensions(b);

@@ -29,6 +29,10 @@ public abstract class Spacing {
     public final float itemSpacing = b;
     public final float horizontalPadding = d;
     public final float medium = d;
+    /** The named steps the theme accessors give: small 8, large 24, extra large 32. */
+    public final float small = b;
+    public final float large = f;
+    public final float extraLarge = g;
     /** The gap between a row of text and the bar under it. */
     public final float dividerHeight = a;
     /** The corner radii: a small card's is one step of the scale. */
@@ -42,6 +46,11 @@ public abstract class Spacing {
         return e;
     }
 
+    /** The small padding of the scale (values.paddingSmall() is 8 dp). */
+    public final float paddingSmall() {
+        return b;
+    }
+
     /** Corner radii in dp. */
     public static final class Radius {
         private final float card;
@@ -51,6 +60,19 @@ public abstract class Spacing {
         }
 
         public final float card() {
+            return this.card;
+        }
+
+        public final float getCard() {
+            return this.card;
+        }
+
+        /** A button's corner: the card's. */
+        public final float getButton() {
+            return this.card;
+        }
+
+        public final float radius() {
             return this.card;
         }
     }

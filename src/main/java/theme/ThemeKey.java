@@ -23,6 +23,7 @@ public interface ThemeKey {
    StaticCompositionLocal LocalDimens = LocalDimensions;
    StaticCompositionLocal LocalThemeDefaults = LocalDimensions;
    StaticCompositionLocal LocalConfig = config.ScreenConfig.LocalConfig;
+   StaticCompositionLocal CONFIG = LocalConfig;
    StaticCompositionLocal LocalShapes = app.theme2.ThemeKey.LocalShapes;
    StaticCompositionLocal themeMode = app.theme2.ThemeKey.LocalThemeMode;
 }

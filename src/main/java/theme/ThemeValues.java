@@ -15,8 +15,12 @@ public abstract class ThemeValues {
     /** The gap between the items of a row: 8. */
     public final float itemSpacing;
 
+    /** The spacing scale the values are steps of. */
+    protected final Spacings spacings;
+
     protected ThemeValues() {
         Spacings spacings = new Spacings();
+        this.spacings = spacings;
         this.horizontalPadding = spacings.size40;
         this.spacing = spacings.size20;
         this.itemSpacing = spacings.size20;

@@ -10,7 +10,7 @@ import helpers.HashHelpers;
  * Spacing scale in dp: steps of 4 up to size60 = 24, then steps of 8 up to size110 = 64, then
  * size120 = 80.
  */
-public final class Spacings extends theme.Dimensions {
+public final class Spacings extends app.theme.Dimensions {
    public final float size120;
    public final float size10;
    public final float size100;

@@ -5,7 +5,7 @@ import sh.c_2;
 /**
  * The color scheme: the color groups a subclass supplies.
  */
-public abstract class Theme extends theme.ThemeValues {
+public abstract class Theme extends app.theme.ThemeValues {
     /**
      * The marker argument is ignored; nothing is stored.
      */

@@ -15,7 +15,7 @@ import w1.v_2;
  * Holds the app's text styles. Each one is built from a base style and then given the primary font
  * family.
  */
-public final class TextStyles {
+public final class TextStyles extends typography.AppTypography {
 
     public final x_2 largeTitleStyle;
     public final x_2 titleStyle;
@@ -36,10 +36,8 @@ public final class TextStyles {
     public final x_2 codeStyle;
     public final x_2 monoStyle;
     public final x_2 counterStyle;
-    /** The title, caption and label styles under the names some readers use. */
-    public final x_2 title;
+    /** The caption style under the name some readers use (the others are typography.AppTypography's). */
     public final x_2 caption;
-    public final x_2 label;
 
     public TextStyles() {
         // Taken from FontFamilies, so every style below shares one bold/medium/regular font set.
@@ -117,9 +115,8 @@ public final class TextStyles {
         i0_2.d(regular12Compact, fontFamily);
         this.monoStyle = i0_2.d(monoBase, fontFamily);
         this.counterStyle = i0_2.d(counterBase, fontFamily);
-        this.title = this.titleStyle;
         this.caption = this.captionStyle;
-        this.label = this.labelStyle;
+        name(this);
     }
 
     /** The Kotlin composables' names for three of the styles. */

@@ -1,0 +1,23 @@
+package app.ui.access;
+
+import androidx.compose.runtime.Composer;
+
+import app.theme2.ThemeKey;
+import app.ui.theme.TextStyles;
+
+/**
+ * The theme as the head-to-head sections read it, from the theme's composition locals: the color
+ * scheme (app.ui.design.Theme) and the text styles.
+ */
+public final class AppTheme {
+   private AppTheme() {
+   }
+
+   public static final app.ui.design.Theme theme(Composer composer) {
+      return (app.ui.design.Theme) composer.consume(ThemeKey.LocalColorScheme);
+   }
+
+   public static final TextStyles textStyles(Composer composer) {
+      return (TextStyles) composer.consume(ThemeKey.LocalTypography);
+   }
+}

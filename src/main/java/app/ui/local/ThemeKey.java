@@ -1,0 +1,17 @@
+package app.ui.local;
+
+import runtime.StaticCompositionLocal;
+
+/**
+ * The theme's composition locals under the names the match sections read. They are
+ * app.theme2.ThemeKey's, so there is one theme at run time.
+ */
+public final class ThemeKey {
+   public static final StaticCompositionLocal LocalTheme = app.theme2.ThemeKey.LocalColorScheme;
+   public static final StaticCompositionLocal LocalTextStyles = app.theme2.ThemeKey.LocalTypography;
+   public static final StaticCompositionLocal LocalShapes = app.theme2.ThemeKey.LocalShapes;
+   public static final StaticCompositionLocal LocalDimens = app.theme2.ThemeKey.LocalSpacings;
+
+   private ThemeKey() {
+   }
+}

@@ -1,0 +1,11 @@
+package appearance;
+
+import theme.ColorGroup;
+
+/**
+ * The color scheme as the section titles read it. The one scheme,
+ * light.LightTheme, implements it, so every reader of the theme locals sees the same colors.
+ */
+public interface Theme {
+    ColorGroup palette();
+}

@@ -1,0 +1,8 @@
+package design;
+
+/**
+ * The app's spacing scale as the video items read it: app.theme2.Spacings, the one provided through
+ * LocalSpacings, extends it, so the values are theme.Dimensions' steps of that scale.
+ */
+public abstract class Spacing extends dimension.Dimensions {
+}

@@ -1,0 +1,14 @@
+package themekeys;
+
+import runtime.StaticCompositionLocal;
+
+/**
+ * The theme local under the name the profile screen reads. They are
+ * app.theme2.ThemeKey's, so there is one theme at run time.
+ */
+public final class ThemeKey {
+   public static final StaticCompositionLocal LocalTheme = app.theme2.ThemeKey.LocalColorScheme;
+
+   private ThemeKey() {
+   }
+}

@@ -1,0 +1,45 @@
+package typography;
+
+import app.ui.theme.TextStyles;
+
+import r1.x_2;
+
+/**
+ * The app's text styles under the names the screens read them by (the match summary through
+ * ThemeLocals.LocalTypography, the theme accessors' typography()). app.ui.theme.TextStyles is the one
+ * typography and names its styles here once built.
+ */
+public abstract class AppTypography {
+    public x_2 title;
+    public x_2 headline;
+    public x_2 heading;
+    public x_2 subheading;
+    public x_2 body;
+    public x_2 bodyBold;
+    public x_2 description;
+    public x_2 label;
+    public x_2 cardTitle;
+    public x_2 cardSubtitle;
+    public x_2 cardNumber;
+    public x_2 videoTitleStyle;
+    public x_2 tabSelected;
+    public x_2 tabUnselected;
+
+    /** Names the built styles: headings and card titles are the headline style, a selected tab's text is bold. */
+    protected final void name(TextStyles styles) {
+        this.title = styles.titleStyle;
+        this.headline = styles.headlineStyle;
+        this.heading = styles.headlineStyle;
+        this.subheading = styles.subtitleStyle;
+        this.body = styles.bodyLargeStyle;
+        this.bodyBold = styles.bodyStyle;
+        this.description = styles.bodySmallStyle;
+        this.label = styles.labelStyle;
+        this.cardTitle = styles.headlineStyle;
+        this.cardSubtitle = styles.bodySmallStyle;
+        this.cardNumber = styles.largeTitleStyle;
+        this.videoTitleStyle = styles.headlineStyle;
+        this.tabSelected = styles.bodyStyle;
+        this.tabUnselected = styles.bodyLargeStyle;
+    }
+}
