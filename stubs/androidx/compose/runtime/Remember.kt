@@ -20,3 +20,6 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
     for (key in keys) invalid = invalid or currentComposer.changed(key)
     return currentComposer.cache(invalid, calculation)
 }
+
+/** invalidApplier: a node was emitted under an applier of another type (r6.a_2.x does the work). */
+fun invalidApplier(): Unit = r6.a_2.x()

@@ -14,3 +14,6 @@ fun Layout(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     content()
     composer.endNode()
 }
+
+/** materializerOf(modifier): the composable lambda that writes the modifier to the node being emitted (a1.c_2.F). */
+fun materializerOf(modifier: Modifier): m0.a_2 = a1.c_2.F(modifier)

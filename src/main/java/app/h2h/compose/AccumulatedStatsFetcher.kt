@@ -1,5 +1,7 @@
 package app.h2h.compose
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import resource.Resource
 import com.weldaria.maker.football.ui.gamedetail.stats.StatsViewModel
 
@@ -20,8 +22,11 @@ import com.weldaria.maker.football.ui.gamedetail.stats.StatsViewModel
  * @property viewModel El [StatsViewModel] propietario.
  */
 class AccumulatedStatsFetcher(
-    private val viewModel: StatsViewModel
-) {
+    private val viewModel: StatsViewModel,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
+
     /**
      * Ejecuta la secuencia completa de obtención de estadísticas acumuladas.
      */

@@ -146,7 +146,7 @@ public final class MatchSectionsKt {
      * Header row showing the localized "last meetings" title. The click callback is required
      * non-null but is not attached to anything here.
      */
-    public static final void LastMeetingsHeader(rj.a_2<q_2> onViewMoreClick, f0.h_2 $composer, int $changed) {
+    public static final void LastMeetingsHeader(kotlin.jvm.functions.Function0 onViewMoreClick, f0.h_2 $composer, int $changed) {
         sj.k_2.f("onViewMoreClick", onViewMoreClick);
         f0.i_2 $composer2 = $composer.p(-211604858);
         // Skips the body only when bit 1 is clear and the composer can skip; a forced call (bit 1
@@ -367,7 +367,7 @@ public final class MatchSectionsKt {
     /**
      * Head-to-head block: the last-meetings header above the row of past games, with 16 padding.
      */
-    public static final void H2hStats(H2hMatch h2hStats, rj.a_2<q_2> onAllCompetitionsClick, f0.h_2 $composer, int $changed) {
+    public static final void H2hStats(H2hMatch h2hStats, kotlin.jvm.functions.Function0 onAllCompetitionsClick, f0.h_2 $composer, int $changed) {
         sj.k_2.f("h2hStats", h2hStats);
         sj.k_2.f("onAllCompetitionsClick", onAllCompetitionsClick);
         f0.i_2 $composer2 = $composer.p(754027067);

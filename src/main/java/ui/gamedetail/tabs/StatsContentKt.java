@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import f0.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
@@ -30,7 +30,7 @@ import app.h2h.compose.MatchSectionsKt;
 import app.h2h.compose.MatchStatsScreenKt;
 import app.match.model.Match;
 import app.repositories.ApiError;
-import app.resource.Resource;
+import resource.Resource;
 import app.ui.components.ProgressBarKt;
 import app.ui.error.GenericErrorKt;
 
@@ -61,8 +61,8 @@ public final class StatsContentKt {
      */
     public static final void StatsContent(Match match, StatsViewModel model, Function0<Unit> onAllCompetitionsClick, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter("onAllCompetitionsClick", onAllCompetitionsClick);
-        ComposerImpl composer = parentComposer.startRestartGroup(2048185869);
+        Intrinsics.checkNotNullParameter(onAllCompetitionsClick, "onAllCompetitionsClick");
+        ComposerImpl composer = (ComposerImpl) parentComposer.startRestartGroup(2048185869);
         // Each bit of defaults marks an argument left out by the caller: 1 is match, 2 is model, 4
         // is the click handler. Omitted arguments are marked in dirty as unchanged or uncertain.
         int matchDefault = defaults & 1;
@@ -132,7 +132,7 @@ public final class StatsContentKt {
             Modifier modifier = ModifierKt.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13);
             // column layout node holding the stats sections
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
