@@ -36,7 +36,7 @@ public final class BoxLayoutKt {
         Box(modifier, (Function2) content, composer, changed, defaults);
     }
 
-    public static final void Box(Modifier modifier, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaults) {
+    public static final void Box(Modifier modifier, final Function2<? super Composer, ? super Integer, ?> content, Composer composer, final int changed, final int defaults) {
         k_2.f("content", content);
         ComposerImpl composerImpl = composer.p(109058683);
         int useDefaultModifier = defaults & 1;
