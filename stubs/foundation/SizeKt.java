@@ -19,6 +19,11 @@ public class SizeKt {
         return new ui.Modifier.Chain(ModifierKt.element(modifier, name, values));
     }
 
+    /** Modifier.fillMaxWidth() on the empty modifier. */
+    public static ui.Modifier fillMaxWidth() {
+        return fillMaxWidth(ui.Modifier.Companion);
+    }
+
     public static ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier) {
         return fillMaxWidth(modifier, 1.0F);
     }

@@ -15,8 +15,8 @@ public interface d_2<T> extends jj.Continuation<T> {
         return new Wrapper<>(continuation);
     }
 
-    /** A Kotlin continuation under this name. */
-    final class Wrapper<T> implements d_2<T> {
+    /** A Kotlin continuation under this name and the readable aliases (continuations.Continuation, coroutines.Continuation). */
+    final class Wrapper<T> implements d_2<T>, continuations.Continuation<T>, coroutines.Continuation<T> {
         final Continuation<T> delegate;
 
         Wrapper(Continuation<T> delegate) {

@@ -9,9 +9,22 @@ public interface c0 extends jm.CoroutineScope {
     /** value as a c0 when it is a CoroutineScope of another type; any other value as it is. */
     static Object of(Object value) {
         if (value instanceof CoroutineScope && !(value instanceof c0)) {
-            CoroutineScope scope = (CoroutineScope) value;
-            return (c0) scope::getCoroutineContext;
+            return new Aliased((CoroutineScope) value);
         }
         return value;
+    }
+
+    /** A scope under this name and the readable aliases (scope.CoroutineScope, coroutines.CoroutineScope). */
+    final class Aliased implements scope.CoroutineScope, coroutines.CoroutineScope {
+        private final CoroutineScope scope;
+
+        Aliased(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
     }
 }

@@ -15,7 +15,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void a(int count, q0.h_2 modifier, h_2 state, boolean reverseLayout, float itemSpacing, Object contentPadding,
+    public static void a(int count, androidx.compose.ui.Modifier modifier, h_2 state, boolean reverseLayout, float itemSpacing, Object contentPadding,
             Object verticalAlignment, Object flingBehavior, Object key, boolean userScrollEnabled, Function4 content,
             Composer composer, int changed, int changed1, int defaults) {
         Function4<PagerScope, Integer, Composer, Integer, kotlin.Unit> pages = (scope, page, pageComposer, pageChanged) -> {

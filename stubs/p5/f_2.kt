@@ -1,6 +1,6 @@
-// Stand-in: accompanist-pager's PagerScope under its R8 name (the receiver of a pager's page content).
+// Stand-in: accompanist-pager's PagerScope under its R8 name (the receiver of a pager's page content). One type with pager.PagerScope.
 package p5
 
 import com.google.accompanist.pager.PagerScope
 
-interface f_2 : PagerScope
+interface f_2 : PagerScope, pager.PagerScope

@@ -1,9 +1,9 @@
-// Stand-in: accompanist-pager's PagerState under its R8 name; i() is currentPage. One type with
+// Stand-in: accompanist-pager's PagerState under its R8 name; i() is currentPage. One type with pager.PagerState (which extends it),
 // pager.UIDrawerState and com.google.accompanist.pager.PagerState.
 package p5
 
 import pager.UIDrawerState
 
-class h_2(currentPage: Int = 0) : UIDrawerState(currentPage) {
+open class h_2(currentPage: Int = 0) : UIDrawerState(currentPage) {
     fun i(): Int = currentPage
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.text.TextStyle under its R8 name.
+// Stand-in: androidx.compose.ui.text.TextStyle under its R8 name; one type with it and its aliases r1.TextStyle,
+// text.TextStyle, textstyle.TextStyle, which it extends.
 package r1;
 
 import w1.o_2;
@@ -6,7 +7,7 @@ import w1.r_2;
 import w1.v_2;
 
 /** Colors are packed Compose Color values, sizes packed TextUnit values. */
-public final class x_2 extends androidx.compose.ui.text.TextStyle {
+public final class x_2 extends textstyle.TextStyle {
     /** Color.Unspecified. */
     static final long COLOR_UNSPECIFIED = 16L;
     /** TextUnit.Unspecified: no unit type, NaN value. */

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.runtime.CompositionLocal under its readable alias (GUIDE Decision 4); one type with it and f0.c3_2.
+// Stand-in: androidx.compose.runtime.CompositionLocal under its readable alias (GUIDE Decision 4); one type with it and f0.c3_2,
+// which extends it.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A key for a value that composables read with Composer.consume. Where no provider above the
  * reader gave a value, the reader gets the default, made by the factory on each read.
  */
-public abstract class CompositionLocal<T> extends f0.c3_2<T> {
+public abstract class CompositionLocal<T> extends CompositionLocalKey<T> {
     protected CompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -1,8 +1,9 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValues under a readable alias in s: the inner padding a Scaffold
-// hands to its content, in dp. One type with s.i1_2.
+// hands to its content, in dp. One type with s.i1_2 and
+// foundation.PaddingValues.
 package s;
 
-public final class PaddingValues implements i1_2 {
+public final class PaddingValues implements i1_2, foundation.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

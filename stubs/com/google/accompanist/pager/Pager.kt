@@ -54,3 +54,15 @@ fun HorizontalPager(
         }
     }
 }
+
+/**
+ * HorizontalPager as Java callers call it (count, modifier, state, reverseLayout, itemSpacing, contentPadding,
+ * verticalAlignment, flingBehavior, key, userScrollEnabled, content, composer, changed, changed1, defaults): hands on
+ * to p5.b_2.a, which composes it.
+ */
+fun HorizontalPager(
+    count: Int, modifier: Modifier?, state: PagerState, reverseLayout: Boolean, itemSpacing: Float, contentPadding: Any?,
+    verticalAlignment: Any?, flingBehavior: Any?, key: Any?, userScrollEnabled: Boolean, content: Function4<*, *, *, *, *>,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int
+) = p5.b_2.a(count, modifier, state as p5.h_2, reverseLayout, itemSpacing, contentPadding, verticalAlignment, flingBehavior,
+    key, userScrollEnabled, content, composer, changed, changed1, defaults)

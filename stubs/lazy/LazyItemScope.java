@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under a readable alias in lazy; one type with t.f_2, which
+// extends it (the Compose stand-in's LazyItemScopeInstance is one).
+package lazy;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.OpaqueKey under the alias runtime.GroupKey; runtime.OpaqueKey implements it.
+package runtime;
+
+public interface GroupKey {
+}
