@@ -25,6 +25,11 @@ public final class Paddings {
                 (mask & 2) != 0 ? 0f : vertical));
     }
 
+    /** padding(paddingValues): the element keeps the padding. */
+    public static Modifier paddingValues(Modifier modifier, s.PaddingValues paddingValues) {
+        return new Modifier.Chain(androidx.compose.ui.ModifierKt.element(modifier, "padding", paddingValues));
+    }
+
     /** padding-3ABfNKs(modifier, all), in dp. */
     public static Modifier padding(Modifier modifier, float all) {
         return new Modifier.Chain(androidx.compose.ui.ModifierKt.element(modifier, "padding", all));

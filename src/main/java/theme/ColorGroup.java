@@ -62,6 +62,7 @@ public class ColorGroup {
     // The content drawn on the background.
     public final long P() { return this.content; }
     public final long W() { return this.content; }
+    public final long Y() { return this.content; }
     public final long b0() { return this.content; }
     public final long j0() { return this.content; }
     public final long p0() { return this.content; }
@@ -92,6 +93,7 @@ public class ColorGroup {
     public final long onBadge() { return this.content; }
     public final long onHighlight() { return this.content; }
     public final long onNeutral() { return this.content; }
+    public final long onContainer() { return this.content; }
     public final long getTextPrimary() { return this.content; }
     public final long nameText() { return this.content; }
     public final long numberText() { return this.content; }
@@ -120,6 +122,7 @@ public class ColorGroup {
     public final long dividerLight() { return this.line; }
     public final long decorationColor() { return this.line; }
     public final long imageBackground() { return this.line; }
+    public final long secondaryBackground() { return this.line; }
 
     // The accent: indicators, the second bar of a comparison, the error cursor.
     public final long R() { return this.accentColor; }

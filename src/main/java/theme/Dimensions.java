@@ -12,6 +12,8 @@ public abstract class Dimensions extends Spacing {
     public final float sectionPadding = d;
     public final float padding = d;
     public final float spacing = b;
+    /** The gap between the elements of a card. */
+    public final float elementSpacing = b;
     public final float verticalPadding = b;
     /** The side padding of a row of figures. */
     public final float rowPadding = d;

@@ -29,8 +29,9 @@ public abstract class Spacing {
     public final float itemSpacing = b;
     public final float horizontalPadding = d;
     public final float medium = d;
-    /** The named steps the theme accessors give: small 8, large 24, extra large 32. */
+    /** The named steps the theme accessors give: tiny 4, small 8, large 24, extra large 32. */
     public final float small = b;
+    public final float tiny = a;
     public final float large = f;
     public final float extraLarge = g;
     /** The gap between a row of text and the bar under it. */

@@ -28,5 +28,13 @@ public interface Theme {
         public final long getSecondary() {
             return this.secondary;
         }
+
+        public final long getTitleColor() {
+            return this.primary;
+        }
+
+        public final long getUnselectedTextColor() {
+            return this.secondary;
+        }
     }
 }

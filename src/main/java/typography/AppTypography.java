@@ -7,9 +7,9 @@ import r1.x_2;
 /**
  * The app's text styles under the names the screens read them by (the match summary through
  * ThemeLocals.LocalTypography, the theme accessors' typography()). app.ui.theme.TextStyles is the one
- * typography and names its styles here once built.
+ * typography and names its styles here once built (and the design library's, ai.a_2).
  */
-public abstract class AppTypography {
+public abstract class AppTypography extends ai.a_2 {
     public x_2 title;
     public x_2 headline;
     public x_2 heading;
@@ -24,8 +24,10 @@ public abstract class AppTypography {
     public x_2 videoTitleStyle;
     public x_2 tabSelected;
     public x_2 tabUnselected;
+    public x_2 number;
+    public x_2 numberLarge;
 
-    /** Names the built styles: headings and card titles are the headline style, a selected tab's text is bold. */
+    /** Names the built styles: headings and card titles are the headline style, a selected tab's text is bold, numbers the counter and large title styles. */
     protected final void name(TextStyles styles) {
         this.title = styles.titleStyle;
         this.headline = styles.headlineStyle;
@@ -41,5 +43,8 @@ public abstract class AppTypography {
         this.videoTitleStyle = styles.headlineStyle;
         this.tabSelected = styles.bodyStyle;
         this.tabUnselected = styles.bodyLargeStyle;
+        styles(styles);
+        this.number = styles.counterStyle;
+        this.numberLarge = styles.largeTitleStyle;
     }
 }

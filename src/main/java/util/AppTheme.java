@@ -30,6 +30,29 @@ public final class AppTheme {
       return new Shapes((Dimensions) composer.l(ThemeKey.LocalDimensions));
    }
 
+   /** The scheme's surface and text colors under the names the gallery content reads; light.LightTheme implements it. */
+   public interface SchemeColors {
+      theme.ColorGroup getSurface();
+
+      themes.Theme.TextColors getTextColors();
+   }
+
+   public static final SchemeColors theme(androidx.compose.runtime.Composer composer) {
+      return (SchemeColors) composer.consume(ThemeKey.LocalTheme);
+   }
+
+   public static final style.ColorHolder colorHolder(androidx.compose.runtime.Composer composer) {
+      return (style.ColorHolder) composer.consume(ThemeKey.LocalTheme);
+   }
+
+   public static final Dimensions spacing(androidx.compose.runtime.Composer composer) {
+      return (Dimensions) composer.consume(ThemeKey.LocalDimensions);
+   }
+
+   public static final TextStyles textStyles(androidx.compose.runtime.Composer composer) {
+      return (TextStyles) composer.consume(ThemeKey.LocalTypography);
+   }
+
    /** Steps of the spacing scale: 4, 8, 16, 24 and 32 dp. */
    public static final class Dimens {
       public final float extraSmall;

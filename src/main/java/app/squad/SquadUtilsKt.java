@@ -18,6 +18,14 @@ public final class SquadUtilsKt {
     }
 
     /**
+     * Reads the text colour of the current theme (the screen's content colour) through the composer,
+     * so it must be called during composition.
+     */
+    public static long textColor(ComposerImpl composerImpl) {
+        return ((theme.Theme) composerImpl.consume(app.theme2.ThemeKey.LocalColorScheme)).colors().text();
+    }
+
+    /**
      * Mutates the caller's builder; the returned string includes whatever it held before.
      */
     public static String appendWithSuffix(StringBuilder builder, float value, char suffix) {
