@@ -1,4 +1,4 @@
-// Stand-in: accompanist-pager's PagerState under its R8 name; i() is currentPage. One type with
+// Stand-in: accompanist-pager's PagerState under its R8 name; i() is currentPage. One type with pager.PagerState (which extends it),
 // pager.UIDrawerState and com.google.accompanist.pager.PagerState.
 package p5
 
