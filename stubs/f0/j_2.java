@@ -14,7 +14,7 @@ public final class j_2 {
     }
 
     /** materializer(updater, composer, changed), then startReplaceableGroup(key1) and startReplaceableGroup(key2). */
-    public static void b(int changed, m0.a_2 materializer, Object updater, ComposerImpl composer, int key1, int key2) {
+    public static void b(int changed, m0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key1, int key2) {
         materializer.K(updater, composer, changed);
         composer.e(key1);
         composer.e(key2);

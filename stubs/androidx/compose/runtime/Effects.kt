@@ -32,6 +32,10 @@ private fun effect(composer: Composer, keys: Array<out Any?>, start: () -> (() -
 }
 
 /** LaunchedEffect's work: the block in a coroutine on the main dispatcher, cancelled when the keys change or the position goes. */
+/** LaunchedEffect(key1, block) in the form decompiled Java calls it, the composer last and no change bits. */
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
+    launchedEffect(composer, arrayOf(key1), block)
+
 fun launchedEffect(composer: Composer, keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) =
     effect(composer, keys) {
         val job: Job = CoroutineScope(Dispatchers.Main).launch(block = block)

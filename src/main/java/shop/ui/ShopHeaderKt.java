@@ -21,7 +21,7 @@ import app.page.PageRef;
 
 import app.repositories.ApiError;
 
-import app.resource.Resource;
+import resource.Resource;
 
 import app.shop.model.ShopInfo;
 import app.shop.model.ShopItem;
@@ -81,7 +81,7 @@ public final class ShopHeaderKt {
         $composer.startReplaceableGroup(-483455358);
         Modifier.Companion headerModifier = Modifier.Companion;
         // Children stack top to bottom and align to the start edge.
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer);
 
         $composer.startReplaceableGroup(-1323940314);
         Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
@@ -165,8 +165,8 @@ public final class ShopHeaderKt {
         }
         // The header flag is read at composition time, so the write on failure only takes effect
         // on the next pass.
-        ModuleSectionKt.moduleSection(moduleHeaderModel, onHeaderActionClick, (Boolean) showHeader.getValue(), s.k_2.n($composer, 346385237, new SectionContent()),
-                $composer, $changed & 0xe | 0xc00 | $changed >> 9 & 0x70);
+        ModuleSectionKt.moduleSection(moduleHeaderModel, pageRef -> { onHeaderActionClick.invoke(pageRef); return fj.q_2.a; }, (Boolean) showHeader.getValue(), s.k_2.n($composer, 346385237, new SectionContent()),
+                (f0.h_2) $composer, $changed & 0xe | 0xc00 | $changed >> 9 & 0x70);
         n.m_2.a($composer, false, false, true, false);
         $composer.end(false);
 

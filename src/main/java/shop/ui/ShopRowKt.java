@@ -43,7 +43,7 @@ public final class ShopRowKt {
         // Applies the theme's horizontal padding to both sides and leaves vertical padding at
         // zero.
         Modifier rowModifier = b7.a0_2.j0(modifier, theme.horizontalPadding, 0.0F, 2);
-        Arrangement.Horizontal hSide = Arrangement.Start;
+        Arrangement.Horizontal hSide = Arrangement.INSTANCE.getStart();
         $composer.startReplaceableGroup(-18269387);
         ThemeValues spacingTheme = (ThemeValues) $composer.consume(themeLocal);
         $composer.end(false);
@@ -60,7 +60,7 @@ public final class ShopRowKt {
                 Function1<? super ShopItem, Unit> onClick = onItemShopClick;
                 // One lazy item per list entry with no keys, so items are identified by position;
                 // reordering the list therefore recreates the item state.
-                $this$LazyRow.items(size, null, keys, s.k_2.o(-632812321, new ShopRowItem(rawResult, rowVariant, onClick, rowChanged), true));
+                ((t.j0_2) $this$LazyRow).b(size, null, keys, s.k_2.o(-632812321, new ShopRowItem(rawResult, rowVariant, onClick, rowChanged), true));
                 return Unit.INSTANCE;
             }
 

@@ -13,7 +13,7 @@ import app.page.Preset;
 
 import app.repositories.ApiError;
 
-import app.resource.Resource;
+import resource.Resource;
 
 import app.shop.model.ShopInfo;
 import app.shop.model.ShopItem;
@@ -132,7 +132,7 @@ public final class ShopScreenKt {
             f0.u2_2 variantState = androidx.appcompat.widget.m_2.M(shopVariant);
             final GetShopInfoViewModel shopViewModel = model1;
             @DebugMetadata(c = "com.weldaria.maker.shop.ui.ShopScreenKt$ShopScreen$1", f = "ShopScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadEffect extends SuspendLambda implements Function2 {
+            final class LoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     return ((LoadEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);

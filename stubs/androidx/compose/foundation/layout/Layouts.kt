@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.element
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = element("align", alignment)
@@ -49,6 +50,10 @@ object Arrangement {
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
+
+    /** spacedBy as decompiled Java calls it: the space in dp as a float, statically. */
+    @JvmStatic
+    fun spacedBy(space: Float): HorizontalOrVertical = spacedBy(space.dp)
 }
 
 @Composable

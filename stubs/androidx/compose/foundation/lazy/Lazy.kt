@@ -103,5 +103,7 @@ fun LazyRow(
     reverseLayout: Boolean = false,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit
 ) = LazyList(modifier, content)

@@ -9,21 +9,20 @@ import resource.Resource
 import state.StateHolder
 
 /**
- * Holds the shop info screen state; the repository is only stored here, and nothing in this class
- * loads data yet.
+ * Holds the shop info screen state; the screen's LoadShopInfoJob loads it through the repository.
  */
 class GetShopInfoViewModel(val repository: ShopRepository) :
     ViewModel() {
 
-    val uiState: StateHolder = m_2.M(UiState())
+    @JvmField val uiState: StateHolder = m_2.M(UiState())
 
     /**
      * Starts not loading, with a successful empty result, so the screen shows nothing rather than
      * an error.
      */
     data class UiState(
-        val loading: Boolean = false,
-        val shopInfo : Resource<ApiError, ShopInfo> = Resource.Success(null)
+        @JvmField val loading: Boolean = false,
+        @JvmField val shopInfo : Resource<ApiError, ShopInfo> = Resource.Success(null)
 
     )
 }
