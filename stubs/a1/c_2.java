@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class; F is androidx.compose.ui.layout.LayoutKt.materializerOf.
+// Stand-in: an R8-merged class; F is androidx.compose.ui.layout.LayoutKt.materializerOf, P kotlin.ranges until.
 package a1;
 
 import kotlin.Unit;
@@ -39,5 +39,10 @@ public final class c_2 {
             c.endReplaceableGroup();
             return Unit.INSTANCE;
         }
+    }
+
+    /** RangesKt.until(from, to): the range from..to-1. */
+    public static yj.f_2 P(int from, int to) {
+        return new yj.f_2(from, to - 1);
     }
 }

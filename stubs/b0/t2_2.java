@@ -16,4 +16,10 @@ public final class t2_2 {
         content.invoke(composer, 0);
         headless.endNode();
     }
+
+    /** IconButton with its content as the runtime's composable lambda (the form ComposableLambdas.create gives). */
+    public static void a(rj.a_2 onClick, q0.h_2 modifier, boolean enabled, Object interactionSource,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, interactionSource, new m0.a_2(0, false, (kotlin.jvm.functions.Function2<?, ?, ?>) content), composer, changed, defaults);
+    }
 }

@@ -72,4 +72,17 @@ public class a0_2 {
         float v = (mask & 2) != 0 ? 0 : vertical;
         return new s.PaddingValues(h, v, h, v);
     }
+
+    /** The match phase checks R8 merged in here (Y before kick-off, U being played, X over): app.match.model.MatchPeriods. */
+    public static boolean Y(String periodType) {
+        return app.match.model.MatchPeriods.isPreview(periodType);
+    }
+
+    public static boolean U(String periodType) {
+        return app.match.model.MatchPeriods.isLive(periodType);
+    }
+
+    public static boolean X(String periodType) {
+        return app.match.model.MatchPeriods.isPost(periodType);
+    }
 }

@@ -6,10 +6,11 @@ import androidx.compose.runtime.RememberObserver;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class m0_2 implements RememberObserver {
+public final class m0_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final jm.c0 a;
 
     public m0_2(jm.c0 scope) {
+        super(scope);
         this.a = scope;
     }
 

@@ -18,4 +18,12 @@ public final class DateFormats {
     public static DateTimeFormatter longFormatter() {
         return DateTimeFormatter.ofPattern("d MMM yyyy");
     }
+
+    /**
+     * Weekday, day and month name of a match day in the match header, e.g. "Sunday 17 August";
+     * text follows the default locale.
+     */
+    public static DateTimeFormatter headerDateFormatter() {
+        return DateTimeFormatter.ofPattern("EEEE d MMMM");
+    }
 }

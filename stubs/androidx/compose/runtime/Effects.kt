@@ -107,6 +107,14 @@ fun rememberCoroutineScope(): CoroutineScope {
     return remembered.scope
 }
 
+/** The scope rememberCoroutineScope keeps (createCompositionCoroutineScope, as inlined callers call it): on the main thread. */
+fun createCompositionCoroutineScope(composer: Composer): kotlinx.coroutines.internal.e_2 {
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    return object : kotlinx.coroutines.internal.e_2 {
+        override val coroutineContext = scope.coroutineContext
+    }
+}
+
 /** A remembered coroutine scope, cancelled when its position leaves the composition. */
 private class ScopeSlot(val scope: CoroutineScope) : RememberObserver {
     override fun onForgotten() = scope.cancel()

@@ -23,7 +23,7 @@ public final class CoroutineHelpers {
     /**
      * 用给定的协程作用域创建持有者，并写入组合
      */
-    public static final m0_2 createCollector(e_2 scope, i_2 composer) {
+    public static final m0_2 createCollector(e_2 scope, androidx.compose.runtime.Composer composer) {
         // The holder is written into the composer before it is returned, so the caller gets the
         // instance the composition holds.
         m0_2 scopeForComposition = new m0_2(scope);

@@ -27,7 +27,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // No route is named for the head-to-head "all competitions" link, so it leads nowhere.
-        final class AllCompetitionsAction extends Lambda implements Function0 {
+        final class AllCompetitionsAction extends Lambda implements functions.Function0 {
             @Override
             public final Object invoke() {
                 return Unit.INSTANCE;
@@ -38,7 +38,8 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             }
         }
         // The view model is left to its default (bit 2), taken from the entry as store owner.
-        GameDetailScreenKt.GameDetailScreen(this.telemetry, null, new NavigateBackAction(this.navController), new AllCompetitionsAction(), composer, 8, 2);
+        NavigateBackAction back = new NavigateBackAction(this.navController);
+        GameDetailScreenKt.GameDetailScreen(this.telemetry, null, (functions.Function0) back::invoke, new AllCompetitionsAction(), (runtime.Composer) composer, 8, 2);
         return Unit.INSTANCE;
     }
 

@@ -28,6 +28,9 @@ open class ComposableLambda(val key: Int, val tracked: Boolean, private val bloc
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambda(key, tracked, block)
 
+/** The three-argument form inlined callers use: a tracked lambda. */
+fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambda(key, tracked, block)
 
 /** The compiler plugin's form for composable lambdas inside composables; it is composable, so it gets $composer, $changed. */

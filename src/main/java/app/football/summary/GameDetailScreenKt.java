@@ -14,7 +14,6 @@ import app.repositories.ApiError;
 import app.schedule.Period;
 import app.ui.components.ProgressBarKt;
 import app.ui.error.GenericErrorKt;
-import tracking.PageEvent;
 
 import util.ListUtils;
 import util.ModifierKt;
@@ -109,7 +108,7 @@ public final class GameDetailScreenKt {
                @Override
                public final Object invokeSuspend(Object result) {
                   ModifierKt.throwOnFailure(result);
-                  PageEvent event = new PageEventBuilder(AnalyticsHierarchy.MATCHES_SLUG).build(it.slug, "");
+                  AnalyticsHierarchy event = new PageEventBuilder(AnalyticsHierarchy.MATCHES_SLUG).build(it.slug, "");
                   telemetry.send(event, null);
                   return Unit.INSTANCE;
                }

@@ -23,11 +23,11 @@ import com.weldaria.maker.football.ui.gamedetail.summary.SummaryViewModel;
 
 import playerdetail.DateFormats;
 
-import errors.AppError;
+import app.repositories.ApiError;
 
-import eventdata.EventType;
+import app.comments.MatchEventType;
 import events.EventsMatch;
-import eventdata.MatchEvent;
+import events.EventsData;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -53,7 +53,7 @@ import l1.f_2;
 import app.modules.g_2;
 
 import app.match.model.Match;
-import matchdata.Team;
+import app.match.model.TeamMatch;
 
 import n.m_2;
 
@@ -70,7 +70,7 @@ import shapes.AppShapes;
 
 import sj.k_2;
 
-import statusdata.MatchStatus;
+import app.schedule.Period;
 
 import theme.Dimens;
 import theme.ThemeLocals;
@@ -84,7 +84,7 @@ public final class MatchSummaryKt {
     /**
      * One goal line: player name followed by the minute.
      */
-    public static final void GoalEvent(MatchEvent event, Team team, h_2 parentComposer, int changed) {
+    public static final void GoalEvent(EventsData event, TeamMatch team, h_2 parentComposer, int changed) {
         k_2.f("event", event);
         k_2.f("team", team);
         // The key passed to p identifies this call's group. Each function uses its own key, and
@@ -151,7 +151,7 @@ public final class MatchSummaryKt {
             j_2.b(0, rowContent, b0.a_2.b(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
                     composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585, -678309503);
-            s7_2.c(event.player.name, null, n0_2.d(composer).text().secondary(), 0L, null, null, null, 0L, null,
+            s7_2.c(event.relatedPlayer.name, null, n0_2.d(composer).text().secondary(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, n0_2.h(composer).body, composer, 0, 0, 32762);
             // The minute is followed by an apostrophe. For example, 45 becomes "45'".
             String minuteText = m5.i_2.b(new StringBuilder(), event.minute, '\'');
@@ -324,7 +324,7 @@ public final class MatchSummaryKt {
                 1769478, 24);
         m_2.a(composer, false, false, true, false);
         composer.S(false);
-        if (a0_2.X(match.status.code)) {
+        if (a0_2.X(match.period.type)) {
             SummaryText(z_2.h0(R.string.final_match, composer), null,
                     a0_2.l0(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0, composer, 384, 26);
         }
@@ -353,11 +353,11 @@ public final class MatchSummaryKt {
     /**
      * Draws the team's recent results as a row of badges spread across the full width.
      */
-    public static final void TeamStreak(Team team, h_2 parentComposer, int changed) {
+    public static final void TeamStreak(TeamMatch team, h_2 parentComposer, int changed) {
         i_2 composer = parentComposer.p(265081443);
         // The size is read before the branch. The two branches open groups with different keys, so
         // a list crossing five entries changes which group is used.
-        int size = team.lastResults.size();
+        int size = team.streakGame.size();
         q0.h_2 rowModifier = a0_2.l0(u1_2.g(q0.h_2.a_2.a), 0.0F, 12, 0.0F, 0.0F, 13);
         s.c_2.g spaceBetween = s.c_2.f;
         composer.e(693286680);
@@ -386,7 +386,7 @@ public final class MatchSummaryKt {
         j_2.b(0, rowContent,
                 androidx.datastore.preferences.protobuf.e_2.e(composer, viewConfiguration, f_2.a_2.g, composer),
                 composer, 2058660585, -678309503);
-        List<String> lastResults = team.lastResults;
+        List<String> lastResults = team.streakGame;
         // With five or more results only the last five are shown.
         if (size >= 5) {
             composer.e(617305613);
@@ -432,7 +432,7 @@ public final class MatchSummaryKt {
     /**
      * Logo, name and, depending on status, either the recent streak or the team's goals.
      */
-    public static final void TeamSection(Match match, Team team, o4.a_2<? extends AppError, EventsMatch> events,
+    public static final void TeamSection(Match match, TeamMatch team, o4.a_2<? extends ApiError, EventsMatch> events,
             h_2 parentComposer, int changed) {
         k_2.f("match", match);
         k_2.f("team", team);
@@ -468,7 +468,7 @@ public final class MatchSummaryKt {
         j_2.b(0, columnContent,
                 androidx.datastore.preferences.protobuf.e_2.e(composer, viewConfiguration, f_2.a_2.g, composer),
                 composer, 2058660585, -1163856341);
-        String logoUrl = team.logoUrl;
+        String logoUrl = team.shield;
         int placeholder_vertical = R.drawable.placeholder_vertical;
         // The same placeholder drawable is used both while the logo loads and when it fails to
         // load.
@@ -489,12 +489,12 @@ public final class MatchSummaryKt {
         s7_2.c(teamName, null, nameColor, 0L, null, null, null, 0L, null, new c2.h_2(3), 0L, 2, false, 2, null,
                 nameStyle, composer, 0, 3120, 22010);
         composer.e(1222956339);
-        MatchStatus status = match.status;
-        if (a0_2.Y(status.code)) {
+        Period status = match.period;
+        if (a0_2.Y(status.type)) {
             TeamStreak(team, composer, 8);
         }
         composer.S(false);
-        String statusCode = status.code;
+        String statusCode = status.type;
         // Goals are only listed when one of these two status checks passes. In the other states
         // the events value is not used.
         if (a0_2.U(statusCode) || a0_2.X(statusCode)) {
@@ -511,8 +511,8 @@ public final class MatchSummaryKt {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
-                    Team sectionTeam = team;
-                    o4.a_2<? extends AppError, EventsMatch> sectionEvents = events;
+                    TeamMatch sectionTeam = team;
+                    o4.a_2<? extends ApiError, EventsMatch> sectionEvents = events;
                     MatchSummaryKt.TeamSection(match, sectionTeam, sectionEvents, restartComposer, restartChanged);
                     return q_2.a;
                 }
@@ -646,12 +646,12 @@ public final class MatchSummaryKt {
         k_2.f("match", match);
         i_2 composer = parentComposer.p(1225385507);
         composer.e(888208030);
-        MatchStatus status = match.status;
-        if (a0_2.Y(status.code)) {
+        Period status = match.period;
+        if (a0_2.Y(status.type)) {
             MatchTime(match, composer, 8);
         }
         composer.S(false);
-        String statusCode = status.code;
+        String statusCode = status.type;
         if (a0_2.U(statusCode) || a0_2.X(statusCode)) {
             MatchScore(match, composer, 8);
         }
@@ -679,7 +679,7 @@ public final class MatchSummaryKt {
      * Draws every goal event for the given team. On the failure side of events nothing is drawn,
      * and any other result type throws.
      */
-    public static final void GoalEvents(o4.a_2<? extends AppError, EventsMatch> events, Team team,
+    public static final void GoalEvents(o4.a_2<? extends ApiError, EventsMatch> events, TeamMatch team,
             h_2 parentComposer, int changed) {
         k_2.f("events", events);
         k_2.f("team", team);
@@ -688,15 +688,15 @@ public final class MatchSummaryKt {
         if (events instanceof o4.a_2.b_2) {
             EventsMatch data = (EventsMatch) ((o4.a_2.b_2) events).a;
             if (data != null) {
-                for (MatchEvent event : data.events) {
+                for (EventsData event : data.data) {
                     // Events are filtered by type code against EventType.GOAL. Other event types
                     // are ignored, even when they belong to this team.
-                    if (k_2.a(event.type.code, EventType.GOAL.getCode())) {
+                    if (k_2.a(event.type.type, MatchEventType.GOL.getType())) {
                         goals.add(event);
                     }
                 }
                 if (goals.size() > 0) {
-                    for (MatchEvent goal : (ArrayList<MatchEvent>) goals) {
+                    for (EventsData goal : (ArrayList<EventsData>) goals) {
                         GoalEvent(goal, team, composer, 72);
                     }
                 }
@@ -707,7 +707,7 @@ public final class MatchSummaryKt {
                 // an error rather than being ignored.
                 throw new m8_2();
             }
-            AppError error = (AppError) ((o4.a_2.a_3) events).a;
+            ApiError error = (ApiError) ((o4.a_2.a_3) events).a;
         }
         b2_2 scope = composer.V();
         if (scope != null) {
@@ -761,7 +761,7 @@ public final class MatchSummaryKt {
         }
         // The state value is read during composition, so a new events result from the view model
         // recomposes this screen.
-        o4.a_2<AppError, EventsMatch> events = ((SummaryViewModel.UiState) resolvedViewModel.state.getValue()).events;
+        o4.a_2<ApiError, EventsMatch> events = ((SummaryViewModel.UiState) resolvedViewModel.state.getValue()).events;
         composer.e(733328855);
         q0.h_2.a_2 companion = q0.h_2.a_2.a;
         e0_2 boxPolicy = s.i_2.c(q0.a_2.a_3.a, false, composer);
@@ -951,7 +951,7 @@ public final class MatchSummaryKt {
                     // Only the exact codes "FirstHalf" and "SecondHalf" produce a label. Every
                     // other code opens an empty group and breaks out, so the pill then shows just
                     // the icon.
-                    String statusCode = match.status.code;
+                    String statusCode = match.period.type;
                     periodLabel: {
                         int periodRes;
                         if (k_2.a(statusCode, "FirstHalf")) {
@@ -1071,11 +1071,11 @@ public final class MatchSummaryKt {
             composer.K0(onClick);
         }
         composer.S(false);
-        t2_2.a((rj.a_2) onClick, null, false, null, MatchSummarySingletons.backIcon, composer, 24576, 14);
+        t2_2.a((rj.a_2) onClick, null, false, null, GameDetailLambdas.backButton, composer, 24576, 14);
         composer.e(623404909);
-        MatchStatus status = match.status;
-        boolean scheduled = a0_2.Y(status.code);
-        String statusCode = status.code;
+        Period status = match.period;
+        boolean scheduled = a0_2.Y(status.type);
+        String statusCode = status.type;
         if (scheduled || a0_2.X(statusCode)) {
             // match.date must be an ISO local date such as 2024-05-12. LocalDate.parse throws
             // DateTimeParseException for any other format, including an empty string.
@@ -1127,7 +1127,7 @@ public final class MatchSummaryKt {
      * Lays out home team, match centre and away team side by side with weights 1, 0.8 and 1. For
      * example, 280 px of width gives 100, 80 and 100 px.
      */
-    public static final void MatchContent(Match match, o4.a_2<? extends AppError, EventsMatch> events,
+    public static final void MatchContent(Match match, o4.a_2<? extends ApiError, EventsMatch> events,
             h_2 parentComposer, int changed) {
         k_2.f("match", match);
         k_2.f("events", events);
@@ -1439,7 +1439,7 @@ public final class MatchSummaryKt {
                 androidx.datastore.preferences.protobuf.e_2.e(composer, viewConfiguration, f_2.a_2.g, composer),
                 composer, 2058660585, -1163856341);
         SummaryText(match.competition.name, null, null, 0L, 0, composer, 0, 30);
-        String roundName = match.round.name;
+        String roundName = match.gameweek.name;
         composer.e(767694887);
         AppTypography themeTypography = (AppTypography) composer.l(ThemeLocals.LocalTypography);
         composer.S(false);

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -80,7 +80,7 @@ public final class MatchTabsKt {
         // column layout node holding the tab row and the pager
         composer.startReplaceableGroup(-483455358);
         Modifier modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -132,7 +132,7 @@ public final class MatchTabsKt {
                         PagerState state = pagerState;
                         // Each tab gets its own click handler holding the shared scope and pager
                         // state. Selection is shown by comparing index with the current page.
-                        TabItemKt.TabItem(index, state.getCurrentPage(), tab, new TabLoadLambda(scope, state), tabComposer, 0);
+                        TabItemKt.TabItem(index, state.getCurrentPage(), tab, (rj.l_2) new TabLoadLambda(scope, state)::invoke, tabComposer, 0);
                         index = nextIndex;
                     }
                     CompositionTracer tracerAtEnd = ComposerKt.compositionTracer;
@@ -150,7 +150,7 @@ public final class MatchTabsKt {
         // The page count is taken from tabs at this composition. Each page lambda then calls
         // tabs.get(page), so tabs and the pager must agree on size.
         int size = tabs.size();
-        Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
         final class HorizontalPagerLambda extends Lambda implements Function4 {
             @Override
             public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
@@ -175,7 +175,7 @@ public final class MatchTabsKt {
                                 pageComposer.startReplaceableGroup(1953779960);
                                 pageComposer.startReplaceableGroup(-483455358);
                                 Modifier lineupsModifier = Modifier.Companion;
-                                MeasurePolicy lineupsMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, pageComposer);
+                                MeasurePolicy lineupsMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), pageComposer);
                                 pageComposer.startReplaceableGroup(-1323940314);
                                 Density lineupsDensity = (Density) pageComposer.consume(CompositionLocalsKt.LocalDensity);
                                 LayoutDirection lineupsLayoutDirection = (LayoutDirection) pageComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
@@ -202,15 +202,15 @@ public final class MatchTabsKt {
                                 Match lineupMatch = match;
                                 // Lineups are drawn only when both team ids are non-empty. With
                                 // either one empty, the placeholder is shown instead.
-                                if (lineupMatch.homeTeamId.length() > 0 && lineupMatch.awayTeamId.length() > 0) {
+                                if (lineupMatch.homeTeam.id.length() > 0 && lineupMatch.awayTeam.id.length() > 0) {
                                     // The two branches use different group keys so the composer
                                     // can swap one subtree for the other instead of trying to
                                     // update it in place.
                                     pageComposer.startReplaceableGroup(31129882);
-                                    LineupsScreenKt.LineupsScreen(lineupMatch, null, pageComposer, 8, 2);
+                                    LineupsScreenKt.LineupsScreen(lineupMatch, null, (f0.h_2) pageComposer, 8, 2);
                                 } else {
                                     pageComposer.startReplaceableGroup(31129964);
-                                    LineupsScreenKt.EmptyLineups(pageComposer, 0);
+                                    LineupsScreenKt.EmptyLineups((f0.h_2) pageComposer, 0);
                                 }
                                 // The three group ends here close the branch group and the two
                                 // groups opened by startContent. Their count must match the starts

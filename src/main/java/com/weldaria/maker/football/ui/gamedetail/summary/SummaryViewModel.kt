@@ -1,5 +1,6 @@
 package com.weldaria.maker.football.ui.gamedetail.summary
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -38,6 +39,18 @@ class SummaryViewModel(
             val eventsMatchInfo = getEventsMatchUseCase(gameId)
             uiState.value = UiStateEvents(eventsMatch = eventsMatchInfo)
         }
+    }
+
+    /** The events as the match header reads them: an Either, Right the events, Left the error. */
+    class UiState(@JvmField val loading: Boolean, @JvmField val events: o4.a_2<ApiError, EventsMatch>)
+
+    /** uiState under the header's reading: read through, so it follows every new state. */
+    @JvmField
+    val state: State<UiState> = object : State<UiState> {
+        override val value: UiState
+            get() = uiState.value.let {
+                UiState(it.loading, it.eventsMatch.fold({ error -> o4.a_2.a_3(error) }, { events -> o4.a_2.b_2(events) }))
+            }
     }
 
     data class UiStateEvents(
