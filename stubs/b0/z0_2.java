@@ -33,4 +33,14 @@ public final class z0_2 {
             int key2) {
         d(changed, materializer, updater, (Composer) composer, key1, key2);
     }
+
+    /** c as callers holding the composer under its real name call it (the one composer object). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static SkippableUpdater c(androidx.compose.runtime.Composer c0, androidx.compose.runtime.Composer c1, Object measurePolicy,
+            Function2 setMeasurePolicy, androidx.compose.runtime.Composer c2, Object density, Function2 setDensity,
+            androidx.compose.runtime.Composer c3, Object layoutDirection, Function2 setLayoutDirection, androidx.compose.runtime.Composer c4,
+            Object viewConfiguration, Function2 setViewConfiguration, androidx.compose.runtime.Composer c5) {
+        return c((Composer) c0, (Composer) c1, measurePolicy, setMeasurePolicy, (Composer) c2, density, setDensity, (Composer) c3,
+                layoutDirection, setLayoutDirection, (Composer) c4, viewConfiguration, setViewConfiguration, (Composer) c5);
+    }
 }

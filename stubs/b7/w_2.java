@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class; d is navigation-compose's rememberNavController(navigators, composer), c
-// Modifier.border(width, brush, shape).
+// Modifier.border(width, brush, shape), b an empty Box(modifier).
 package b7;
 
 public final class w_2 {
@@ -14,5 +14,10 @@ public final class w_2 {
     /** Modifier.border(width.dp, brush, shape): the element keeps the width, the brush's colour and the shape. */
     public static q0.h_2 c(float width, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.SolidColor brush, androidx.compose.ui.graphics.Shape shape) {
         return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "border", width, brush.value, shape);
+    }
+
+    /** Box(modifier) with no content: an empty layout node under the modifier. */
+    public static void b(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, 0);
     }
 }

@@ -42,4 +42,9 @@ public final class u1_2 {
     public static q0.h_2 d(androidx.compose.ui.Modifier modifier) {
         return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "fillMaxHeight", 1.0F);
     }
+
+    /** defaultMinSize$default(modifier, minWidth, minHeight, mask): a defaulted bound (mask bit 1 minWidth, 2 minHeight) is unspecified. */
+    public static q0.h_2 i(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "defaultMinSize", (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight);
+    }
 }

@@ -16,6 +16,7 @@ sealed class Resource<out E, out T> {
 
     open class Failure<out E>(@JvmField val error: E) : Resource<E, Nothing>() {
         @JvmField val value: E = error
+        @JvmField val data: E = error
         override fun toString() = "Failure($error)"
     }
 

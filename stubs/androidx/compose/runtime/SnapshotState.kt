@@ -26,6 +26,7 @@ open class SnapshotMutableStateImpl<T>(private var current: T) : runtime.Mutable
         set(newValue) {
             if (current != newValue) {
                 current = newValue
+                snapshotWrites.value++
                 runtime.HeadlessComposer.invalidateAll()
             }
         }

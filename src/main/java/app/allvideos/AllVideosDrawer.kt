@@ -21,7 +21,7 @@ import com.weldaria.maker.common.video.ui.allvideos.AllVideosViewModel
 import app.analytics.EventSender
 import app.analytics.PageEventBuilder
 
-import ga.EventScreen
+import app.analytics.types.PageType as EventScreen
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch

@@ -42,10 +42,10 @@ import t.j0_2;
 
 import video.listcards.VideoListCardVariant;
 
-import z3.n1_2;
+import androidx.paging.PagingData;
 
 public final class NewsScreenKt {
-    public static final void NewsScreen(final Flow<n1_2<Video>> paginatedNews, final VideoListCardVariant variantFeatured, final VideoListCardVariant variantList, final l_2<? super Video, q_2> onClick, h_2 $composer, final int $changed) {
+    public static final void NewsScreen(final Flow<PagingData<Video>> paginatedNews, final VideoListCardVariant variantFeatured, final VideoListCardVariant variantList, final l_2<? super Video, q_2> onClick, h_2 $composer, final int $changed) {
         k_2.f("paginatedNews", paginatedNews);
         k_2.f("variantFeatured", variantFeatured);
         k_2.f("variantList", variantList);

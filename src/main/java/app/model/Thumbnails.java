@@ -21,6 +21,11 @@ public final class Thumbnails {
         this("", "");
     }
 
+    /** The thumbnail's url where one url is read: the large size. */
+    public final String getUrl() {
+        return this.xlarge;
+    }
+
     public Thumbnails(String xlarge, String xsmall) {
         this.xlarge = xlarge;
         this.xsmall = xsmall;

@@ -21,6 +21,10 @@ public final class Video {
     public final String publishedAt;
     public final String filterDate;
     public final List<ContentBlock> contentBlockList;
+    /** The channel label the video cards show: the main category. */
+    public final Category channel;
+    /** excerpt under the name the video cards read. */
+    public final String subtitle;
 
     public Video(String id, String title, String excerpt, Thumbnails thumbnails, String slug, PlayerInfo playerInfo, Image image, Category mainCategory, String publishedAt, String filterDate, List<? extends ContentBlock> contentBlockList) {
         this.id = id;
@@ -33,6 +37,8 @@ public final class Video {
         this.mainCategory = mainCategory;
         this.publishedAt = publishedAt;
         this.filterDate = filterDate;
+        this.channel = mainCategory;
+        this.subtitle = excerpt;
         // The unchecked cast lets a list of any ContentBlock subtype be stored. The list object
         // itself is kept rather than a new one being built.
         this.contentBlockList = (List<ContentBlock>) contentBlockList;

@@ -11,6 +11,10 @@ public enum VideoListCardVariant {
     A(ListUtils.listOf(new String[]{"video-app-list-card-a", "video-app-list-card-c"})),
     B(ListUtils.listOf(new String[]{"video-app-list-card-b", "video-app-list-card-d"}));
     
+    /** The card styles the video cards tell apart: A's cards are filled (a surface behind them), B's flat. */
+    public static final VideoListCardVariant FILLED = A;
+    public static final VideoListCardVariant FLAT = B;
+
     private final List<String> keyList;
 
     private VideoListCardVariant(List keyList) {

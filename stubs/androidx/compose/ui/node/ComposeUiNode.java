@@ -15,5 +15,26 @@ public interface ComposeUiNode {
 
         Companion() {
         }
+
+        // The Kotlin getters of the same properties, raw as Java callers declare them with Compose's own types.
+        public kotlin.jvm.functions.Function0 getConstructor() {
+            return Constructor;
+        }
+
+        public kotlin.jvm.functions.Function2 getSetMeasurePolicy() {
+            return SetMeasurePolicy;
+        }
+
+        public kotlin.jvm.functions.Function2 getSetDensity() {
+            return SetDensity;
+        }
+
+        public kotlin.jvm.functions.Function2 getSetLayoutDirection() {
+            return SetLayoutDirection;
+        }
+
+        public kotlin.jvm.functions.Function2 getSetViewConfiguration() {
+            return SetViewConfiguration;
+        }
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 
-@RequiresOptIn
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 annotation class ExperimentalPagerApi
 
 interface PagerScope {

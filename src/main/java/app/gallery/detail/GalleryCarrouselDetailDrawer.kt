@@ -25,6 +25,7 @@ import app.analytics.PageEventBuilder
 import app.analytics.types.PageType as PageName
 import app.analytics.EventSender as Telemetry
 import app.model.Gallery
+import com.weldaria.maker.common.gallery.ui.detail.GalleryDetailViewModel
 import resource.Resource
 import app.repositories.ApiError
 import app.slider.ConstantSliderColors

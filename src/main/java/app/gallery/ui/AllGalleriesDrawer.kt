@@ -12,8 +12,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.paging.PagingData
-import app.analytics.AnalyticsConstants
+import app.analytics.types.PageType as AnalyticsConstants
 import app.analytics.EventSender
+import com.weldaria.maker.common.gallery.ui.allgalleries.AllGalleriesViewModel
 import app.analytics.PageEventBuilder
 import app.gallery.cards.GalleryListCardVariant
 import app.model.Category
@@ -23,7 +24,7 @@ import app.repositories.ApiError
 import app.ui.components.ContentContainer
 import app.ui.components.ProgressBarModule
 import app.ui.error.ErrorScreen
-import app.util.Resource
+import resource.Resource
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
@@ -150,7 +151,7 @@ fun ShowTabs(
             count = list.size,
             state = pagerState,
         ) { index ->
-            val galleryState = viewModel.getPagedGalleries(preset = preset, categoryId = list[index].id)
+            val galleryState = viewModel.getPagedGalleries(preset = preset, category = list[index].id)
             galleryContent(
                 galleryState = galleryState,
                 galleryVariant = galleryVariant,

@@ -41,10 +41,10 @@ import sj.m_2;
 
 import t.j0_2;
 
-import z3.n1_2;
+import androidx.paging.PagingData;
 
 public final class PaginatedGalleryGridKt {
-    public static final void PaginatedGalleryGrid(kotlinx.coroutines.flow.d_2<n1_2<Gallery>> paginatedGallery,
+    public static final void PaginatedGalleryGrid(kotlinx.coroutines.flow.Flow<PagingData<Gallery>> paginatedGallery,
             GalleryListCardVariant galleryListCardVariant, l_2<? super Gallery, q_2> onClick, h_2 composer, int changed) {
         k_2.f("paginatedGallery", paginatedGallery);
         k_2.f("galleryVariant", galleryListCardVariant);

@@ -10,6 +10,9 @@ public final class ThemeKey {
    public static final StaticCompositionLocal LocalColors = app.theme2.ThemeKey.LocalColorScheme;
    public static final StaticCompositionLocal LocalTypography = app.theme2.ThemeKey.LocalTypography;
    public static final StaticCompositionLocal LocalShapes = app.theme2.ThemeKey.LocalShapes;
+   /** The colours and typography as the Kotlin gallery carrousel reads them (from the same locals). */
+   public static final AppThemeLocal localTheme = AppThemeLocal.INSTANCE;
+   public static final AppTypographyLocal localTypography = AppTypographyLocal.INSTANCE;
 
    private ThemeKey() {
    }

@@ -1,6 +1,5 @@
 package app.video.related;
 
-import cards.VideoContentKt;
 
 import com.google.android.gms.internal.measurement.m8_2;
 import com.weldaria.maker.common.R;
@@ -58,7 +57,7 @@ public final class NextVideoSection {
                      o1_2 marker = e0_2.a;
                      // Forwards the caller's bits for videoVariant (0x70) and onClick (0x380)
                      // unchanged, and always sets bit 8 for the video argument.
-                     VideoContentKt.VideoContent(video, videoVariant, onClick, contentComposer, changed & 0x380 | (changed & 0x70 | 8));
+                     VideoComposables.VideoContent(video, videoVariant, onClick, contentComposer, changed & 0x380 | (changed & 0x70 | 8));
                   }
                   return Unit.INSTANCE;
                }

@@ -64,7 +64,7 @@ import s.p_2;
 
 import app.analytics.types.PageType;
 
-import text.FormattedTextKt;
+import app.ui.text.FormattedTextKt;
 
 import app.topbar.TopBarScreen;
 

@@ -3,7 +3,7 @@ package app.video.ui;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import f0.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -12,11 +12,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import f2.Density;
+import f2.LayoutDirection;
 
 import app.design.AppTheme;
-import app.model.Channel;
+import app.model.Category;
 import app.model.Video;
 import app.theme.ThemeLocals;
 import app.theme.ThemeMode;
@@ -171,7 +171,7 @@ public final class VideoCardKt {
         // The thumbnail's corner radius comes from the theme, while cornerRadius is the value read
         // at the top of videoCard. Its two inner corners are 0, so the thumbnail meets the info
         // panel with a straight edge.
-        RoundedCornerShape thumbnailShape = y.f_2.c(thumbnailCorner, noCorner, noCorner, cornerRadius);
+        y.e_2 thumbnailShape = y.f_2.c(thumbnailCorner, noCorner, noCorner, cornerRadius);
         final class ThumbnailContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             @Override
             public final Unit invoke(Composer content, Integer changedFlags) {
@@ -278,7 +278,7 @@ public final class VideoCardKt {
         float noCorner = 0;
         // The radius is applied only on the two outer corners, and the edge next to the thumbnail
         // stays straight. A radius of 0 gives a plain rectangle.
-        RoundedCornerShape shape = y.f_2.c(noCorner, cornerRadius, cornerRadius, noCorner);
+        y.e_2 shape = y.f_2.c(noCorner, cornerRadius, cornerRadius, noCorner);
         final class InfoContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             @Override
             public final Unit invoke(Composer composer2, Integer num) {
@@ -353,7 +353,7 @@ public final class VideoCardKt {
                     // This group surrounds the conditional label, so the slots stay consistent
                     // whether or not the label is emitted.
                     composer2.startReplaceableGroup(1917170996);
-                    Channel channel = shownVideo.channel;
+                    Category channel = shownVideo.channel;
                     // When the channel name is empty, the label is left out entirely, so the
                     // subtitle moves to the start of the row. A null name would throw here.
                     if (channel.name.length() > 0) {

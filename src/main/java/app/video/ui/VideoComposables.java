@@ -11,7 +11,7 @@ import b7.w_2;
 import common.AppTheme;
 
 import components.SpacerKt;
-import components.VideoThumbnailKt;
+import app.video.components.VideoThumbnailKt;
 
 import design.Spacing;
 

@@ -1,7 +1,10 @@
 package com.weldaria.maker.common.gallery.ui.allgalleries
 
 import androidx.compose.runtime.mutableStateOf
+import android.content.Context
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -41,6 +44,12 @@ class AllGalleriesViewModel @Inject constructor(
                 config = PagingConfig(pageSize, (pageSize * 1.5).toInt()),
             ).flow,
         ).cachedIn(viewModelScope)
+    }
+
+    /** Loads the preset's tab categories into uiState (the getAllGalleriesTabs block), in this model's scope. */
+    @Suppress("UNCHECKED_CAST")
+    fun getTabsCategories(preset: Preset, context: Context) {
+        viewModelScope.launch(block = `AllGalleriesViewModel$getAllGalleriesTabs$1`(this, preset, context, null) as suspend CoroutineScope.() -> Unit)
     }
 
     data class UiStateCategories(

@@ -1,7 +1,11 @@
 package com.weldaria.maker.common.video.ui.allvideos
 
 import androidx.appcompat.widget.m_2
+import android.content.Context
 import androidx.lifecycle.ViewModel
+import app.allvideos.TabsCategoriesLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -32,7 +36,7 @@ class AllVideosViewModel @Inject constructor(
      * Each call builds a new Pager, so callers should keep the returned flow instead of calling
      * again on recomposition.
      */
-    fun pagedVideos(preset: Preset, categoryId: String): Flow<PagingData<Video>> {
+    fun pagedVideos(preset: Preset, categoryId: String?): Flow<PagingData<Video>> {
         var useCases = pagedVideosByCategory.repository
         // The first load fetches one and a half pages: with a limit of 20, initialLoadSize is 30
         // and later pages are 20.
@@ -46,6 +50,12 @@ class AllVideosViewModel @Inject constructor(
             .flow
             .map { it.toPagedVideosFlow() }
             .cachedIn(viewModelScope)
+    }
+
+    /** Loads the preset's tab categories into uiState (TabsCategoriesLoader), in this model's scope. */
+    @Suppress("UNCHECKED_CAST")
+    fun getTabsCategories(preset: Preset, context: Context) {
+        viewModelScope.launch(block = TabsCategoriesLoader(this, preset, context, null) as suspend CoroutineScope.() -> Unit)
     }
 
     data class UiStateCategories(
