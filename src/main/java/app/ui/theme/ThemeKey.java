@@ -13,6 +13,8 @@ public final class ThemeKey {
    /** The colours and typography as the Kotlin gallery carrousel reads them (from the same locals). */
    public static final AppThemeLocal localTheme = AppThemeLocal.INSTANCE;
    public static final AppTypographyLocal localTypography = AppTypographyLocal.INSTANCE;
+   /** The light mode, which AppTheme.themeKey is compared with. */
+   public static final app.theme2.ThemeMode LIGHT = app.theme2.ThemeMode.LIGHT;
 
    private ThemeKey() {
    }
