@@ -1,33 +1,46 @@
-@file:JvmName("Tabs")
+@file:JvmName("TabsKt")
 package ui.tabs
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.model.Category
 import com.google.accompanist.pager.PagerState
 
-// The tab row and tab under the names and argument forms the Kotlin screens call; they hand on to TabRowKt and
-// TabItemKt, so every screen's tabs are the same composables.
-
+/** The tab row over a pager as the Kotlin screens call it: TabRowKt.TabPager with this call's composer. */
 @Suppress("UNCHECKED_CAST")
-private fun block(content: @Composable () -> Unit) = rj.p_2<f0.h_2, Int, fj.q_2> { composer, changed ->
-    (content as Function2<Composer, Int, Unit>)(composer, changed)
-    fj.q_2.a
+@Composable
+fun TabPager(pagerState: PagerState, scrollable: Boolean = false, content: @Composable () -> Unit) {
+    val tabs = s.k_2.o(-1127463310, content as kotlin.jvm.functions.Function2<*, *, *>, true) as rj.p_2<in f0.h_2, in Int, fj.q_2>
+    TabRowKt.TabPager(pagerState as p5.h_2, scrollable, tabs, currentComposer as f0.h_2, 0, 0)
 }
 
+/** One tab as the Kotlin screens call it: TabItemKt.TabItem, selected when index is the tab's own tabItem. */
 @Composable
-fun TabRow(pagerState: PagerState, content: @Composable () -> Unit) =
-    TabRowKt.TabRow(pagerState as p5.h_2, block(content), currentComposer as f0.h_2, 0)
+fun TabItem(tabItem: Int, index: Int, item: Category, onClick: (Int) -> Unit) {
+    val click = object : rj.l_2<Int, fj.q_2> {
+        override fun M(p1: Int): fj.q_2 {
+            onClick(p1)
+            return fj.q_2.a
+        }
+    }
+    TabItemKt.TabItem(tabItem, index, item, click, currentComposer as f0.h_2, 0)
+}
 
+/** TabItem with the argument names the all-galleries screen gives (the selected page as pagerState). */
+@JvmName("TabItemForPage")
 @Composable
-fun TabPager(pagerState: PagerState, content: @Composable () -> Unit) =
-    TabRowKt.TabPager(pagerState as p5.h_2, false, block(content), currentComposer as f0.h_2, 0, 2)
+fun TabItem(index: Int, pagerState: Int, category: Category, tabLoader: (Int) -> Any?) =
+    TabItem(tabItem = index, index = pagerState, item = category, onClick = { page: Int -> tabLoader(page) })
 
-@Composable
-fun TabItem(index: Int, pagerState: Int, category: Category, tabLoader: (Int) -> Unit) =
-    TabItemKt.TabItem(index, pagerState, category, rj.l_2<Int, fj.q_2> { tabLoader(it); fj.q_2.a }, currentComposer as f0.h_2, 0)
-
+/** One category's tab as the all-videos screen calls it: TabItem. */
 @Composable
 fun CategoryTab(index: Int, selectedIndex: Int, category: Category, onClick: (Int) -> Unit) =
-    TabItem(index, selectedIndex, category, onClick)
+    TabItem(tabItem = index, index = selectedIndex, item = category, onClick = onClick)
+
+/** The fixed tab row over a pager as the all-videos screen calls it: TabRowKt.TabRow with this call's composer. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TabRow(pagerState: PagerState, content: @Composable () -> Unit) {
+    val tabs = s.k_2.o(-1127463311, content as kotlin.jvm.functions.Function2<*, *, *>, true) as rj.p_2<in f0.h_2, in Int, fj.q_2>
+    TabRowKt.TabRow(pagerState as p5.h_2, tabs, currentComposer as f0.h_2, 0)
+}
