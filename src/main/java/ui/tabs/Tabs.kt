@@ -25,3 +25,22 @@ fun TabItem(tabItem: Int, index: Int, item: Category, onClick: (Int) -> Unit) {
     }
     TabItemKt.TabItem(tabItem, index, item, click, currentComposer as f0.h_2, 0)
 }
+
+/** TabItem with the argument names the all-galleries screen gives (the selected page as pagerState). */
+@JvmName("TabItemForPage")
+@Composable
+fun TabItem(index: Int, pagerState: Int, category: Category, tabLoader: (Int) -> Any?) =
+    TabItem(tabItem = index, index = pagerState, item = category, onClick = { page: Int -> tabLoader(page) })
+
+/** One category's tab as the all-videos screen calls it: TabItem. */
+@Composable
+fun CategoryTab(index: Int, selectedIndex: Int, category: Category, onClick: (Int) -> Unit) =
+    TabItem(tabItem = index, index = selectedIndex, item = category, onClick = onClick)
+
+/** The fixed tab row over a pager as the all-videos screen calls it: TabRowKt.TabRow with this call's composer. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TabRow(pagerState: PagerState, content: @Composable () -> Unit) {
+    val tabs = s.k_2.o(-1127463311, content as kotlin.jvm.functions.Function2<*, *, *>, true) as rj.p_2<in f0.h_2, in Int, fj.q_2>
+    TabRowKt.TabRow(pagerState as p5.h_2, tabs, currentComposer as f0.h_2, 0)
+}
