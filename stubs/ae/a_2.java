@@ -1,5 +1,5 @@
 // Stand-in: an R8 outline of the ComposerImpl.end calls that close a Column: its two content groups, its node and its
-// two layout groups.
+// two layout groups; a reads LocalContentColor (d2.a_2.e).
 package ae;
 
 public final class a_2 {
@@ -13,5 +13,10 @@ public final class a_2 {
         composer.end(true);
         composer.end(false);
         composer.end(false);
+    }
+
+    /** LocalContentColor.current. */
+    public static long a(androidx.compose.runtime.Composer composer) {
+        return d2.a_2.e(composer);
     }
 }

@@ -11,4 +11,9 @@ public final class ListUtils {
     public static <T> List<T> asList(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** listOf(element): a one-element list. */
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -16,8 +16,8 @@ public final class a_2 {
     /** Updater.set(composer, viewConfiguration, setter), the materializer over SkippableUpdater(composer2) with changed, then
      *  startReplaceableGroup(key). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void g(f0.i_2 composer, Object value, kotlin.jvm.functions.Function2 setter, f0.i_2 composer2, m0.a_2 materializer,
-            f0.i_2 composer3, Integer changed, int key) {
+    public static void g(f0.ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 setter, f0.ComposerImpl composer2, m0.a_2 materializer,
+            f0.ComposerImpl composer3, Integer changed, int key) {
         materializer.K(androidx.activity.result.d_2.a(composer, value, setter, composer2), composer3, changed);
         composer3.e(key);
     }

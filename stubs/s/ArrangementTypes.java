@@ -1,9 +1,21 @@
 // Stand-in: holds Arrangement.Horizontal and the spaced arrangement as the member types i and h_2 that s.c_2 inherits, so
-// callers name them c_2.i and c_2.h_2 beside the top-level s.c_2$i (a nested c_2.i would take that binary name).
+// callers name them c_2.i and c_2.h_2 (and the arrangement types as c_2.b, c_2.f, c_2.g) beside the top-level s.c_2$i (a nested c_2.i would take that binary name).
 package s;
 
 public class ArrangementTypes {
     ArrangementTypes() {
+    }
+
+    /** Arrangement.HorizontalOrVertical under the member name c_2.b (s.c_2$b is one). */
+    public interface b extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    }
+
+    /** The type of SpaceBetween under the member name c_2.f (s.c_2$f is one). */
+    public interface f extends b, androidx.compose.foundation.layout.Arrangement.Vertical {
+    }
+
+    /** The type of SpaceEvenly and SpaceAround under the member name c_2.g (s.c_2$g is one). */
+    public interface g extends b {
     }
 
     /** Arrangement.Horizontal. */

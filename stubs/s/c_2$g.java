@@ -2,5 +2,5 @@
 // the stand-in's named arrangements (s.c_2.f, SpaceEvenly, is read as one).
 package s;
 
-public interface c_2$g extends c_2$b {
+public interface c_2$g extends c_2$b, ArrangementTypes.g {
 }

@@ -9,6 +9,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** CircleShape read through its getter. */
+    public static e_2 a() {
+        return a;
+    }
+
     /** RoundedCornerShape(percent): every corner rounded by percent of the shorter side. */
     public static e_2 b(int percent) {
         return new e_2(percent, true);

@@ -97,6 +97,7 @@ interface Composer {
     fun c(value: Boolean): Boolean = changed(value)
     fun i(value: Int): Boolean = changed(value)
     fun j(value: Long): Boolean = changed(value)
+    fun g(value: Float): Boolean = changed(value)
     fun S(isNode: Boolean) = end(isNode)
     fun w0() = startDefaults()
     fun T() = endDefaults()

@@ -43,4 +43,9 @@ public final class SquadUtilsKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
+
+    // Closes a layout's groups and node, under the name the match card layouts call.
+    public static void emitPlaceholders(Composer composer) {
+        endLayoutGroups(composer);
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.n3_2;
 import androidx.compose.ui.platform.z0_2;
 
 import app.match.model.Match;
+import compose.MatchHeaderKt;
 import app.modules.ComposeHelpers;
 import app.ui.theme.TextStyles;
 
@@ -151,7 +152,7 @@ public final class DisciplineIconKt {
 
             s7_2.c(title, ModifierKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, style, composerImpl, 48, 3120, 22520);
 
-            TeamsHeaderKt.teamsHeader(match.homeTeam, match.awayTeam, composerImpl, 72);
+            MatchHeaderKt.MatchHeader(match.homeTeam, match.awayTeam, composerImpl, 72);
 
             drawStats(statsMatch, composerImpl, 8);
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.z0_2;
 
 import app.h2h.H2hMatch;
 import app.match.model.Match;
+import compose.MatchHeaderKt;
 import app.theme.Theme;
 import app.theme.dimens.Dimensions;
 import app.theme.locals.ThemeKey;

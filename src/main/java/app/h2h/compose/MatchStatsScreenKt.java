@@ -15,7 +15,7 @@ import designsystem.Theme;
 
 import app.repositories.ApiError;
 
-import errorui.ErrorScreenKt;
+import app.ui.error.GenericErrorKt;
 
 import f0.b2_2;
 import f0.c3_2;
@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.match.model.Match;
+import compose.MatchHeaderKt;
 
 import n.m_2;
 
@@ -429,7 +430,7 @@ public final class MatchStatsScreenKt {
             composerImpl.S(false);
         } else {
             composerImpl.e(-295337865);
-            ErrorScreenKt.ErrorScreen(new ApiError.Generic(""), null, null, null, null, composerImpl, 8, 30);
+            GenericErrorKt.ErrorScreen(new ApiError.Generic(""), null, null, null, null, composerImpl, 8, 30);
         }
         composerImpl.S(false);
         b2_2 scope = composerImpl.V();
