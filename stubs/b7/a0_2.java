@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class (DI module type, Compose padding (g0 is padding(paddingValues)), coroutine launch and runBlocking, kotlin ResultKt,
-// viewModelScope, the padding defaults l0/j0 and padding(all) h0);
+// viewModelScope, the padding defaults l0/j0 and padding(all) h0, and the app's formation -> lineup alignment lookup C0);
 // only the members the built files call, handing on to the real libraries.
 package b7;
 
@@ -71,5 +71,10 @@ public class a0_2 {
         float h = (mask & 1) != 0 ? 0 : horizontal;
         float v = (mask & 2) != 0 ? 0 : vertical;
         return new s.PaddingValues(h, v, h, v);
+    }
+
+    /** The lineup alignment of a formation such as "442" or "4-4-2". */
+    public static app.squad.Alignment C0(String formation) {
+        return app.squad.Alignment.of(formation);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set, D kotlin CollectionsKt.first(list), G the
-// app's module-key -> news card variant lookup merged in with them, Y Color.toArgb, p0 BlendMode.toPorterDuffMode, c
+// app's module-key -> news card variant lookup merged in with them, Y Color.toArgb, p0 BlendMode.toPorterDuffMode, c and d
 // Compose's Color(argb) (the packed sRGB colour: argb in the high 32 bits); i0, g0, y the app's game date and kick-off
 // time helpers (i0 the date for display, g0 the "HH:mm:ss" time parsed, y a time as "HH:mm"), p and W a game card's background and text colours (the
 // accent colours while the game is being played, the card colours otherwise).
@@ -30,6 +30,11 @@ public final class a_2 {
     /** first(list): the first element; NoSuchElementException when the list is empty. */
     public static <T> T D(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** Color(argb) from a long holding the ARGB value. */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 
     /** Color(argb). */

@@ -7,6 +7,13 @@ public interface ComposeUiNode {
     Companion Companion = new Companion();
 
     final class Companion {
+        /** The constructor and setters as the fields Java callers read. */
+        public final v_2$a Constructor = f_2.a_2.b_4;
+        public final f_2$a_2$c SetMeasurePolicy = f_2.a_2.e_4;
+        public final f_2$a_2$a SetDensity = f_2.a_2.d_4;
+        public final f_2$a_2$b SetLayoutDirection = f_2.a_2.f;
+        public final f_2$a_2$e SetViewConfiguration = f_2.a_2.g;
+
         Companion() {
         }
 

@@ -7,6 +7,9 @@ import java.util.Collections;
 import java.util.List;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** Modifier.Companion read as a value under this alias: this alias's Companion (hides the Kotlin one). */
+    Companion Companion = q0.Modifier.Companion.a;
+
 
     /** Modifier.Companion under this alias: a is the empty modifier. */
     final class Companion implements h_2 {

@@ -1,5 +1,5 @@
 // Stand-in: holds Arrangement.Horizontal and the spaced arrangement as the member types i and h_2 that s.c_2 inherits, so
-// callers name them c_2.i and c_2.h_2 (and the arrangement types as c_2.b, c_2.f, c_2.g) beside the top-level s.c_2$i (a nested c_2.i would take that binary name).
+// callers name them c_2.i and c_2.h_2 (and the arrangement types as c_2.b, c_2.c, c_2.f, c_2.g, c_2.k_2) beside the top-level s.c_2$i (a nested c_2.i would take that binary name).
 package s;
 
 public class ArrangementTypes {
@@ -16,6 +16,14 @@ public class ArrangementTypes {
 
     /** The type of SpaceEvenly and SpaceAround under the member name c_2.g (s.c_2$g is one). */
     public interface g extends b {
+    }
+
+    /** Arrangement.Vertical under the member name c_2.k_2 (Top and Bottom are read as one). */
+    public interface k_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    }
+
+    /** Arrangement.Horizontal under the member name c_2.c (End is read as one). */
+    public interface c extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     }
 
     /** Arrangement.Horizontal. */

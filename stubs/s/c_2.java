@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name; e is Center, a Start, b End, c Top, f SpaceEvenly,
+// Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name; e is Center, a Start, b End, c Top, d Bottom, f SpaceEvenly,
 // g SpaceBetween (field) and spacedBy (method), h SpaceAround; d_2 is Arrangement.Horizontal.
 package s;
 
@@ -9,6 +9,8 @@ public final class c_2 extends ArrangementTypes {
     public static final c_2$i a = new Named("Start");
     /** Arrangement.Top: a column's default. */
     public static final c_2$b c = new Named("Top");
+    /** Arrangement.Bottom. */
+    public static final c_2$b d = new Named("Bottom");
     /** Arrangement.End. */
     public static final c_2$b b = new Named("End");
     /** Arrangement.SpaceEvenly. */

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.Color under its R8 name: the boxed value (new s_2(packed)) and its Companion as
-// the packed values the Java callers read; f is Transparent, b Black, b(color, alpha) Color.copy(alpha = alpha).
+// the packed values the Java callers read; f is Transparent, b Black, c White, b(color, alpha) Color.copy(alpha = alpha).
 package v0
 
 import androidx.compose.ui.graphics.Color
@@ -15,6 +15,10 @@ open class s_2(@JvmField val value: Long) {
         /** Color.Transparent. */
         @JvmField
         val f: Long = Color.Transparent.value.toLong()
+
+        /** Color.White. */
+        @JvmField
+        val c: Long = Color.White.value.toLong()
 
         /** Color.Black. */
         @JvmField

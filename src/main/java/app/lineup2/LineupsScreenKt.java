@@ -18,7 +18,7 @@ import app.theme.ThemeMode;
 import app.ui.components.ProgressBarKt;
 import app.ui.error.GenericErrorKt;
 import app.ui.theme.TextStyles;
-import app.util.Resource;
+import resource.Resource;
 
 import b0.s7_2;
 import b0.x0_2;
@@ -49,7 +49,7 @@ import java.util.List;
 
 import l1.f_2;
 
-import app.modules.g_2;
+import lb.g_2;
 
 import n.m_2;
 
@@ -157,7 +157,7 @@ public final class LineupsScreenKt {
         q0.h_2.a_2 modifierCompanion = q0.h_2.a_2.a;
         r6.a_2.e(a0_2.j0(modifierCompanion, 0.0F, 8, 1), composerImpl, 6);
         String localFormation = localAlignment.getFormation();
-        TeamMatch localTeam = match.localTeam;
+        TeamMatch localTeam = match.homeTeam;
         String localShield = localTeam.shield;
         String localName = localTeam.displayName;
         Integer zero = 0;
@@ -239,7 +239,7 @@ public final class LineupsScreenKt {
         composerImpl.S(false);
         x0_2.a(null, dividerColor, 0.0F, 0.0F, composerImpl, 48, 13);
         String visitorFormation = visitorAlignment.getFormation();
-        TeamMatch visitorTeam = match.visitorTeam;
+        TeamMatch visitorTeam = match.awayTeam;
         AlignedTeamHeader(visitorFormation, visitorTeam.shield, visitorTeam.displayName, composerImpl, 0);
         // The lineup is also passed to LineupRenderer.drawLineup after the visitor header, so that
         // output follows the pitch section.
@@ -322,7 +322,7 @@ public final class LineupsScreenKt {
                         // into the alignment whose formation text and positions are drawn. Local
                         // and visitor are converted separately, so the two sides may use different
                         // shapes.
-                        MatchLineupsContent(a0_2.C0(match.localFormation), a0_2.C0(match.visitorFormation), match,
+                        MatchLineupsContent(a0_2.C0(match.homeFormation), a0_2.C0(match.awayFormation), match,
                                 lineup, composerImpl, 4608);
                     }
                 } else {
@@ -489,7 +489,7 @@ public final class LineupsScreenKt {
                 // The mirrored flag alone chooses the squad: true reads visitorPlayers and false
                 // reads localPlayers. A caller that passes mirrored for the local alignment would
                 // place visitor players on local slots.
-                List<LineupItem> players = mirrored ? lineup.visitorPlayers : lineup.localPlayers;
+                List<LineupItem> players = mirrored ? lineup.awayTeam : lineup.homeTeam;
                 for (List line : (List<List>) column) {
                     s.c_2.b lineArrangement = s.c_2.e;
                     composerImpl.e(693286680);
@@ -825,7 +825,7 @@ public final class LineupsScreenKt {
                             setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -2137368960);
             LineupPlayer lineupPlayer = player.player;
-            String photo = lineupPlayer.photo;
+            String photo = lineupPlayer.imageMainUrl;
             int placeholder = com.weldaria.maker.common.R.drawable.placeholder;
             y0.c_2 placeholderPainter = androidx.compose.ui.platform.e0_2.Z0(placeholder, composerImpl);
             y0.c_2 errorPainter = androidx.compose.ui.platform.e0_2.Z0(placeholder, composerImpl);

@@ -17,6 +17,11 @@ public final class SquadUtilsKt {
         return ThemeColors.current(composerImpl).primary().value();
     }
 
+    // The theme colour the lineup and slider texts are drawn in.
+    public static long textColor(ComposerImpl composerImpl) {
+        return themeColorValue(composerImpl);
+    }
+
     /**
      * Mutates the caller's builder; the returned string includes whatever it held before.
      */

@@ -11,7 +11,7 @@ import lineupsusecase.GetTeamLineupUseCase
 import resource.Resource
 
 class LineupsViewModel(
-    private val getTeamLineupUseCase: GetTeamLineupUseCase,
+    val getTeamLineupUseCase: GetTeamLineupUseCase,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
