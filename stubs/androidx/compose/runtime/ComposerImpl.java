@@ -2,8 +2,8 @@
 package androidx.compose.runtime;
 
 public abstract class ComposerImpl implements Composer {
-    /** The node applier this composer writes to: the one composer object, which is every Applier alias. */
-    public runtime.HeadlessComposer applier;
+    /** The node applier this composer writes to. */
+    public runtime.Applier<?> applier;
     /** Always true: the headless composer builds its node tree anew on every pass. */
     public boolean inserting = true;
     /** Always false: nodes are never reused. */

@@ -17,11 +17,6 @@ public final class SquadUtilsKt {
         return ThemeColors.current(composerImpl).primary().value();
     }
 
-    // The theme colour the lineup and slider texts are drawn in.
-    public static long textColor(ComposerImpl composerImpl) {
-        return themeColorValue(composerImpl);
-    }
-
     /**
      * Reads the text colour of the current theme (the screen's content colour) through the composer,
      * so it must be called during composition.
