@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under its R8 name gj.v_2 (x0 = first, a1 = toMutableList, P0 = reversed).
+// Stand-in: kotlin.collections.CollectionsKt under its R8 name gj.v_2 (x0 = first, a1 = toMutableList, P0 = reversed, Z0 = toList).
 package gj;
 
 import java.util.List;
@@ -19,5 +19,10 @@ public final class v_2 {
     /** reversed(iterable): a new list with the elements in reverse order. */
     public static <T> List<T> P0(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
+    /** toList(iterable): a new list of the elements. */
+    public static <T> List<T> Z0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }
