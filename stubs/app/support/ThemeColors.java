@@ -48,6 +48,16 @@ public final class ThemeColors {
         return argb << 32;
     }
 
+    /** The content color of a text button (Material's TextButton): primary. */
+    public long textButtonColor() {
+        return primary;
+    }
+
+    /** The color of an icon on the surface: onSurface. */
+    public long iconColor() {
+        return onSurface;
+    }
+
     public long getPrimary() {
         return this.primary;
     }

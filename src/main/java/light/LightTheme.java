@@ -25,7 +25,7 @@ import theme.ColorGroup;
 public final class LightTheme extends Theme implements theme.Theme, colors.Theme, app.ui.color.Theme, app.theme.Theme, palette.Theme, b7.n0_2.Colors,
         app.colors.Theme, app.theme.colors.AppColors, app.theme.model.Theme, app.ui.colors.Theme, app.ui.design.Theme, app.ui.palette.Theme,
         appearance.Theme, apptheme.Theme, colors.AppColors, designsystem.Theme, th.AppColors, themes.Theme, app.design.AppTheme.Colors,
-        design.ThemeAccess.Colors, uikit.AppTheme.Colors, ui.MaterialTheme.Theme, theme.AppTheme.Colors, util.AppTheme.SchemeColors, th.a_2 {
+        design.ThemeAccess.Colors, uikit.AppTheme.Colors, ui.MaterialTheme.Theme, theme.AppTheme.Colors, util.AppTheme.SchemeColors, th.a_2, style.Theme {
     private final BackgroundColors background;
     private final NavigationItemColors navigationItem;
     private final HighlightColors highlight;
@@ -231,4 +231,10 @@ public final class LightTheme extends Theme implements theme.Theme, colors.Theme
     public final ColorGroup barColors() { return this.chart; }
     @Override
     public final ColorGroup scheme() { return this.screen; }
+    @Override
+    public final ColorGroup getBackgroundColors() { return this.screen; }
+    @Override
+    public final ColorGroup getTextPalette() { return this.screen; }
+    @Override
+    public final ColorGroup getButtonPalette() { return this.primary; }
 }

@@ -7,7 +7,7 @@ import app.theme2.Spacings;
  * one provided, extends it): the padding around a rounded surface, the spacing scale's side padding
  * (16) on every side.
  */
-public abstract class Shapes {
+public abstract class Shapes extends shapes.Shapes {
     public final s.PaddingValues padding;
 
     protected Shapes() {

@@ -19,6 +19,8 @@ public final class ThemeKey {
    public static final StaticCompositionLocal LocalSpacing = app.theme2.ThemeKey.LocalSpacings;
    public static final StaticCompositionLocal localSpacings = LocalSpacing;
    public static final StaticCompositionLocal LocalShapes = app.theme2.ThemeKey.LocalShapes;
+   /** The screen configuration (config.ScreenConfig, read as settings.AppConfig). */
+   public static final StaticCompositionLocal LocalConfig = config.ScreenConfig.LocalConfig;
 
    private ThemeKey() {
    }

@@ -47,6 +47,7 @@ public class ColorGroup {
     public final long getCardBackground() { return this.background; }
     public final long getCardColor() { return this.background; }
     public final long getScreen() { return this.background; }
+    public final long screenBackground() { return this.background; }
     public final long getSurface() { return this.background; }
     public final long homeBar() { return this.background; }
     public final long light() { return this.background; }
@@ -94,6 +95,7 @@ public class ColorGroup {
     public final long onHighlight() { return this.content; }
     public final long onNeutral() { return this.content; }
     public final long onContainer() { return this.content; }
+    public final long tint() { return this.content; }
     public final long getTextPrimary() { return this.content; }
     public final long nameText() { return this.content; }
     public final long numberText() { return this.content; }
@@ -110,6 +112,7 @@ public class ColorGroup {
     public final long textSecondary() { return this.secondaryContent; }
     public final long getTextSecondary() { return this.secondaryContent; }
     public final long positionText() { return this.secondaryContent; }
+    public final long muted() { return this.secondaryContent; }
 
     // Dividers and outlines.
     public final long E() { return this.line; }

@@ -26,6 +26,8 @@ public abstract class AppTypography extends ai.a_2 {
     public x_2 tabUnselected;
     public x_2 number;
     public x_2 numberLarge;
+    public x_2 button;
+    public x_2 textButton;
 
     /** Names the built styles: headings and card titles are the headline style, a selected tab's text is bold, numbers the counter and large title styles. */
     protected final void name(TextStyles styles) {
@@ -46,5 +48,7 @@ public abstract class AppTypography extends ai.a_2 {
         styles(styles);
         this.number = styles.counterStyle;
         this.numberLarge = styles.largeTitleStyle;
+        this.button = styles.buttonStyle;
+        this.textButton = styles.buttonStyle;
     }
 }

@@ -20,4 +20,11 @@ public abstract class Theme extends app.theme.ThemeValues {
 
     /** The highlight colors: the selected item's indicator. */
     public abstract HighlightColors highlight();
+
+    /** The colors of the scheme's items, its text and its buttons, as the screens read them. */
+    public abstract theme.ColorGroup getColors();
+
+    public abstract theme.ColorGroup getTextPalette();
+
+    public abstract theme.ColorGroup getButtonPalette();
 }
