@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under its R8 name gj.v_2 (x0 = first, a1 = toMutableList, Z0 = toList).
+// Stand-in: kotlin.collections.CollectionsKt under its R8 name gj.v_2 (x0 = first, a1 = toMutableList, P0 = reversed, Z0 = toList).
 package gj;
 
 import java.util.List;
@@ -14,6 +14,11 @@ public final class v_2 {
     /** toMutableList(collection): a new list with the same elements. */
     public static <T> java.util.ArrayList<T> a1(java.util.Collection<? extends T> collection) {
         return new java.util.ArrayList<>(collection);
+    }
+
+    /** reversed(iterable): a new list with the elements in reverse order. */
+    public static <T> List<T> P0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
     }
 
     /** toList(iterable): a new list of the elements. */
