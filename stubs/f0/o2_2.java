@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.runtime.SkippableUpdater under its R8 name; the updater a layout's materializer is invoked on is
-// of this type, so both names hold it.
+// of this type, so both names hold it (and runtime.SkippableUpdater).
 package f0;
 
-public class o2_2<T> extends androidx.compose.runtime.SkippableUpdater {
+public class o2_2<T> extends runtime.SkippableUpdater {
     public o2_2(runtime.Composer composer) {
         super(composer);
     }

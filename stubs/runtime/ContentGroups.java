@@ -1,0 +1,21 @@
+// Stand-in: an R8 outline of the inlined Layout (the materializer call and the content groups) under the alias runtime.ContentGroups; hands on to the Compose stand-in.
+package runtime;
+
+public final class ContentGroups {
+    private ContentGroups() {
+    }
+
+    /** materializer(updater, composer, changed), then the content's two replaceable groups keyed key1 and key2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void start(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.SkippableUpdater updater,
+            androidx.compose.runtime.Composer composer, int key1, int key2) {
+        runtime.ComposeGroup.startContent(changed, materializer, updater, composer, key1, key2);
+    }
+
+    /** materializer(updater, composer, changed), then the content's two replaceable groups keyed key1 and key2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void startContent(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.SkippableUpdater updater,
+            androidx.compose.runtime.Composer composer, int key1, int key2) {
+        runtime.ComposeGroup.startContent(changed, materializer, updater, composer, key1, key2);
+    }
+}
