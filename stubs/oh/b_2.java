@@ -2,5 +2,5 @@
 // theme.Spacing; app.theme2.Spacings, the one provided, extends it.
 package oh;
 
-public abstract class b_2 extends theme.Dimensions {
+public abstract class b_2 extends app.theme.Spacing {
 }

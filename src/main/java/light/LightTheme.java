@@ -25,7 +25,8 @@ import theme.ColorGroup;
 public final class LightTheme extends Theme implements theme.Theme, colors.Theme, app.ui.color.Theme, app.theme.Theme, palette.Theme, b7.n0_2.Colors,
         app.colors.Theme, app.theme.colors.AppColors, app.theme.model.Theme, app.ui.colors.Theme, app.ui.design.Theme, app.ui.palette.Theme,
         appearance.Theme, apptheme.Theme, colors.AppColors, designsystem.Theme, th.AppColors, themes.Theme, app.design.AppTheme.Colors,
-        design.ThemeAccess.Colors, uikit.AppTheme.Colors, ui.MaterialTheme.Theme, theme.AppTheme.Colors, util.AppTheme.SchemeColors, th.a_2, style.Theme {
+        design.ThemeAccess.Colors, uikit.AppTheme.Colors, ui.MaterialTheme.Theme, theme.AppTheme.Colors, util.AppTheme.SchemeColors, th.a_2, style.Theme, app.theme.colors.Theme,
+        app.ui.theme.colors.Theme, app.ui.AppTheme.Colors, app.palette.Theme {
     private final BackgroundColors background;
     private final NavigationItemColors navigationItem;
     private final HighlightColors highlight;

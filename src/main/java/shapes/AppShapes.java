@@ -50,5 +50,9 @@ public abstract class AppShapes extends ShapeHolder {
         public final float radius() {
             return this.cornerRadius;
         }
+
+        public final float getCornerSize() {
+            return this.cornerRadius;
+        }
     }
 }

@@ -1,6 +1,5 @@
 package styles;
 
-import shapes.AppShapes;
 import shapes.LightShapes;
 import shapes.ShapeSet;
 
@@ -8,7 +7,7 @@ import shapes.ShapeSet;
  * The theme's shapes. Built through its default-arguments form: bit 1 of defaults means no shape
  * set was passed, so the light one is used.
  */
-public final class Shapes extends AppShapes {
+public final class Shapes extends app.ui.theme.shapes.AppShapes {
    public final ShapeSet shapeSet;
 
    public Shapes(ShapeSet shapeSet, int defaults) {

@@ -96,6 +96,7 @@ public class ColorGroup {
     public final long onNeutral() { return this.content; }
     public final long onContainer() { return this.content; }
     public final long tint() { return this.content; }
+    public final long content() { return this.content; }
     public final long getTextPrimary() { return this.content; }
     public final long nameText() { return this.content; }
     public final long numberText() { return this.content; }

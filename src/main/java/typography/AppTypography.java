@@ -26,6 +26,7 @@ public abstract class AppTypography extends ai.a_2 {
     public x_2 tabUnselected;
     public x_2 number;
     public x_2 numberLarge;
+    public x_2 numberStyle;
     public x_2 button;
     public x_2 textButton;
 
@@ -48,6 +49,7 @@ public abstract class AppTypography extends ai.a_2 {
         styles(styles);
         this.number = styles.counterStyle;
         this.numberLarge = styles.largeTitleStyle;
+        this.numberStyle = styles.counterStyle;
         this.button = styles.buttonStyle;
         this.textButton = styles.buttonStyle;
     }

@@ -1,0 +1,8 @@
+package app.ui.theme.locals;
+
+/**
+ * The app's spacing scale as the player screen reads it: app.theme2.Spacings, the one provided through
+ * LocalSpacings, extends it, so the values are theme.Dimensions' steps of that scale.
+ */
+public abstract class Dimensions extends theme.Dimensions {
+}
