@@ -17,7 +17,8 @@ public final class c_2 {
 
     /** materializerOf for a modifier held under its real name (the same chain). */
     public static m0.a_2 F(androidx.compose.ui.Modifier modifier) {
-        return F(modifier instanceof q0.Modifier ? (q0.Modifier) modifier : (q0.Modifier) androidx.compose.ui.ModifierEmpty.a);
+        // The empty modifier through q0.h_2.a_2: ModifierEmpty.a reads null while Modifier.Companion is still being initialized.
+        return F(modifier instanceof q0.Modifier ? (q0.Modifier) modifier : (q0.Modifier) q0.h_2.a_2.a);
     }
 
     /**
