@@ -72,10 +72,10 @@ public class a0_2 {
     }
 
     /** PaddingKt.PaddingValues-YgX7TsA$default(horizontal, vertical, mask): a defaulted one is 0 dp. */
-    public static s.PaddingValues d(float horizontal, float vertical, int mask) {
+    public static s.j1_2 d(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal;
         float v = (mask & 2) != 0 ? 0 : vertical;
-        return new s.PaddingValues(h, v, h, v);
+        return new s.j1_2(h, v, h, v);
     }
 
     /** The match phase checks R8 merged in here (Y before kick-off, U being played, X over): app.match.model.MatchPeriods. */

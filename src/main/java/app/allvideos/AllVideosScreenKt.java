@@ -70,14 +70,14 @@ public final class AllVideosScreenKt {
             v0_2.e(q_2Var2, new PresetEffectLambda(allVideosViewModel, preset, context, null), $composer2);
             // Only the addTopRoundInset and onVideoClick changed bits are shifted into the
             // callee's flags; the constant marks the other arguments.
-            AllVideosDrawerKt.AllVideosScreen(telemetry, (VideoListCardVariant) variantFeaturedState.getValue(), (VideoListCardVariant) variantListState.getValue(), state, allVideosViewModel, module.preset, ((AllVideosViewModel.UiStateCategories) allVideosViewModel.uiState.getValue()).categories, addTopRoundInset, onVideoClick, $composer2, (($dirty << 9) & 29360128) | 2392072 | (($dirty << 9) & 234881024));
+            AllVideosDrawerKt.AllVideosScreen(telemetry, (VideoListCardVariant) variantFeaturedState.getValue(), (VideoListCardVariant) variantListState.getValue(), state, allVideosViewModel, module.preset, ((AllVideosViewModel.UiStateCategories) allVideosViewModel.uiState.getValue()).categories, addTopRoundInset, (kotlin.jvm.functions.Function1) onVideoClick, $composer2, (($dirty << 9) & 29360128) | 2392072 | (($dirty << 9) & 234881024));
             q_2Var = q_2Var2;
         }
         $composer2.S(false);
         final AllVideosViewModel allVideosViewModel3 = allVideosViewModel;
         // Without a preset only the paged video list is shown
         if (q_2Var == null) {
-            AllVideosDrawerKt.VideosStateContent(allVideosViewModel3.pagedVideos(module.preset, null), (VideoListCardVariant) variantFeaturedState.getValue(), (VideoListCardVariant) variantListState.getValue(), onVideoClick, $composer2, ($dirty >> 6) & 7168 | 8);
+            AllVideosDrawerKt.VideosStateContent(allVideosViewModel3.pagedVideos(module.preset, null), (VideoListCardVariant) variantFeaturedState.getValue(), (VideoListCardVariant) variantListState.getValue(), (kotlin.jvm.functions.Function1) onVideoClick, $composer2, ($dirty >> 6) & 7168 | 8);
         }
         b2_2 endRestartGroup = $composer2.V();
         if (endRestartGroup != null) {

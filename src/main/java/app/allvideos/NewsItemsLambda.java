@@ -62,7 +62,7 @@ public final class NewsItemsLambda extends m_2 implements r_2 {
 
                 // The featured card takes onClick's bits unshifted, while the list card shifts
                 // them, so the two calls map the flags differently.
-                VideoComposables.VideoContent(video, videoListCardVariant, onClick, composer, ($dirty & 112) | 8 | (($dirty >> 3) & 896));
+                VideoComposables.VideoContent(video, videoListCardVariant, (kotlin.jvm.functions.Function1) onClick, composer, ($dirty & 112) | 8 | (($dirty >> 3) & 896));
             } else {
                 composer.e(1565943292);
                 Object item2 = pagingItems.b(index);
@@ -70,7 +70,7 @@ public final class NewsItemsLambda extends m_2 implements r_2 {
                 Video video2 = (Video) item2;
                 VideoListCardVariant videoListCardVariant2 = this.variantList;
 
-                VideoCardKt.videoCard(video2, videoListCardVariant2, onClick, composer, (($dirty >> 3) & 112) | 8 | (($dirty >> 3) & 896));
+                VideoCardKt.videoCard(video2, videoListCardVariant2, (kotlin.jvm.functions.Function1) onClick, composer, (($dirty >> 3) & 112) | 8 | (($dirty >> 3) & 896));
             }
             // Closes the group opened by whichever branch ran, keeping group starts and ends
             // balanced.

@@ -62,13 +62,13 @@ public final class AllGalleriesScreenKt {
                     ((AllGalleriesViewModel.UiStateCategories) allGalleriesViewModel2.uiState.getValue()).loading,
                     ((AllGalleriesViewModel.UiStateCategories) allGalleriesViewModel2.uiState.getValue()).categories,
                     allGalleriesViewModel2, module.preset, holder, (GalleryListCardVariant) variant.getValue(),
-                    onGalleryClick, composerImpl, dirty << 6 & 0x1c00000 | 0x9208);
+                    (kotlin.jvm.functions.Function1) onGalleryClick, composerImpl, dirty << 6 & 0x1c00000 | 0x9208);
         }
         composerImpl.S(false);
         // Without a preset the paginated galleries are shown instead
         if (presetResult == null) {
             AllGalleriesDrawerKt.galleryContent(allGalleriesViewModel2.getPagedGalleries(module.preset, null),
-                    (GalleryListCardVariant) variant.getValue(), onGalleryClick, composerImpl, dirty >> 9 & 0x380 | 8);
+                    (GalleryListCardVariant) variant.getValue(), (kotlin.jvm.functions.Function1) onGalleryClick, composerImpl, dirty >> 9 & 0x380 | 8);
         }
         b2_2 restartScope = composerImpl.V();
         if (restartScope != null) {

@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The space laid over a video card's thumbnail, as the placeholder card lays it (verticalSpacer(210, padding)):
- * height in dp, and the start padding the card's corner radius gives (dp).
+ * height in dp below the top padding the card's corner radius gives (dp).
  */
 @Composable
 fun ThumbnailOverlay(height: Int, padding: Float) {
-    Spacer(Modifier.height(height.dp).padding(start = padding.dp))
+    Spacer(Modifier.padding(top = padding.dp).height(height.dp))
 }

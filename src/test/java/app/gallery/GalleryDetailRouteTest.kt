@@ -1,0 +1,70 @@
+package app.gallery
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.AppTestActivity
+import app.main.NetworkModule
+import app.navigation.LaunchTaskLambda
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import runtime.HeadlessComposer
+
+/** J13: the gallery route shows the backend's gallery; a tap on an image opens the carrousel at it, back returns. */
+@RunWith(RobolectricTestRunner::class)
+@Suppress("UNCHECKED_CAST")
+class GalleryDetailRouteTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun startBackend() {
+        server = BackendServer.start()
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stopBackend() = server.stop()
+
+    private fun idleUntil(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!HeadlessComposer.current().screen().contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aGalleryShowsAndATappedImageOpensTheCarrousel() {
+        lateinit var nav: navigation.NavHostController
+        val activity = Robolectric.buildActivity(AppTestActivity::class.java).setup().get()
+        activity.setContent {
+            nav = rememberNavController() as navigation.NavHostController
+            NavHost(nav, "galleryDetail/gal1") {
+                composable("galleryDetail/{galleryId}", emptyList(),
+                    LaunchTaskLambda(app.analytics.EventSender(), nav as x3.x_2) as Function3<Any?, Composer, Int, Any?>)
+            }
+        }
+        idleUntil("Gol de Castro")
+        var screen = HeadlessComposer.current().screen()
+        assertTrue(screen, screen.contains("Fotos: Weldaria CF - Atlético Norte") && screen.contains("Las mejores imágenes del estreno."))
+        assertTrue(screen, screen.contains("Saludo de los capitanes") && screen.contains("Celebración en la grada"))
+
+        assertTrue(HeadlessComposer.current().tap("Gol de Castro"))
+        idleUntil("2/3")
+        screen = HeadlessComposer.current().screen()
+        assertTrue(screen, screen.contains("2/3") && !screen.contains("Las mejores imágenes del estreno."))
+
+        assertTrue(HeadlessComposer.current().tap("Back"))
+        idleUntil("Las mejores imágenes del estreno.")
+        assertTrue(HeadlessComposer.current().screen().contains("Las mejores imágenes del estreno."))
+    }
+}
