@@ -18,7 +18,6 @@ public final class ThemeKey {
    public static final StaticCompositionLocal LocalSpacing = app.theme2.ThemeKey.LocalSpacings;
    public static final StaticCompositionLocal LocalDimensions = LocalSpacing;
    public static final StaticCompositionLocal dimensions = LocalSpacing;
-   public static final StaticCompositionLocal LocalDimensions = LocalSpacing;
    public static final StaticCompositionLocal LocalShapes = app.theme2.ThemeKey.LocalShapes;
    public static final StaticCompositionLocal LocalThemeMode = app.theme2.ThemeKey.LocalThemeMode;
 
