@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections listOf and setOf (CollectionsKt, SetsKt) under their R8 name; R8 merged the app's
+// Stand-in: kotlin.collections listOf and setOf (CollectionsKt, SetsKt, a0 throwIndexOverflow) under their R8 name; R8 merged the app's
 // video card variant lookup (C) into it.
 package b7;
 
@@ -37,5 +37,10 @@ public final class h0_2 {
             }
         }
         return video.listcards.VideoListCardVariant.A;
+    }
+
+    /** CollectionsKt.throwIndexOverflow(): an index counter wrapped past Integer.MAX_VALUE. */
+    public static void a0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -5,7 +5,7 @@ package f0;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local: the composer answers consume with the nearest provided value, else the default. */
-public class c3_2<T> extends runtime.CompositionLocal<T> {
+public class c3_2<T> extends runtime.ProvidableCompositionLocal<T> {
     public c3_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -11,4 +11,18 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     default R A() {
         return invoke();
     }
+
+    /** function as an a_2: itself when it is one, else one handing invoke on to it (the form R8-named callees take). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static a_2 of(kotlin.jvm.functions.Function0<?> function) {
+        if (function instanceof a_2) {
+            return (a_2) function;
+        }
+        return new a_2<Object>() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
 }

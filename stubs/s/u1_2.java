@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout SizeKt under its R8 name; e is fillMaxSize(modifier), j size(size),
-// k size(width, height), d fillMaxHeight, g fillMaxWidth, h height, l width (in dp).
+// k size(width, height), d fillMaxHeight, g fillMaxWidth, h height, l width (in dp), m the whole-size modifier.
 package s;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -46,5 +46,10 @@ public final class u1_2 {
     /** defaultMinSize$default(modifier, minWidth, minHeight, mask): a defaulted bound (mask bit 1 minWidth, 2 minHeight) is unspecified. */
     public static q0.h_2 i(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int defaults) {
         return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "defaultMinSize", (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight);
+    }
+
+    /** The whole-size modifier (fillMaxSize of Modifier.Companion). */
+    public static q0.h_2 m() {
+        return e(androidx.compose.ui.Modifier.Companion);
     }
 }

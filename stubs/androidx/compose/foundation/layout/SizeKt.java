@@ -13,6 +13,6 @@ public final class SizeKt {
     }
 
     public static Modifier m() {
-        return s.u1_2.e(Modifier.Companion);
+        return s.u1_2.m();
     }
 }

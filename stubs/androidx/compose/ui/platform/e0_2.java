@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class; Z0 is androidx.compose.ui.res.painterResource(id, composer); g is kotlin-reflect's SimpleClassicTypeSystemContext, on which T0 is makeNullable and N0 isMarkedNullable for the model.TypeRef types.
+// Stand-in: an R8-merged class; Z0 is androidx.compose.ui.res.painterResource(id, composer); X0 accompanist's pagerTabIndicatorOffset; g is kotlin-reflect's SimpleClassicTypeSystemContext, on which T0 is makeNullable and N0 isMarkedNullable for the model.TypeRef types.
 package androidx.compose.ui.platform;
 
 import model.ConstructorRef;
@@ -84,5 +84,10 @@ public class e0_2 {
     /** tween(durationMillis, delayMillis, easing) with the R8 defaults mask: bit 2 defaults the delay, bit 4 the easing. */
     public static o.h1_2 i1(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new o.h1_2(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    /** accompanist's Modifier.pagerTabIndicatorOffset(pagerState, tabPositions): the indicator under the pager's current tab. */
+    public static q0.h_2 X0(com.google.accompanist.pager.PagerState pagerState, java.util.List<?> tabPositions) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(q0.h_2.a_2.a, "tabIndicatorOffset", pagerState.getCurrentPage());
     }
 }

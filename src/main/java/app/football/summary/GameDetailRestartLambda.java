@@ -24,7 +24,7 @@ public final class GameDetailRestartLambda extends Lambda implements Function2 {
         Composer $composer = (Composer) o;
         ((Number) o2).intValue();
         // Sets bit 1 so the rerun is forced rather than skipped.
-        MatchSummaryKt.FormBadge(changedFlags | 1, $composer, label);
+        MatchSummaryKt.StreakBadge(changedFlags | 1, (f0.h_2) $composer, label);
         return Unit.INSTANCE;
     }
 }

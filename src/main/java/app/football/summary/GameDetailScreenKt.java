@@ -6,6 +6,7 @@ import app.analytics.BundleHelper;
 import app.analytics.EventSender;
 import app.analytics.PageEventBuilder;
 import app.analytics2.AnalyticsHierarchy;
+import app.analytics.types.PageType;
 import app.match.model.Match;
 import app.match.ui.MatchTabs;
 import ui.gamedetail.tabs.MatchTabsKt;
@@ -108,7 +109,7 @@ public final class GameDetailScreenKt {
                @Override
                public final Object invokeSuspend(Object result) {
                   ModifierKt.throwOnFailure(result);
-                  AnalyticsHierarchy event = new PageEventBuilder(AnalyticsHierarchy.MATCHES_SLUG).build(it.slug, "");
+                  AnalyticsHierarchy event = new PageEventBuilder(PageType.MATCHES_SLUG).build(it.slug, "");
                   telemetry.send(event, null);
                   return Unit.INSTANCE;
                }
@@ -121,12 +122,12 @@ public final class GameDetailScreenKt {
             // opens a group so the group count stays balanced.
             if (ModifierKt.isPreview(period.type)) {
                $composer.startReplaceableGroup(1245724360);
-               MatchTabsKt.MatchTabs(ListUtils.rememberList(MatchTab.PREVIEW.getTabs(), $composer), it, onAllCompetitionsClick, $composer, shiftedChanged & 0x380 | 0x48);
+               MatchTabsKt.MatchTabs(ListUtils.rememberList(MatchTab.PREVIEW.getTabs(), $composer), it, (kotlin.jvm.functions.Function0) onAllCompetitionsClick, $composer, shiftedChanged & 0x380 | 0x48);
             } else {
                String periodType = period.type;
                if (ModifierKt.isLive(periodType)) {
                   $composer.startReplaceableGroup(1245724655);
-                  MatchTabs.showTabs(ListUtils.rememberList(MatchTab.LIVE.getTabs(), $composer), it, onAllCompetitionsClick, $composer, shiftedChanged & 0x380 | 0x48);
+                  MatchTabs.showTabs(ListUtils.rememberList(MatchTab.LIVE.getTabs(), $composer), it, rj.a_2.of(onAllCompetitionsClick), $composer, shiftedChanged & 0x380 | 0x48);
                } else if (ModifierKt.isPost(periodType)) {
                   $composer.startReplaceableGroup(1245724944);
                   PeltaVioTabsKt.Tabs(ListUtils.rememberList(MatchTab.POST.getTabs(), $composer), it, $composer, 72);
@@ -195,7 +196,7 @@ public final class GameDetailScreenKt {
       Intrinsics.checkNotNullParameter("onBack", onBack);
       ComposerImpl $composer = var2.startRestartGroup(1525528815);
       // Passes only the onBack bits of the caller's flags.
-      MatchSummaryKt.SummaryScreen(match, onBack, null, $composer, (var3 & 112) | 8, 4);
+      MatchSummaryKt.SummaryScreen(match, rj.a_2.of(onBack), null, $composer, (var3 & 112) | 8, 4);
 
       ScopeUpdateScope var5 = $composer.endRestartGroup();
       if (var5 != null) {

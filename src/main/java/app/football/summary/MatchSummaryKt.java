@@ -1395,7 +1395,7 @@ public final class MatchSummaryKt {
         if (scope != null) {
             // The restart passes the original changed value unchanged, unlike the inline restart
             // classes elsewhere in this file, which OR in bit 1.
-            scope.a(new StreakBadgeRestart(result, changed));
+            scope.a(new GameDetailRestartLambda(result, changed));
         }
     }
 

@@ -131,7 +131,7 @@ public final class MatchTabs {
         TabRowKt.TabPager(
                 pagerState,
                 false,
-                s.k_2.n(composerImpl, -1904675939, new TabRowContent()),
+                (rj.p_2) s.k_2.n(composerImpl, -1904675939, new TabRowContent()),
                 composerImpl,
                 384,
                 2
@@ -209,7 +209,7 @@ public final class MatchTabs {
                                     pageComposer.e(-2114913860);
                                     // Stats has no column wrapper, so it skips the column close;
                                     // bits 896 pass the callback's changed state through.
-                                    MatchStatsKt.MatchStats(match, null, onAllCompetitionsClick, null, pageComposer, (changed & 896) | 8, 10);
+                                    ui.gamedetail.tabs.StatsContentKt.StatsContent(match, null, (kotlin.jvm.functions.Function0) onAllCompetitionsClick, pageComposer, (changed & 896) | 8, 2);
                                     break pageEnd;
                                 case 176922820: {
                                     if (!str.equals("lineups"))

@@ -132,7 +132,7 @@ public final class MatchTabsKt {
                         PagerState state = pagerState;
                         // Each tab gets its own click handler holding the shared scope and pager
                         // state. Selection is shown by comparing index with the current page.
-                        TabItemKt.TabItem(index, state.getCurrentPage(), tab, (rj.l_2) new TabLoadLambda(scope, state)::invoke, tabComposer, 0);
+                        TabItemKt.TabItem(index, state.getCurrentPage(), tab, (rj.l_2) new TabLoadLambda(scope, state)::invoke, (f0.h_2) tabComposer, 0);
                         index = nextIndex;
                     }
                     CompositionTracer tracerAtEnd = ComposerKt.compositionTracer;
@@ -146,7 +146,7 @@ public final class MatchTabsKt {
         }
         // 384 marks the lambda argument as static for the composer. The trailing 2 tells TabPager
         // to use its default for the boolean argument passed as false.
-        TabRowKt.TabPager(pagerState, false, ComposableLambdaKt.composableLambda(composer, 1517175179, new TabItemsLambda()), composer, 384, 2);
+        TabRowKt.TabPager((p5.h_2) pagerState, false, (rj.p_2) new TabItemsLambda()::invoke, (f0.h_2) composer, 384, 2);
         // The page count is taken from tabs at this composition. Each page lambda then calls
         // tabs.get(page), so tabs and the pager must agree on size.
         int size = tabs.size();

@@ -2,7 +2,7 @@
 // Its Builder keeps the paths added to it; nothing is drawn.
 package androidx.compose.ui.graphics.vector
 
-open class ImageVector(val name: String, val paths: List<List<PathNode>> = emptyList()) {
+open class ImageVector(val name: String, val paths: List<List<PathNode>> = emptyList()) : vector.ImageVector {
     override fun toString() = name
 
     class Builder(val name: String) {
