@@ -18,6 +18,11 @@ public final class Gallery {
     public final int totalImages;
     public final String description;
     public final List<Image> imageCollection;
+    /** What the gallery cards read: the image count on the badge, the category as label and caption, the date as subtitle. */
+    public final int badge;
+    public final String label;
+    public final String caption;
+    public final String subtitle;
 
     public Gallery(String id, String title, Image image, String publishedAt, String category, int totalImages, String description, List<Image> imageCollection) {
         this.id = id;
@@ -28,6 +33,10 @@ public final class Gallery {
         this.totalImages = totalImages;
         this.description = description;
         this.imageCollection = imageCollection;
+        this.badge = totalImages;
+        this.label = category;
+        this.caption = category;
+        this.subtitle = publishedAt;
     }
 
     @Override

@@ -10,12 +10,16 @@ public final class Image {
     public final String alt;
     public final String url;
     public final Thumbnails thumbnail;
+    /** The image as the gallery cards read its source (url) and alt text. */
+    public final Image source = this;
+    public final String altText;
 
     public Image(String id, String alt, String url, Thumbnails thumbnail) {
         this.id = id;
         this.alt = alt;
         this.url = url;
         this.thumbnail = thumbnail;
+        this.altText = alt;
     }
 
     @Override
