@@ -15,4 +15,12 @@ public interface Composer extends runtime.Composer {
     /** endRestartGroup as the ScopeUpdateScope alias b2_2 callers of this alias take it for. */
     @Override
     b2_2 endRestartGroup();
+
+    /** Composer.Companion under its R8 name: a is the Empty sentinel (the one of every alias). */
+    final class a_2 {
+        public static final Object a = androidx.compose.runtime.ComposerEmpty.Empty;
+
+        private a_2() {
+        }
+    }
 }

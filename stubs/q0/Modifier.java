@@ -33,4 +33,27 @@ public interface Modifier extends androidx.compose.ui.Modifier {
             return "Modifier";
         }
     }
+
+    /** Modifier.Companion under the R8 name a_2 (as q0.h_2.a_2): a is the empty modifier. */
+    final class a_2 implements h_2 {
+        public static final Modifier.a_2 a = new Modifier.a_2();
+
+        private a_2() {
+        }
+
+        @Override
+        public List<androidx.compose.ui.Modifier> elements() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+            return other;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
 }

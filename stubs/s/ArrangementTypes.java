@@ -3,6 +3,10 @@
 package s;
 
 public class ArrangementTypes {
+    /** Arrangement.Vertical (c_2.j); s.c_2$j is one type with it. */
+    public interface j extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    }
+
     ArrangementTypes() {
     }
 

@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class: androidx.compose.foundation.layout.BoxScopeInstance (the code names its class) and o,
 // androidx.compose.runtime.internal ComposableLambdaKt.composableLambdaInstance(key, block, tracked), n its
-// composableLambda(composer, key, block), and j/k androidx.compose.foundation BackgroundKt.background.
+// composableLambda(composer, key, block), j/k androidx.compose.foundation BackgroundKt.background, and f
+// androidx.compose.ui.geometry Size(width, height) (packed: width in the high 32 bits, height in the low).
 package s;
 
 public final class k_2 {
@@ -47,5 +48,10 @@ public final class k_2 {
     /** background(brush): the element keeps the brush (v0.m_2). */
     public static q0.h_2 i(androidx.compose.ui.Modifier modifier, v0.m_2 brush) {
         return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "background", brush);
+    }
+
+    /** Size(width, height), packed as Compose packs it. */
+    public static long f(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

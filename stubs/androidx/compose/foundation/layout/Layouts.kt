@@ -23,7 +23,7 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = element("align", alignment)
 }
 
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, s.r_2
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = element("weight", weight, fill)

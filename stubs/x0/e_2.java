@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope DrawScope.drawRect$default under its R8 name (i). The headless
+// stand-in has no pixels: nothing is drawn.
+package x0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void i(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+}
