@@ -17,7 +17,7 @@ public final class c_2 {
 
     /** materializerOf for a modifier held under its real name (the same chain). */
     public static m0.a_2 F(androidx.compose.ui.Modifier modifier) {
-        return F(modifier instanceof q0.Modifier ? (q0.Modifier) modifier : (q0.Modifier) androidx.compose.ui.ModifierEmpty.a);
+        return F(modifier instanceof q0.Modifier ? (q0.Modifier) modifier : q0.h_2.a_2.a);
     }
 
     /**
