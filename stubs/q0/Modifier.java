@@ -15,7 +15,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     final class Companion implements h_2 {
         public static final Companion a = new Companion();
 
-        private Companion() {
+        public Companion() {
         }
 
         @Override

@@ -6,5 +6,7 @@ import q0.Modifier.Companion;
 
 public abstract class ModifierEmpty {
     /** Modifier.Companion.INSTANCE under its R8 name: the empty modifier of q0.Modifier callers, typed as their Modifier.Companion. */
-    public static final Companion a = Companion.a;
+    // When q0.Modifier.Companion is the first of these classes loaded, its superinterfaces load this class while its own
+    // field a is still unset: the empty modifier is then made here.
+    public static final Companion a = Companion.a != null ? Companion.a : new Companion();
 }
