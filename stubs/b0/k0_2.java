@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged class; e(int, Composer, String) is the app's own composable AppHelpers.RenderContent, D its
-// next-game mapper AppHelpers.mapNextGame.
+// next-game mapper AppHelpers.mapNextGame, b the cached Icons.Filled.KeyboardArrowRight (null until first built) merged in
+// with them.
 package b0;
 
 import app.support.AppHelpers;
@@ -9,6 +10,9 @@ import composition.GroupComposer;
 import f0.Composer;
 
 public final class k0_2 {
+    /** Icons.Filled.KeyboardArrowRight, built on first use. */
+    public static z0.c_2 b;
+
     private k0_2() {
     }
 

@@ -2,5 +2,5 @@
 // metrics.LayoutDirection.
 package f2;
 
-public interface k_2 extends LayoutDirection, unit.LayoutDirection, metrics.LayoutDirection {
+public interface k_2 extends LayoutDirection, unit.LayoutDirection, metrics.LayoutDirection, dimension.LayoutDirection {
 }

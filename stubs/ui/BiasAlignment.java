@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.ui.BiasAlignment under a readable alias in ui; one type with q0.b_2, which it extends
+// Stand-in: androidx.compose.ui.BiasAlignment under a readable alias in ui; one type with androidx.compose.ui.BiasAlignment and q0.b_2, which it extends
 // (-1 is start/top, 0 center, 1 end/bottom), and with ui.Alignment.
 package ui;
 
-public class BiasAlignment extends q0.b_2 implements Alignment {
+public class BiasAlignment extends androidx.compose.ui.BiasAlignment implements Alignment {
     public BiasAlignment(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

@@ -63,8 +63,8 @@ public interface Modifier extends q0.Modifier {
         }
     }
 
-    /** A stand-in chain seen as this alias. */
-    final class Chain implements Modifier {
+    /** A stand-in chain seen as this alias, and as q0.h_2 (the R8 name), so callers of either take it. */
+    final class Chain implements Modifier, q0.h_2 {
         public final androidx.compose.ui.Modifier chain;
 
         public Chain(androidx.compose.ui.Modifier chain) {

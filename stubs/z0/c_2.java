@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector under its R8 name, one type with it; a_2 is its Builder
-// (c is addPath(builder, pathData, fill) with the other arguments defaulted, d is build()).
+// (c is addPath(builder, pathData, fill) with the other arguments defaulted, d is build()); path commands of the R8 type
+// z0.f_2 are kept as the stand-in's PathNodes.
 package z0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -20,7 +21,11 @@ public final class c_2 extends ImageVector {
         }
 
         public static a_2 c(a_2 builder, List pathData, Object fill) {
-            ImageVector.Builder.addPath(builder.builder, pathData, fill);
+            java.util.List nodes = new java.util.ArrayList<>();
+            for (Object node : pathData) {
+                nodes.add(node instanceof f_2 ? ((f_2) node).node() : node);
+            }
+            ImageVector.Builder.addPath(builder.builder, nodes, fill);
             return builder;
         }
 

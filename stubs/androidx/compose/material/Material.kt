@@ -61,6 +61,21 @@ object ButtonDefaults {
     fun buttonColors(backgroundColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
                      disabledBackgroundColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): ButtonColors =
         ButtonColors(backgroundColor, contentColor)
+
+    /** buttonColors as Java callers call it: packed colours, then composer, changed and defaults. */
+    @JvmStatic
+    fun buttonColors(backgroundColor: Long, contentColor: Long, disabledBackgroundColor: Long, disabledContentColor: Long,
+                     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): ButtonColors =
+        ButtonColors(Color(backgroundColor.toULong()), Color(contentColor.toULong()))
+
+    /** elevation as Java callers call it: the default elevation in dp, then composer and defaults. */
+    @JvmStatic
+    fun elevation(defaultElevation: Int, composer: androidx.compose.runtime.Composer, defaults: Int): ButtonElevation =
+        ButtonElevation(Dp(defaultElevation.toFloat()))
+
+    /** ContentPadding: 16 dp at the sides, 8 dp above and below. */
+    @JvmField
+    val ContentPadding = androidx.compose.foundation.layout.PaddingValuesImpl(16f, 8f, 16f, 8f)
 }
 
 @Composable

@@ -1,5 +1,5 @@
 // Stand-in for Compose: androidx.compose.ui.Alignment and its Companion (GUIDE Decision 4); one type with q0.a_2, whose
-// BiasAlignment q0.b_2 gives every alignment. With no layout, an alignment only keeps its biases.
+// BiasAlignment (androidx.compose.ui.BiasAlignment, extending the R8 q0.b_2) gives every alignment. With no layout, an alignment only keeps its biases.
 package androidx.compose.ui
 
 interface Alignment : q0.a_2 {
@@ -10,15 +10,15 @@ interface Alignment : q0.a_2 {
     class BiasVertical(val bias: Float) : Vertical
 
     companion object {
-        val TopStart: Alignment = q0.b_2(-1f, -1f)
-        val TopCenter: Alignment = q0.b_2(0f, -1f)
-        val TopEnd: Alignment = q0.b_2(1f, -1f)
-        val CenterStart: Alignment = q0.b_2(-1f, 0f)
-        val Center: Alignment = q0.b_2(0f, 0f)
-        val CenterEnd: Alignment = q0.b_2(1f, 0f)
-        val BottomStart: Alignment = q0.b_2(-1f, 1f)
-        val BottomCenter: Alignment = q0.b_2(0f, 1f)
-        val BottomEnd: Alignment = q0.b_2(1f, 1f)
+        val TopStart: BiasAlignment = BiasAlignment(-1f, -1f)
+        val TopCenter: BiasAlignment = BiasAlignment(0f, -1f)
+        val TopEnd: BiasAlignment = BiasAlignment(1f, -1f)
+        val CenterStart: BiasAlignment = BiasAlignment(-1f, 0f)
+        val Center: BiasAlignment = BiasAlignment(0f, 0f)
+        val CenterEnd: BiasAlignment = BiasAlignment(1f, 0f)
+        val BottomStart: BiasAlignment = BiasAlignment(-1f, 1f)
+        val BottomCenter: BiasAlignment = BiasAlignment(0f, 1f)
+        val BottomEnd: BiasAlignment = BiasAlignment(1f, 1f)
         val Start: Horizontal = BiasHorizontal(-1f)
         val CenterHorizontally: Horizontal = BiasHorizontal(0f)
         val End: Horizontal = BiasHorizontal(1f)

@@ -1,18 +1,17 @@
-// Stand-in for Compose: androidx.compose.foundation.layout.SizeKt with the R8 member names inlined callers use;
-// g is fillMaxWidth(modifier), m the whole-size modifier (fillMaxSize of Modifier.Companion). Hands on to the layout stand-in.
+// Stand-in: androidx.compose.foundation.layout SizeKt as Java callers name it; one with foundation.SizeKt, which it
+// extends (the Kotlin size modifiers of the stand-in are in LayoutsKt); g is fillMaxSize and m() fillMaxWidth() of the
+// empty modifier under their R8 names.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Modifier;
-
-public final class SizeKt {
+public final class SizeKt extends foundation.SizeKt.Alias {
     private SizeKt() {
     }
 
-    public static Modifier g(Modifier modifier) {
-        return s.u1_2.g(modifier);
+    public static ui.Modifier.Chain g(androidx.compose.ui.Modifier modifier) {
+        return fillMaxSize(modifier);
     }
 
-    public static Modifier m() {
-        return s.u1_2.m();
+    public static ui.Modifier.Chain m() {
+        return fillMaxWidth();
     }
 }

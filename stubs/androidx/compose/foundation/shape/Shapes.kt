@@ -13,5 +13,7 @@ class RoundedCornerShape(val topStart: CornerSize, val topEnd: CornerSize, val b
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = CornerSize(size).let { RoundedCornerShape(it, it, it, it) }
 fun RoundedCornerShape(corner: CornerSize): RoundedCornerShape = RoundedCornerShape(corner, corner, corner, corner)
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(Dp(percent.toFloat()))
+/** RoundedCornerShape(size) as Java callers call it, the size in dp as a plain float. */
+fun RoundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
 
 val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

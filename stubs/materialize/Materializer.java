@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.layout.LayoutKt.materializerOf under the alias materialize.Materializer; hands on to the Compose stand-in.
+package materialize;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    /** materializerOf(modifier): a composable lambda that writes the modifier to the node being emitted. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static lambda.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+        return lambda.ComposableLambda.materializerOf(modifier);
+    }
+}
