@@ -15,6 +15,13 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     final class Companion implements h_2 {
         public static final Companion a = new Companion();
 
+        static {
+            // Made while ModifierEmpty was being initialized (q0.Modifier first), ModifierEmpty.a read null: set it now.
+            if (androidx.compose.ui.ModifierEmpty.a == null) {
+                androidx.compose.ui.ModifierEmpty.a = a;
+            }
+        }
+
         private Companion() {
         }
 
