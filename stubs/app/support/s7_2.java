@@ -11,7 +11,7 @@ public final class s7_2 {
 
     public static void c(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, w1.v_2 fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            Object onTextLayout, r1.x_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            Object onTextLayout, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         HeadlessComposer.leaf(composer, modifier, text, null).textStyle = style;
     }
 }
