@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class; F is androidx.compose.ui.layout.LayoutKt.materializerOf.
+// Stand-in: an R8-merged class; F is androidx.compose.ui.layout.LayoutKt.materializerOf, l kotlin.comparisons' compareValues.
 package a1;
 
 import kotlin.Unit;
@@ -8,6 +8,12 @@ import runtime.Composer;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** compareValues(a, b): nulls first, else a.compareTo(b). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int l(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** materializerOf(modifier): a composable lambda that writes the modifier to the node being emitted. */

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under its R8 name gj.v_2 (x0 = first, a1 = toMutableList).
+// Stand-in: kotlin.collections.CollectionsKt under its R8 name gj.v_2 (x0 = first, a1 = toMutableList, V0 = sortedWith).
 package gj;
 
 import java.util.List;
@@ -14,5 +14,10 @@ public final class v_2 {
     /** toMutableList(collection): a new list with the same elements. */
     public static <T> java.util.ArrayList<T> a1(java.util.Collection<? extends T> collection) {
         return new java.util.ArrayList<>(collection);
+    }
+
+    /** sortedWith(iterable, comparator): a new list in the comparator's order. */
+    public static <T> List<T> V0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -12,6 +12,8 @@ public interface a_2 {
         public static final b_2.a_2 m = new b_2.a_2(-1.0F);
         /** Start, a column's default horizontal alignment. */
         public static final b_2.a_2 l = new b_2.a_2(-1.0F);
+        /** CenterStart. */
+        public static final b_2 d = new b_2(-1.0F, 0.0F);
         /** Center. */
         public static final b_2 e = new b_2(0.0F, 0.0F);
         /** CenterVertically. */

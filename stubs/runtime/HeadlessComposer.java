@@ -23,7 +23,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class HeadlessComposer extends f0.i_2 implements composition.GroupComposerImpl, f0.d_2<l1.v_2> {
+public final class HeadlessComposer extends f0.i_2 implements composition.GroupComposerImpl, f0.d_2<l1.v_2>,
+        compose.Composer {
     /** The compositions on screen, oldest first. */
     private static final List<HeadlessComposer> live = new ArrayList<>();
 
@@ -58,6 +59,7 @@ public final class HeadlessComposer extends f0.i_2 implements composition.GroupC
         this.applier = this;
         this.a_5 = this;
         this.L = true;
+        ((androidx.compose.runtime.ComposerImpl) this).a_5 = this;
     }
 
     /** Composes content with the given root locals, keeps it on screen and returns its composer. */

@@ -131,7 +131,7 @@ public final class ClassificationScreen {
                 String selectedTeamId = teamId;
                 // One row is produced per sorted item. The selected team id and the incoming
                 // change flags are passed to each row, along with the value 47.
-                lazyColumn.b(size, null, keyProvider, s.k_2.o(-632812321, new ClassificationRowContent(list, 47, selectedTeamId, dirty), true));
+                lazyColumn.b(size, null, keyProvider, s.k_2.o(-632812321, new ListItemContent(list, 47, selectedTeamId, dirty), true));
                 // A single trailing item holds the legend, so the legend scrolls after the last
                 // row.
                 lazyColumn.a(null, null, s.k_2.o(477033663, new ClassificationItemContent(list), true));

@@ -46,7 +46,7 @@ import updater.NodeUpdater;
 public final class ClassificationScreenKt {
     public static final void ClassificationScreen(boolean showContent, boolean showLoader,
             Resource<? extends ApiError, ClassificationInfo> classificationInfo, ModuleHeaderModel headerModel,
-            Function1<? super PageRef, Unit> onHeaderButtonClick, ClassificationViewModel viewModel, Preset preset,
+            rj.l_2<? super PageRef, fj.q_2> onHeaderButtonClick, ClassificationViewModel viewModel, Preset preset,
             Composer composer, int changed) {
         // The numeric keys passed to the composer mark group boundaries; every opened group must
         // be closed by a matching end call in the same order.
@@ -101,7 +101,7 @@ public final class ClassificationScreenKt {
         final class ContentLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
-                Composer innerComposer = (Composer) o1;
+                f0.h_2 innerComposer = (f0.h_2) o1;
                 // Bits 0xb of the changed mask equal to 2 mean no parameter changed, so the body
                 // can be skipped when the composer allows it.
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
@@ -127,7 +127,7 @@ public final class ClassificationScreenKt {
                         }
                         // The error view gets a retry that reloads the current preset and resets
                         // the loaded flag.
-                        GenericErrorKt.GenericError((ApiError) ((Resource.Failure) info).value, null, null, null, new PresetSelectAction(viewModel, currentPreset, loaded), innerComposer, 8, 14);
+                        GenericErrorKt.ErrorScreen((ApiError) ((Resource.Failure) info).value, null, null, null, new PresetSelectAction(viewModel, currentPreset, loaded), innerComposer, 8, 14);
                     }
                 }
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class ClassificationScreenKt {
                 super(2);
             }
         }
-        ComposableLambda content = s.k_2.n(composerImpl, 292474465, new ContentLambda());
+        m0.a_2 content = s.k_2.n(composerImpl, 292474465, new ContentLambda());
         // Shifting by 9 moves the change bits of headerModel and onHeaderButtonClick down to the
         // first two parameter slots of the section; 0xc00 marks the content lambda as stable.
         int changedShifted = changed >> 9;
