@@ -59,7 +59,6 @@ public final class HeadlessComposer extends f0.i_2 implements composition.GroupC
         this.applier = this;
         this.a_5 = this;
         this.L = true;
-        ((androidx.compose.runtime.ComposerImpl) this).a_5 = this;
     }
 
     /** Composes content with the given root locals, keeps it on screen and returns its composer. */

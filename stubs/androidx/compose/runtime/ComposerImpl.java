@@ -8,8 +8,4 @@ public abstract class ComposerImpl implements Composer {
     public boolean inserting = true;
     /** Always false: nodes are never reused. */
     public boolean reusing;
-    /** applier, inserting and reusing under their R8 names, for callers holding this type (f0.ComposerImpl hides them with its own). */
-    public Object a_5;
-    public boolean L = true;
-    public boolean x;
 }

@@ -24,9 +24,8 @@ public final class e_2 {
     // Compose: Updater.set(composer, value, setter), then the SkippableUpdater over composer2. The
     // same outline stands under androidx.activity.result.d_2.a, which does the work.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> T e(androidx.compose.runtime.ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 setter,
-            androidx.compose.runtime.ComposerImpl composer2) {
-        return (T) androidx.activity.result.d_2.a((ComposerImpl) composer, value, setter, (ComposerImpl) composer2);
+    public static <T> T e(ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 setter, ComposerImpl composer2) {
+        return (T) androidx.activity.result.d_2.a(composer, value, setter, composer2);
     }
 
     // Compose: startReplaceableGroup(key), rememberBoxMeasurePolicy(alignment, propagateMinConstraints)

@@ -4,12 +4,12 @@ import androidx.appcompat.widget.d0_2;
 import androidx.compose.ui.platform.n3_2;
 import androidx.compose.ui.platform.z0_2;
 
-import app.support.n0_2;
-import app.support.r0_2;
+import b0.n0_2;
+import b0.r0_2;
 import app.support.s7_2;
 
-import app.common.a0_2;
-import app.common.z_2;
+import b7.a0_2;
+import b7.z_2;
 
 import com.weldaria.maker.common.R;
 

@@ -29,7 +29,7 @@ import f0.o2_2;
 import f2.Density;
 import f2.LayoutDirection;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import j1.MeasurePolicy;
 

@@ -40,9 +40,6 @@ public final class TextStyles {
     public final x_2 title;
     public final x_2 caption;
     public final x_2 label;
-    /** The standings rows' names: body is the regular 14 sp style, bodyBold the bold one. */
-    public final x_2 body;
-    public final x_2 bodyBold;
 
     public TextStyles() {
         // Taken from FontFamilies, so every style below shares one bold/medium/regular font set.
@@ -123,8 +120,6 @@ public final class TextStyles {
         this.title = this.titleStyle;
         this.caption = this.captionStyle;
         this.label = this.labelStyle;
-        this.body = this.bodyLargeStyle;
-        this.bodyBold = this.bodyStyle;
     }
 
     /** The Kotlin composables' names for three of the styles. */
