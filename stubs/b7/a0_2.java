@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class (DI module type, Compose padding (g0 is padding(paddingValues)), coroutine launch and runBlocking, kotlin ResultKt,
-// viewModelScope, the padding defaults l0/j0 and padding(all) h0);
+// viewModelScope, the padding defaults l0/j0 and padding(all) h0, the app's match period checks Y/U/X);
 // only the members the built files call, handing on to the real libraries.
 package b7;
 
@@ -67,9 +67,24 @@ public class a0_2 {
     }
 
     /** PaddingKt.PaddingValues-YgX7TsA$default(horizontal, vertical, mask): a defaulted one is 0 dp. */
-    public static s.PaddingValues d(float horizontal, float vertical, int mask) {
+    public static s.j1_2 d(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal;
         float v = (mask & 2) != 0 ? 0 : vertical;
-        return new s.PaddingValues(h, v, h, v);
+        return new s.j1_2(h, v, h, v);
+    }
+
+    /** The app's match period checks (period types as MatchPeriodKt reads them): Y before the match. */
+    public static boolean Y(String periodType) {
+        return "PreMatch".equals(periodType);
+    }
+
+    /** U: the match is being played (first or second half). */
+    public static boolean U(String periodType) {
+        return "FirstHalf".equals(periodType) || "SecondHalf".equals(periodType);
+    }
+
+    /** X: the match is over. */
+    public static boolean X(String periodType) {
+        return "FullTime".equals(periodType) || "PostMatch".equals(periodType);
     }
 }

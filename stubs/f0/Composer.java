@@ -2,6 +2,14 @@
 package f0;
 
 public interface Composer extends runtime.Composer {
+    /** Composer.Companion under its R8 nested name (f0.h_2 has its own): a is the Empty sentinel. */
+    final class a_2 {
+        public static final Object a = androidx.compose.runtime.ComposerEmpty.Empty;
+
+        private a_2() {
+        }
+    }
+
     /** R8 name of startRestartGroup; the one Composer object is also the ComposerImpl. */
     @Override
     default ComposerImpl p(int key) {

@@ -8,6 +8,29 @@ import java.util.List;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
 
+    /** Modifier.Companion under its R8 nested name a_2 (q0.h_2 has its own): a is the empty modifier. */
+    final class a_2 implements h_2 {
+        public static final a_2 a = new a_2();
+
+        private a_2() {
+        }
+
+        @Override
+        public List<androidx.compose.ui.Modifier> elements() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+            return other;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
     /** Modifier.Companion under this alias: a is the empty modifier. */
     final class Companion implements h_2 {
         public static final Companion a = new Companion();

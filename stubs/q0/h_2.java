@@ -11,6 +11,9 @@ public interface h_2 extends Modifier {
         return (h_2) then(other);
     }
 
+    /** An int constant R8 placed on this class; LazyItemContent reads it into a local it never uses. */
+    int D = 0;
+
     /** Modifier.Companion: the empty modifier. */
     final class a_2 implements h_2 {
         public static final a_2 a = new a_2();

@@ -1,9 +1,18 @@
-// Stand-in: holds Arrangement.Horizontal and the spaced arrangement as the member types i and h_2 that s.c_2 inherits, so
+// Stand-in: holds Arrangement.Horizontal, Vertical, HorizontalOrVertical and the spaced arrangement as the member types i, j,
+// b and h_2 that s.c_2 inherits, so
 // callers name them c_2.i and c_2.h_2 beside the top-level s.c_2$i (a nested c_2.i would take that binary name).
 package s;
 
 public class ArrangementTypes {
     ArrangementTypes() {
+    }
+
+    /** Arrangement.Vertical (top-level binary name s.c_2$j). */
+    public interface j extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    }
+
+    /** Arrangement.HorizontalOrVertical (top-level binary name s.c_2$b). */
+    public interface b extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, j {
     }
 
     /** Arrangement.Horizontal. */

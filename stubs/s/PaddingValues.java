@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValues under a readable alias in s: the inner padding a Scaffold
-// hands to its content, in dp. One type with s.i1_2.
+// hands to its content, in dp. One type with s.i1_2; s.j1_2 (PaddingValuesImpl) extends it.
 package s;
 
-public final class PaddingValues implements i1_2 {
+public class PaddingValues implements i1_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -2,5 +2,5 @@
 // callers import; a HorizontalOrVertical is a Horizontal (c_2$i).
 package s;
 
-public interface c_2$b extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, c_2$i {
+public interface c_2$b extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, c_2$i, ArrangementTypes.b {
 }

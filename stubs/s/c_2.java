@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name; e is Center, a Start, b End, c Top, f SpaceEvenly,
-// g SpaceBetween (field) and spacedBy (method); d_2 is Arrangement.Horizontal.
+// g SpaceBetween (field), h SpaceAround and spacedBy (method); d_2 is Arrangement.Horizontal.
 package s;
 
 public final class c_2 extends ArrangementTypes {
@@ -15,6 +15,8 @@ public final class c_2 extends ArrangementTypes {
     public static final c_2$g f = new Named("SpaceEvenly");
     /** Arrangement.SpaceBetween. */
     public static final c_2$f g = new Named("SpaceBetween");
+    /** Arrangement.SpaceAround. */
+    public static final c_2$e h = new Named("SpaceAround");
 
     private c_2() {
     }
@@ -29,7 +31,7 @@ public final class c_2 extends ArrangementTypes {
     }
 
     /** An arrangement the headless stand-in only keeps by name. */
-    static final class Named implements c_2$g, c_2$f, c_2$i {
+    static final class Named implements c_2$g, c_2$f, c_2$i, c_2$e {
         private final String name;
 
         Named(String name) {

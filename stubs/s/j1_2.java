@@ -1,16 +1,9 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under its R8 name: start, top, end, bottom in dp.
+// One type with s.PaddingValues, which it extends.
 package s;
 
-public final class j1_2 implements i1_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class j1_2 extends PaddingValues {
     public j1_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

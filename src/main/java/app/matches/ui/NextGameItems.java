@@ -288,18 +288,18 @@ public final class NextGameItems {
         f0.i_2 composer = parentComposer.p(851206003);
         composer.e(968709577);
         // The three status checks are independent, so an item can show no button, one, or several.
-        if (a0_2.Y(selvaDorItem.matchState.status)) {
+        if (a0_2.Y(selvaDorItem.period.type)) {
             // (changed & 112) | 8 keeps only the onNextGameClick bits and adds 8, e.g. changed 48
             // gives 56.
             peltaVioButton(selvaDorItem, onNextGameClick, composer, (changed & 112) | 8);
         }
         composer.S(false);
         composer.e(968709763);
-        if (a0_2.U(selvaDorItem.matchState.status)) {
+        if (a0_2.U(selvaDorItem.period.type)) {
             watchLiveButton(selvaDorItem, onNextGameClick, composer, (changed & 112) | 8);
         }
         composer.S(false);
-        if (a0_2.X(selvaDorItem.matchState.status)) {
+        if (a0_2.X(selvaDorItem.period.type)) {
             fullMatchButton(selvaDorItem, onNextGameClick, composer, (changed & 112) | 8);
         }
         b2_2 scope = composer.V();

@@ -136,7 +136,7 @@ public final class SelvaDorContent {
         int flags = (changed << 9) & 57344;
         // 3464 sets the flags for the fixed item, the true highlight value and the height
         // modifier.
-        SelvaDorItemKt.NextGameItem(selvaDorItem, null, true, height, onNextGameClick, composerImpl, flags | 3464, 2);
+        SelvaDorItemKt.NextGameItem(selvaDorItem, null, true, height, (rj.l_2) onNextGameClick, composerImpl, flags | 3464, 2);
         n.m_2.a(composerImpl, false, false, true, false);
         composerImpl.S(false);
         b2_2 scope = composerImpl.V();
@@ -253,7 +253,7 @@ public final class SelvaDorContent {
                 List<SelvaDorItem> list = selvaDorInfo.data;
                 // The item count is read when the lambda runs, so the row follows the current data
                 // list; keys are left null.
-                lazyListScope.b(list.size(), null, new SelvaDorRowItem(list), s.k_2.o(-632812321, new LazyItemContent(list, (rj.l_2) onNextGameClick, changed), true));
+                ((t.j0_2) lazyListScope).b(list.size(), null, new SelvaDorRowItem(list), s.k_2.o(-632812321, new LazyItemContent(list, (rj.l_2) onNextGameClick, changed), true));
                 return Unit.INSTANCE;
             }
 

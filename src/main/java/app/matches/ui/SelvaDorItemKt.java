@@ -62,7 +62,7 @@ public final class SelvaDorItemKt {
      * Bits 2, 4 and 8 of defaults mark header, showBackground and modifier as not supplied, so
      * each falls back to its default below.
      */
-    public static final void NextGameItem(final SelvaDorItem selvaDorItem, String header, boolean showBackground, Modifier modifier, final Function1<? super SelvaDorItem, Unit> onNextGameClick, Composer composer, final int changed, final int defaults) {
+    public static final void NextGameItem(final SelvaDorItem selvaDorItem, String header, boolean showBackground, Modifier modifier, final rj.l_2<? super SelvaDorItem, fj.q_2> onNextGameClick, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = composer.p(-281682924);
         String headerText;
         // An omitted header becomes "", and the length check further down then shows no header row
@@ -443,7 +443,7 @@ public final class SelvaDorItemKt {
                     // Moves the change bits of onNextGameClick from its slot in changed into the
                     // second slot for nextGameItem, and ORs in 8 for the item slot.
                     int itemFlags = changed >> 9 & 112 | 8;
-                    NextGameItems.nextGameItem(item, onNextGameClick, composer, itemFlags);
+                    NextGameItems.nextGameActions(item, onNextGameClick, composer, itemFlags);
                     // Closes the actions column, the actions box, and then the remaining root
                     // column and root box opened at the start of the lambda.
                     composer.F();
@@ -499,7 +499,7 @@ public final class SelvaDorItemKt {
     public static final void HomeTeamRow(final SelvaDorItem selvaDorItem, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.p(-25066417);
         TeamSelvaDor homeTeam = selvaDorItem.homeTeam;
-        TeamNameAndLogo(homeTeam.logoUrl, homeTeam.name, ComposeHelpers.textColor(selvaDorItem, composerImpl), composerImpl, 0);
+        TeamNameAndLogo(homeTeam.shield, homeTeam.name, ComposeHelpers.textColor(selvaDorItem, composerImpl), composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.V();
         if (scope != null) {
             scope.a(new Function2<Composer, Integer, Unit>() {
@@ -624,7 +624,7 @@ public final class SelvaDorItemKt {
         composerImpl.e(-1163856341);
         // The headline joins the competition name and round label with " · ", for example "League
         // · Round 5".
-        String headline = selvaDorItem.competition.name + " · " + selvaDorItem.round.label;
+        String headline = selvaDorItem.competition.name + " · " + selvaDorItem.gameweek.name;
         composerImpl.e(767694887);
         TextStyles typography = (TextStyles) composerImpl.l(ThemeKey.TYPOGRAPHY);
         composerImpl.S(false);
@@ -655,7 +655,7 @@ public final class SelvaDorItemKt {
     public static final void AwayTeamRow(final SelvaDorItem selvaDorItem, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.p(1403736704);
         TeamSelvaDor awayTeam = selvaDorItem.awayTeam;
-        TeamNameAndLogo(awayTeam.logoUrl, awayTeam.name, ComposeHelpers.textColor(selvaDorItem, composerImpl), composerImpl, 0);
+        TeamNameAndLogo(awayTeam.shield, awayTeam.name, ComposeHelpers.textColor(selvaDorItem, composerImpl), composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.V();
         if (scope != null) {
             scope.a(new Function2<Composer, Integer, Unit>() {
