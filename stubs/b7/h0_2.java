@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections listOf and setOf (CollectionsKt, SetsKt) under their R8 name; R8 merged the app's
+// Stand-in: kotlin.collections listOf, setOf and throwIndexOverflow (a0) (CollectionsKt, SetsKt) under their R8 name; R8 merged the app's
 // video card variant lookup (C) into it.
 package b7;
 
@@ -10,6 +10,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class h0_2 {
     private h0_2() {
+    }
+
+    /** throwIndexOverflow(): an index past Int.MAX_VALUE. */
+    public static void a0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** listOf(vararg elements). */

@@ -57,7 +57,6 @@ import runtime.ContentGroups;
 
 import app.squad.Player;
 import app.squad.PlayerName;
-import squad.PlayerProfile;
 
 import theme.ThemeMode;
 
@@ -127,14 +126,14 @@ public final class LargePlayerCards {
         setViewConfiguration, restartComposer), restartComposer, 2058660585, -1163856341);
     // Falls back to the profile image, then to the fallback URL, while the image URL is empty.
     String imageUrl = player.image.url;
-    PlayerProfile profile = player.profile;
+    PlayerName profile = player.playerName;
     // When the player's own image URL is empty, the profile must be present, or the non-null check
     // throws.
     if (imageUrl.length() == 0) {
       Intrinsics.checkNotNull(profile);
       imageUrl = profile.image.url;
       if (imageUrl.length() == 0) {
-        imageUrl = player.fallbackImageUrl;
+        imageUrl = player.imageMainUrl;
       }
     }
     // The placeholder image follows the theme: the light drawable in light mode, the dark one in
@@ -195,10 +194,10 @@ public final class LargePlayerCards {
         restartComposer, infoDensity, setDensity, restartComposer, infoLayoutDirection, setLayoutDirection,
         restartComposer, infoViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585,
         -1163856341);
-    PlayerName playerName = player.name;
+    PlayerName playerName = player.playerName;
     String displayName;
     // A missing name or display name shows as an empty string instead of failing.
-    if (playerName == null || (displayName = playerName.displayName) == null) {
+    if (playerName == null || (displayName = playerName.nickname) == null) {
       displayName = "";
     }
     long nameColor = ThemeAccess.colors(restartComposer).largeCard().nameText();

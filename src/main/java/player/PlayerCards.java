@@ -69,7 +69,7 @@ import shape.Shapes;
 
 import app.squad.Player;
 import squad.PlayerColors;
-import squad.PlayerProfile;
+import app.squad.PlayerName;
 
 import text.TextAlignment;
 
@@ -259,7 +259,7 @@ public final class PlayerCards {
         setViewConfiguration, restartComposer, columnMaterializer, restartComposer, zero, 2058660585);
     restartComposer.startReplaceableGroup(-1163856341);
     // Only the name's display form is shown, and it is limited to one line.
-    String displayName = player.name.displayName;
+    String displayName = player.playerName.nickname;
     TextStyle nameStyle = ThemeAccess.typography(restartComposer).cardTitle;
     // The name colour comes from the layout setup helper rather than from the card colours used
     // for the background.
@@ -328,12 +328,12 @@ public final class PlayerCards {
     String imageUrl = player.image.url;
     // When the player's own image URL is empty, the profile must be present, or the non-null check
     // throws.
-    PlayerProfile profile = player.profile;
+    PlayerName profile = player.playerName;
     if (imageUrl.length() == 0) {
       Intrinsics.checkNotNull(profile);
       imageUrl = profile.image.url;
       if (imageUrl.length() == 0) {
-        imageUrl = player.fallbackImageUrl;
+        imageUrl = player.imageMainUrl;
       }
     }
     // The placeholder image follows the theme: the light drawable in light mode, the dark one in

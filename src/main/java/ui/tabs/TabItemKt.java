@@ -131,7 +131,7 @@ public final class TabItemKt {
                     if ((flags22 & 81) == 16 && tabComposer.s()) {
                         tabComposer.x();
                     } else {
-                        String title = item.title;
+                        String title = item.name;
                         q0.h_2.a_2 modifier = q0.h_2.a_2.a;
                         tabComposer.e(-18269387);
                         Spacings spacings = (Spacings) tabComposer.l(ThemeKey.localSpacings);

@@ -92,7 +92,7 @@ public final class AllPlayersDrawerKt {
             // zero pages.
             boolean hasCategories = list != null && !((Collection) list).isEmpty();
             if (hasCategories) {
-                showPlayerGrid(list, playerVariant, viewModel, preset, metadataCollection.teamId, pagerState,
+                showPlayerGrid(list, playerVariant, viewModel, preset, metadataCollection.targetEntityId, pagerState,
                         metadataCollection, onPlayerClick, composerImpl,
                         changed >> 12 & 0x70 | 0x208 | 0x1000 | changed & 0x1c00 | changed << 3 & 0x70000
                         | 0x380000 & changed | 0x1c00000 & changed);
@@ -109,7 +109,7 @@ public final class AllPlayersDrawerKt {
                     sj.k_2.f("context", context);
                     // Retry reloads categories in the view model's own scope, so the reload
                     // outlives this composition.
-                    a0_2.a0(a0_2.O(viewModel), null, null, new ReloadCategoriesSuspend(viewModel, context, null), 3);
+                    a0_2.a0(a0_2.O(viewModel), null, null, new CategoriesLoader(viewModel, context, null), 3);
                     return q_2.a;
                 }
 
@@ -236,7 +236,7 @@ public final class AllPlayersDrawerKt {
                 super(2);
             }
         }
-        TabRowKt.TabRow(pagerState, false, s.k_2.n(composerImpl, 862627296, new TabsContent()), composerImpl,
+        TabRowKt.TabPager(pagerState, false, s.k_2.n(composerImpl, 862627296, new TabsContent()), composerImpl,
                 changed >> 15 & 0xe | 0x1b0, 0);
         final class PageContent extends sj.m_2 implements r_2 {
             @Override
@@ -255,22 +255,22 @@ public final class AllPlayersDrawerKt {
                     v0_2.e(q_2.a, new ApplyPresetSuspend(viewModel, metadataCollection, preset, teamId, null),
                             pageComposer);
                     Resource<ApiError, Squad> squadResource =
-                            ((AllPlayersViewModel.UiState) viewModel.uiState.getValue()).squad;
+                            ((AllPlayersViewModel.UiStateSquad) viewModel.squadState.getValue()).squad;
                     if (squadResource instanceof Resource.Success) {
                         Squad squad = (Squad) ((Resource.Success) squadResource).value;
                         if (squad != null) {
                             // Members are split by type; a member that is neither PLAYER nor STAFF
                             // appears in no group.
-                            Iterable<Player> members = (Iterable) squad.members;
+                            Iterable<Player> members = (Iterable) squad.data;
                             ArrayList players = new ArrayList<>();
                             for (Player member : members) {
-                                if (member.type == PlayerType.PLAYER) {
+                                if (member.playerType == PlayerType.PLAYER) {
                                     players.add(member);
                                 }
                             }
                             ArrayList staff = new ArrayList<>();
                             for (Player member : members) {
-                                if (member.type == PlayerType.STAFF) {
+                                if (member.playerType == PlayerType.STAFF) {
                                     staff.add(member);
                                 }
                             }

@@ -23,9 +23,9 @@ import f0.u2_2;
 import f0.v0_2;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import jj.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lj.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class AllPlayersScreenKt {
     * Composable entry point. Bits in "defaults" mark parameters to fill with their defaults, and
     * bits in "changed" carry what the caller already knows about each argument's stability.
     */
-   public static final void AllPlayersScreen(boolean visible, Module module, MetadataCollection metadataCollection, AllPlayersViewModel viewModel, Function1<? super Player, Unit> onPlayerClick, h_2 composer, int changed, int defaults) {
+   public static final void AllPlayersScreen(boolean visible, Module module, MetadataCollection metadataCollection, AllPlayersViewModel viewModel, rj.l_2<? super Player, fj.q_2> onPlayerClick, h_2 composer, int changed, int defaults) {
       int dirty = changed;
       sj.k_2.f("module", module);
       sj.k_2.f("metadataCollection", metadataCollection);

@@ -9,15 +9,15 @@ import com.weldaria.maker.common.R;
 import com.weldaria.maker.football.ui.allplayers.AllPlayersViewModel;
 import com.weldaria.maker.football.ui.allplayers.AllPlayersViewModel.UiStateCategories;
 
-import app.common.Resource;
+import resource.Resource;
 import app.model.Category;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import jj.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lj.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;

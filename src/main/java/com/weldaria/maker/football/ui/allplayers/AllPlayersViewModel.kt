@@ -17,8 +17,8 @@ class AllPlayersViewModel(
     private val getSquadInfoByCategoryUseCase: GetSquadInfoByCategoryUseCase,
 ) : ViewModel() {
 
-    val categoriesState = mutableStateOf(UiStateCategories())
-    val squadState = mutableStateOf(UiStateSquad())
+    @JvmField val categoriesState = mutableStateOf(UiStateCategories())
+    @JvmField val squadState = mutableStateOf(UiStateSquad())
     private val uiState = mutableStateOf(UiPlayersState())
 
 
@@ -39,13 +39,17 @@ class AllPlayersViewModel(
     }
 
     data class UiStateCategories(
-        val loading: Boolean = false,
-        val categories: Resource<ApiError, List<Category>> = Resource.Success(null),
-    )
+        @JvmField val loading: Boolean = false,
+        @JvmField val categories: Resource<ApiError, List<Category>> = Resource.Success(null),
+    ) {
+        /** The defaults constructor as Java calls it: bit 1 of mask defaults loading, bit 2 categories. */
+        constructor(loading: Boolean, categories: Resource<ApiError, List<Category>>?, mask: Int) :
+            this(if (mask and 1 != 0) false else loading, if (mask and 2 != 0 || categories == null) Resource.Success(null) else categories)
+    }
 
     data class UiStateSquad(
-        val loading: Boolean = false,
-        val squad: Resource<ApiError, Squad> = Resource.Success(null),
+        @JvmField val loading: Boolean = false,
+        @JvmField val squad: Resource<ApiError, Squad> = Resource.Success(null),
     )
 
     data class UiPlayersState(
