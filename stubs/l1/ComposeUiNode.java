@@ -6,7 +6,17 @@ public interface ComposeUiNode {
     /** ComposeUiNode.Companion. */
     Companion Companion = new Companion();
 
+    /** Companion under its R8 name. */
+    Companion q = Companion;
+
     final class Companion {
+        /** The constructor and setters as the R8 fields b_4, e_4, d_4, f and g (f_2.a_2's). */
+        public final v_2$a b_4 = f_2.a_2.b_4;
+        public final f_2$a_2$c e_4 = f_2.a_2.e_4;
+        public final f_2$a_2$a d_4 = f_2.a_2.d_4;
+        public final f_2$a_2$b f = f_2.a_2.f;
+        public final f_2$a_2$e g = f_2.a_2.g;
+
         Companion() {
         }
 

@@ -7,7 +7,8 @@ import app.page.Preset;
 
 import app.repositories.ApiError;
 
-import app.resource.Resource;
+import resource.Resource;
+import com.weldaria.maker.football.ui.meltavia.MeltaViaViewModel;
 
 import app.squad.Player;
 import app.squad.PlayersCardVariant;
@@ -45,7 +46,7 @@ import sj.Lambda;
  */
 public final class MeltaViaScreenKt {
     public static final void MeltaViaScreen(boolean loading, Module module, MeltaViaViewModel viewModel,
-            Function1<? super Player, Unit> onPlayerClick, Function1<? super PageRef, Unit> onHeaderActionClick,
+            rj.l_2<? super Player, fj.q_2> onPlayerClick, rj.l_2<? super PageRef, fj.q_2> onHeaderActionClick,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f("module", module);
@@ -153,7 +154,7 @@ public final class MeltaViaScreenKt {
             // Keyed on Unit, so the preset load runs once when the screen enters composition, not
             // on every recomposition.
             v0_2.e(Unit.INSTANCE, new LoadPresetEffect(null), restartComposer);
-            ModuleHeaderModel headerModel = module.headerModel;
+            ModuleHeaderModel headerModel = module.moduleHeaderModel;
             PlayersCardVariant value = (PlayersCardVariant) variantState.getValue();
             boolean isLoading = ((MeltaViaViewModel.UiState) resolvedViewModel.uiState.getValue()).loading;
             Resource<ApiError, Squad> squad = ((MeltaViaViewModel.UiState) resolvedViewModel.uiState.getValue()).squad;

@@ -9,7 +9,7 @@ import app.ui.components.ProgressBarKt;
 
 import app.repositories.ApiError;
 
-import app.resource.Resource;
+import resource.Resource;
 
 import app.squad.Player;
 import app.squad.PlayerType;
@@ -50,8 +50,8 @@ import sj.Lambda;
  */
 public final class ModuleContent {
     public static final void RenderModule(ModuleHeaderModel moduleHeaderModel, PlayersCardVariant meltaViaVariant,
-            boolean loading, Resource<? extends ApiError, Squad> squad, Function1<? super Player, Unit> onPlayerClick,
-            Function1<? super PageRef, Unit> onHeaderActionClick, Composer composer, int changed) {
+            boolean loading, Resource<? extends ApiError, Squad> squad, rj.l_2<? super Player, fj.q_2> onPlayerClick,
+            rj.l_2<? super PageRef, fj.q_2> onHeaderActionClick, Composer composer, int changed) {
         Intrinsics.f("moduleHeaderModel", moduleHeaderModel);
         Intrinsics.f("meltaViaVariant", meltaViaVariant);
         Intrinsics.f("squad", squad);

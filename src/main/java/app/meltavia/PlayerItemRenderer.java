@@ -25,10 +25,10 @@ import t.LazyItemScope;
 public final class PlayerItemRenderer extends Lambda implements Function4 {
     public final List $players;
     public final PlayersCardVariant $meltaViaVariant;
-    public final Function1 $onPlayerClick;
+    public final rj.l_2 $onPlayerClick;
     public final int $changed;
 
-    public PlayerItemRenderer(int $changed, PlayersCardVariant $meltaViaVariant, List $players, Function1 $onPlayerClick) {
+    public PlayerItemRenderer(int $changed, PlayersCardVariant $meltaViaVariant, List $players, rj.l_2 $onPlayerClick) {
         super(4);
         this.$players = $players;
         this.$meltaViaVariant = $meltaViaVariant;

@@ -1,8 +1,8 @@
 package app.meltavia;
 
-import app.playercards.PlayerCardAKt;
-import app.playercards.PlayerCardBKt;
-import app.playercards.PlayerCardCKt;
+import app.ui.player.PlayerCardKt;
+import app.ui.player.PlayerCardKt2;
+import app.ui.player.PlayerScreen;
 
 import app.squad.Player;
 import app.squad.PlayersCardVariant;
@@ -36,7 +36,7 @@ import t.LazyListScope;
  */
 public final class RowPlayerItemsKt {
     public static final void PlayerCell(PlayersCardVariant meltaViaVariant, Player player,
-            Function1<? super Player, Unit> onPlayerClick, Composer composer, int changed) {
+            rj.l_2<? super Player, fj.q_2> onPlayerClick, Composer composer, int changed) {
         Intrinsics.f("meltaViaVariant", meltaViaVariant);
         Intrinsics.f("player", player);
         Intrinsics.f("onPlayerClick", onPlayerClick);
@@ -48,15 +48,15 @@ public final class RowPlayerItemsKt {
                 restartComposer.e(2131837257);
                 // Only the click callback's flag bits are passed through; the 8 marks the player
                 // as not stable.
-                PlayerCardAKt.PlayerCardA(player, onPlayerClick, restartComposer, changed >> 3 & 0x70 | 8);
+                PlayerCardKt.PlayerCard(player, onPlayerClick, restartComposer, changed >> 3 & 0x70 | 8);
                 break;
             case B:
                 restartComposer.e(2131837322);
-                PlayerCardBKt.PlayerCardB(player, onPlayerClick, restartComposer, changed >> 3 & 0x70 | 8);
+                PlayerCardKt2.PlayerCard(player, onPlayerClick, restartComposer, changed >> 3 & 0x70 | 8);
                 break;
             case C:
                 restartComposer.e(2131837387);
-                PlayerCardCKt.PlayerCardC(player, onPlayerClick, restartComposer, changed >> 3 & 0x70 | 8);
+                PlayerScreen.PlayerCard(player, onPlayerClick, restartComposer, changed >> 3 & 0x70 | 8);
                 break;
             default:
                 restartComposer.e(2131837426);
@@ -72,7 +72,7 @@ public final class RowPlayerItemsKt {
                     ((Number) p2).intValue();
                     int flags = changed | 1;
                     Player cellPlayer = player;
-                    Function1<? super Player, Unit> onClick = onPlayerClick;
+                    rj.l_2<? super Player, fj.q_2> onClick = onPlayerClick;
                     RowPlayerItemsKt.PlayerCell(meltaViaVariant, cellPlayer, onClick, restart, flags);
                     return Unit.INSTANCE;
                 }
@@ -86,7 +86,7 @@ public final class RowPlayerItemsKt {
     }
 
     public static final void RowPlayerItems(PlayersCardVariant meltaViaVariant, List<Player> players,
-            Function1<? super Player, Unit> onPlayerClick, Composer composer, int changed) {
+            rj.l_2<? super Player, fj.q_2> onPlayerClick, Composer composer, int changed) {
         Intrinsics.f("meltaViaVariant", meltaViaVariant);
         Intrinsics.f("players", players);
         Intrinsics.f("onPlayerClick", onPlayerClick);
@@ -109,7 +109,7 @@ public final class RowPlayerItemsKt {
                 List<Player> list = players;
                 int size = list.size();
                 PlayerListAccessor contentType = new PlayerListAccessor(list);
-                Function1<? super Player, Unit> onClick = onPlayerClick;
+                rj.l_2<? super Player, fj.q_2> onClick = onPlayerClick;
                 int flags = changed;
                 PlayersCardVariant variant = meltaViaVariant;
                 // No item keys are supplied, so items are identified only by position.
@@ -133,7 +133,7 @@ public final class RowPlayerItemsKt {
                     ((Number) p2).intValue();
                     int flags = changed | 1;
                     List<Player> list = players;
-                    Function1<? super Player, Unit> onClick = onPlayerClick;
+                    rj.l_2<? super Player, fj.q_2> onClick = onPlayerClick;
                     RowPlayerItemsKt.RowPlayerItems(meltaViaVariant, list, onClick, restart, flags);
                     return Unit.INSTANCE;
                 }

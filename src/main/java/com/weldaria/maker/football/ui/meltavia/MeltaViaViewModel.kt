@@ -8,17 +8,17 @@ import app.squad.Squad
 import resource.Resource
 
 class MeltaViaViewModel(
-    private val getSquadInfoUseCase: GetSquadInfoUseCase
+    val getSquadInfoUseCase: GetSquadInfoUseCase
 ) : ViewModel() {
 
-    val uiState = mutableStateOf(UiState())
+    @JvmField val uiState = mutableStateOf(UiState())
 
     /**
      * Starts idle with an empty Success; nothing here triggers a squad load.
      */
     data class UiState(
-        val loading: Boolean = false,
-        val squad: Resource<ApiError, Squad> = Resource.Success(null)
+        @JvmField val loading: Boolean = false,
+        @JvmField val squad: Resource<ApiError, Squad> = Resource.Success(null)
     )
 
 }
