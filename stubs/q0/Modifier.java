@@ -10,7 +10,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
 
     /** Modifier.Companion under its R8 nested name a_2 (q0.h_2 has its own): a is the empty modifier. */
     final class a_2 implements h_2 {
-        public static final a_2 a = new a_2();
+        public static final Modifier.a_2 a = new Modifier.a_2();
 
         private a_2() {
         }

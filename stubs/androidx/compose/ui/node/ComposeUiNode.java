@@ -16,8 +16,9 @@ public interface ComposeUiNode {
         Companion() {
         }
 
-        public l1.v_2$a getConstructor() {
-            return Constructor;
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public kotlin.jvm.functions.Function0<ComposeUiNode> getConstructor() {
+            return (kotlin.jvm.functions.Function0) Constructor;
         }
 
         public l1.f_2$a_2$c getSetMeasurePolicy() {

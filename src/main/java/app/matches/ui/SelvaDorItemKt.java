@@ -332,7 +332,7 @@ public final class SelvaDorItemKt {
                     composer.F();
                     // The match period is called with flag 64, which differs from the 8 used for
                     // the other item-taking children.
-                    MatchPeriodKt.MatchPeriod(rowScope.a(modifierCompanion, 0.8F, true), item, composer, 64);
+                    MatchPeriodKt.MatchPeriod(rowScope.a(modifierCompanion, 0.8F, true), item, (f0.h_2) composer, 64);
                     Modifier homeModifier = rowScope.a(modifierCompanion, 1.0F, true);
                     composer.e(733328855);
                     MeasurePolicy homePolicy = s.i_2.c(contentAlignment, false, composer);
@@ -443,7 +443,7 @@ public final class SelvaDorItemKt {
                     // Moves the change bits of onNextGameClick from its slot in changed into the
                     // second slot for nextGameItem, and ORs in 8 for the item slot.
                     int itemFlags = changed >> 9 & 112 | 8;
-                    NextGameItems.nextGameActions(item, onNextGameClick, composer, itemFlags);
+                    NextGameItems.nextGameActions(item, onNextGameClick, (f0.h_2) composer, itemFlags);
                     // Closes the actions column, the actions box, and then the remaining root
                     // column and root box opened at the start of the lambda.
                     composer.F();
