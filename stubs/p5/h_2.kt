@@ -1,4 +1,4 @@
-// Stand-in: accompanist-pager's PagerState under its R8 name; i() is currentPage. One type with
+// Stand-in: accompanist-pager's PagerState under its R8 name; i() is currentPage, l animateScrollToPage(page, pageOffset). One type with
 // pager.UIDrawerState and com.google.accompanist.pager.PagerState.
 package p5
 
@@ -6,4 +6,6 @@ import pager.UIDrawerState
 
 class h_2(currentPage: Int = 0) : UIDrawerState(currentPage) {
     fun i(): Int = currentPage
+
+    suspend fun l(page: Int, pageOffset: Float) = animateScrollToPage(page, pageOffset)
 }

@@ -12,7 +12,7 @@ public class ArrangementTypes {
     }
 
     /** Arrangement.HorizontalOrVertical (top-level binary name s.c_2$b). */
-    public interface b extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, j {
+    public interface b extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, c_2$j {
     }
 
     /** Arrangement.Horizontal. */

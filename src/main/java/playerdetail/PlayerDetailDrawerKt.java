@@ -18,9 +18,9 @@ import java.util.List;
 
 import jm.c0;
 
-import pages.PageSlug;
+import app.analytics.types.PageType;
 
-import player.PlayerDetail;
+import app.player.model.PlayerDetail;
 
 import resource.Resource;
 
@@ -40,7 +40,7 @@ public final class PlayerDetailDrawerKt {
      * The detail result decides what is shown: on success the content, on failure the error
      * screen; any other state throws.
      */
-    public static final void playerDetailDrawer(final EventSender eventSender, final Variant variant, final List<Category> playerInfoTabs, final List<Category> staffInfoTabs, final Resource<? extends ApiError, PlayerDetail> detailPlayer, final Resource<? extends ApiError, StatsPlayerInfo> statsPlayer, final PlayerDetailViewModel playerDetailViewModel, f0.h_2 composer, final int changed) {
+    public static final void playerDetailDrawer(final EventSender eventSender, final PlayerTab variant, final List<Category> playerInfoTabs, final List<Category> staffInfoTabs, final Resource<? extends ApiError, PlayerDetail> detailPlayer, final Resource<? extends ApiError, StatsPlayerInfo> statsPlayer, final PlayerDetailViewModel playerDetailViewModel, f0.h_2 composer, final int changed) {
         String title;
         sj.k_2.f("telemetry", eventSender);
         sj.k_2.f("variant", variant);
@@ -89,7 +89,7 @@ public final class PlayerDetailDrawerKt {
                     @Override
                     public final Object m(Object result) {
                         a0_2.z0(result);
-                        AnalyticsHierarchy hierarchy = new PageEventBuilder(PageSlug.PLAYERS_SLUG).build(this.$label, "");
+                        AnalyticsHierarchy hierarchy = new PageEventBuilder(PageType.PLAYERS_SLUG).build(this.$label, "");
                         this.$telemetry.send(hierarchy, null);
                         return fj.q_2.a;
                     }
@@ -104,7 +104,7 @@ public final class PlayerDetailDrawerKt {
                     if (statsPlayerInfo != null) {
                         // The variant change bits are moved into the position the content function
                         // expects for that parameter.
-                        PlayerDetailContentKt.playerDetailContent(playerDetail, statsPlayerInfo, playerInfoTabs, staffInfoTabs, variant, composerImpl, 4680 | ((changed << 9) & 57344));
+                        PlayerDetailKt.PlayerScreenContent(playerDetail, statsPlayerInfo, playerInfoTabs, staffInfoTabs, variant, composerImpl, 4680 | ((changed << 9) & 57344));
                     }
                 } else {
                     // A stats result that is neither success nor failure throws.
@@ -137,7 +137,7 @@ public final class PlayerDetailDrawerKt {
                 }
             }
             // Only the detail error is shown; the retry reloads the detail through the view model.
-            GenericErrorKt.genericError((ApiError) ((Resource.Failure) detailPlayer).error, null, null, null, new RetryAction(playerDetailViewModel), composerImpl, 8, 14);
+            GenericErrorKt.ErrorScreen((ApiError) ((Resource.Failure) detailPlayer).error, null, null, null, new RetryAction(playerDetailViewModel), composerImpl, 8, 14);
         }
         b2_2 restartScope = composerImpl.V();
         if (restartScope != null) {

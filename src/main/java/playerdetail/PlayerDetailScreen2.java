@@ -17,10 +17,10 @@ import f0.b2_2;
 import f0.c3_2;
 import f0.o2_2;
 
-import app.analytics.Telemetry;
+import app.analytics.EventSender;
 import app.analytics.ViewModels;
 
-import app.topbar.TopBar;
+import app.topbar.TopBarScreen;
 
 import j1.e0_2;
 
@@ -32,21 +32,21 @@ import l1.f_2$a_2$c;
 import l1.f_2$a_2$e;
 import l1.v_2$a;
 
-import app.model.TabItem;
+import app.model.Category;
 
-import app.ui.components.LoadingIndicator;
+import app.ui.components.ProgressBarKt;
 
 import s.c_2$j;
 import s.u1_2;
 
 public final class PlayerDetailScreen2 {
-    public static final void PlayerDetailContent(final Telemetry telemetry, final PlayerTabDetailScreen2 tab, PlayerDetailViewModel model, final rj.a_2<fj.q_2> onBackPressed, f0.h_2 composer, final int changed, final int flags) {
+    public static final void PlayerDetailContent(final EventSender telemetry, final PlayerTab tab, PlayerDetailViewModel model, final rj.a_2<fj.q_2> onBackPressed, f0.h_2 composer, final int changed, final int flags) {
         sj.k_2.f("telemetry", telemetry);
         sj.k_2.f("onBackPressed", onBackPressed);
         f0.i_2 impl = composer.p(-2062659577);
         // Bit 2 of flags marks tab as defaulted, so the first tab is used when the caller passes
         // none.
-        final PlayerTabDetailScreen2 tab2 = (flags & 2) != 0 ? PlayerTabDetailScreen2.FIRST : tab;
+        final PlayerTab tab2 = (flags & 2) != 0 ? PlayerTab.FIRST : tab;
         int changedFlags = changed;
         // Bit 4 of flags marks the view model as defaulted; it is then fetched from the current
         // ViewModelStoreOwner, and composing outside one fails with IllegalStateException.
@@ -66,7 +66,7 @@ public final class PlayerDetailScreen2 {
         // The loading indicator is drawn on top of, not instead of, the content below, so details
         // render even while loading is true.
         if (((PlayerDetailViewModel.UiStateDetailPlayer) playerDetailViewModel.detailPlayerState.getValue()).loading) {
-            LoadingIndicator.LoadingIndicatorContent(impl, 0);
+            ProgressBarKt.ProgressBarModule(impl, 0);
         }
         impl.S(false);
         // Outer column: top bar followed by the scrollable content
@@ -110,7 +110,7 @@ public final class PlayerDetailScreen2 {
         f0.j_2.b(0, materializer, androidx.datastore.preferences.protobuf.e_2.e(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585, -1163856341);
         // Shifts the caller's onBackPressed change bits into the slot TopBarContent expects for
         // that argument.
-        TopBar.TopBarContent(null, false, null, 0L, 0L, null, 0L, onBackPressed, impl, changedFlags << 12 & 0x1c00000, 127);
+        TopBarScreen.TopBar(null, false, null, 0L, 0L, null, 0L, onBackPressed, impl, changedFlags << 12 & 0x1c00000, 127);
         // Inner column that scrolls vertically
         q0.h_2 scrollModifier = g0_2.o(u1_2.e(modifierCompanion), g0_2.k(impl));
         impl.e(-483455358);
@@ -138,19 +138,19 @@ public final class PlayerDetailScreen2 {
         sj.k_2.f("context", context);
         // The tab list always holds exactly two entries, stats then bio, each using the same
         // localized string for both text fields and an empty third field.
-        TabItem[] tabs = new TabItem[2];
+        Category[] tabs = new Category[2];
         int stats = R.string.stats;
         String string = context.getString(stats);
         sj.k_2.e("context.getString(R.string.stats)", string);
         String string2 = context.getString(stats);
         sj.k_2.e("context.getString(R.string.stats)", string2);
-        tabs[0] = new TabItem(string, string2, "");
+        tabs[0] = new Category(string, string2, "");
         int bio = R.string.bio;
         String string3 = context.getString(bio);
         sj.k_2.e("context.getString(R.string.bio)", string3);
         String string4 = context.getString(bio);
         sj.k_2.e("context.getString(R.string.bio)", string4);
-        tabs[1] = new TabItem(string3, string4, "");
+        tabs[1] = new Category(string3, string4, "");
         List list = h0_2.I(tabs);
         Context context2 = (Context) impl.l(localContext);
         sj.k_2.f("context", context2);
@@ -160,8 +160,8 @@ public final class PlayerDetailScreen2 {
         sj.k_2.e("context.getString(R.string.bio)", string6);
         // The drawer receives a separate one-entry list holding only the bio tab, alongside the
         // full two-tab list.
-        PlayerDetailDrawer.playerDetailDrawer(telemetry, tab2, list, h0_2.H(new TabItem(string5, string6, "")), ((PlayerDetailViewModel.UiStateDetailPlayer) playerDetailViewModel.detailPlayerState.getValue()).details,
-                ((PlayerDetailViewModel.TabState) playerDetailViewModel.tabState.getValue()).selectedTab, playerDetailViewModel, impl, changedFlags & 0x70 | 0x249208);
+        PlayerDetailDrawerKt.playerDetailDrawer(telemetry, tab2, list, h0_2.H(new Category(string5, string6, "")), ((PlayerDetailViewModel.UiStateDetailPlayer) playerDetailViewModel.detailPlayerState.getValue()).detailPlayer,
+                ((PlayerDetailViewModel.UiStateStatsPlayer) playerDetailViewModel.statsPlayerState.getValue()).statsPlayer, playerDetailViewModel, impl, changedFlags & 0x70 | 0x249208);
         // These two calls close the inner and outer columns in reverse order of opening; moving
         // them would unbalance the groups.
         n.m_2.a(impl, false, false, true, false);

@@ -21,7 +21,7 @@ public final class PlayerScreenLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NavBackStackEntry it = (NavBackStackEntry) obj;
-        Composer composer = (Composer) obj2;
+        f0.h_2 composer = (f0.h_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.f("it", it);
         f0.o1_2 runtimeValue = f0.e0_2.a;

@@ -14,8 +14,8 @@ import stats.StatsPlayerInfo
 
 class PlayerDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val getDetailPlayerUseCase: GetDetailPlayerUseCase,
-    private val getStatsPlayerUseCase: GetStatsPlayerUseCase,
+    val getDetailPlayerUseCase: GetDetailPlayerUseCase,
+    val getStatsPlayerUseCase: GetStatsPlayerUseCase,
 ) : ViewModel() {
 
     /**
@@ -28,8 +28,8 @@ class PlayerDetailViewModel(
      */
     val source: String = savedStateHandle.get<String>("source") ?: "client"
 
-    val detailPlayerState = mutableStateOf(UiStateDetailPlayer())
-    val statsPlayerState = mutableStateOf(UiStateStatsPlayer())
+    @JvmField val detailPlayerState = mutableStateOf(UiStateDetailPlayer())
+    @JvmField val statsPlayerState = mutableStateOf(UiStateStatsPlayer())
 
     /**
      * Detail and stats load in separate coroutines, so each finishes independently and keeps its
@@ -53,13 +53,13 @@ class PlayerDetailViewModel(
      * Success(null) means not yet loaded; loading is false again once any result arrives.
      */
     data class UiStateDetailPlayer(
-        val loading: Boolean = false,
-        val detailPlayer: Resource<ApiError, PlayerDetail> = Resource.Success(null),
+        @JvmField val loading: Boolean = false,
+        @JvmField val detailPlayer: Resource<ApiError, PlayerDetail> = Resource.Success(null),
     )
 
 
     data class UiStateStatsPlayer(
-        val loading: Boolean = false,
-        val statsPlayer: Resource<ApiError, StatsPlayerInfo> = Resource.Success(null),
+        @JvmField val loading: Boolean = false,
+        @JvmField val statsPlayer: Resource<ApiError, StatsPlayerInfo> = Resource.Success(null),
     )
 }
