@@ -19,4 +19,13 @@ public final class j_2 {
         composer.e(key1);
         composer.e(key2);
     }
+
+    /** b for a materializer held as a plain composable lambda (Function3) and any composer alias. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+            androidx.compose.runtime.Composer composer, int key1, int key2) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+    }
 }
