@@ -86,7 +86,8 @@ fun TeamEditionDto.toModel(): TeamEdition = TeamEdition(
 fun ClassificationInfoDto.toModel(): ClassificationInfo = ClassificationInfo(total ?: 0, data.orEmpty().map {
     ClassificationItem(
         it.position ?: 0, it.previousPosition ?: 0, it.team.toTeamSelvaDor(),
-        it.qualify?.let { q -> Qualify(q.name.orEmpty(), q.color.orEmpty()) },
+        // A row that qualifies for nothing gets an empty name and colour, which the table's colour bar and legend read as none.
+        Qualify(it.qualify?.name.orEmpty(), it.qualify?.color.orEmpty()),
         it.points ?: 0, it.played ?: 0, it.won ?: 0, it.drawn ?: 0, it.lost ?: 0, it.goalDifference ?: 0
     )
 })

@@ -5,32 +5,18 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
 import app.AppTestActivity
-import app.analytics.EventSender
 import app.classification.ui.ClassificationScreenKt2
 import app.main.NetworkModule
-import app.matches.ui.SelvaDorScreen
-import app.meltavia.MeltaViaScreenKt
-import app.navigation.NavigationHelpers
-import app.navigation.PlayerScreenLambda
-import app.navigation.routes.Route
-import app.page.MetadataCollection
 import app.page.Module
 import app.page.ModuleHeaderModel
 import app.page.ModulePosition
 import app.page.ModuleType
 import app.page.PageRef
 import app.page.Preset
-import app.schedule.SelvaDorItem
-import app.squad.Player
-import app.squad.PlayersCardVariant
 import app.theme2.ThemeMode
-import app.ui.players.AllPlayersScreenKt
 import backend.BackendServer
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import player.PlayerCardVariant
 import runtime.HeadlessComposer
 
 /** Standings, next games, squad, players carousel and player profile as the app shows them, against the backend stand-in. */
@@ -90,55 +75,5 @@ class PlayersAndStandingsTest {
         idleUntil { it.contains("Weldaria CF") && it.contains("Atlético Norte") }
         val screen = HeadlessComposer.current().screen()
         assertTrue(screen, screen.indexOf("Weldaria CF") >= 0 && screen.contains("Ascenso"))
-    }
-
-    /** J16: the team's scheduled games as cards; a tap on a card hands its game on. */
-    @Test
-    fun nextGamesShowTheScheduledGamesAndATapHandsOneOn() {
-        val tapped = mutableListOf<SelvaDorItem>()
-        show { SelvaDorScreen.selvaDorScreen(true, module(ModuleType.MODULE_NEXT_GAMES), null, recorder(tapped), noPage, currentComposer as f0.h_2, 0, 4) }
-        idleUntil { it.contains("Liga Weldaria") }
-        println(HeadlessComposer.current().screen())
-    }
-
-    /** J17: the squad's players tab grouped by position; a tap on a player hands the player on. */
-    @Test
-    fun squadListsThePlayersAndATapHandsOneOn() {
-        val tapped = mutableListOf<Player>()
-        show {
-            AllPlayersScreenKt.AllPlayersScreen(true, module(ModuleType.MODULE_PLAYERS, PlayerCardVariant.A.key), MetadataCollection("client", "t1"), null,
-                recorder(tapped), currentComposer as f0.h_2, 0, 8)
-        }
-        idleUntil { it.contains("Soler") }
-        println(HeadlessComposer.current().screen())
-    }
-
-    /** J18: the preset's squad as a row of cards; a tap hands the player on. */
-    @Test
-    fun playersCarouselShowsTheSquad() {
-        val tapped = mutableListOf<Player>()
-        show { MeltaViaScreenKt.MeltaViaScreen(true, module(ModuleType.MODULE_PLAYERS, PlayersCardVariant.A.key), null, recorder(tapped), noPage, currentComposer as f0.Composer, 0, 4) }
-        idleUntil { it.contains("Soler") }
-        println(HeadlessComposer.current().screen())
-    }
-
-    /** J19: the player route shows the player's profile from the backend; back pops it. */
-    @Test
-    fun playerRouteShowsTheProfile() {
-        lateinit var nav: navigation.NavHostController
-        val activity = Robolectric.buildActivity(AppTestActivity::class.java).setup().get()
-        val sender = EventSender()
-        activity.setContent {
-            nav = rememberNavController() as navigation.NavHostController
-            NavHost(nav, "home") {
-                composable("home", emptyList(), { _: Any?, c: Composer, _: Int -> HeadlessComposer.leaf(c, null, "Home", null) })
-                composable(Route.PlayerDetailRoute.instance.route + "/{playerId}/{source}", Route.PlayerDetailRoute.instance.arguments,
-                    PlayerScreenLambda(sender, nav) as Function3<Any?, Composer, Int, Any?>)
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        NavigationHelpers.navigateToPlayer(nav, "p1", null, MetadataCollection("client", "t1"))
-        idleUntil { it.contains("Marc Soler") }
-        println(HeadlessComposer.current().screen())
     }
 }

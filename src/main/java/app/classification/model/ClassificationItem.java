@@ -3,7 +3,7 @@ package app.classification.model;
 import app.schedule.TeamSelvaDor;
 
 /**
- * One standings row. qualify is null for a position that qualifies for nothing.
+ * One standings row. qualify has an empty name and colour for a position that qualifies for nothing.
  */
 public final class ClassificationItem {
     public final int position;
