@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class (DI module type, Compose padding (g0 is padding(paddingValues)), coroutine launch and runBlocking, kotlin ResultKt,
-// viewModelScope, the padding defaults l0/j0 and padding(all) h0, the app's match period checks Y/U/X);
+// viewModelScope, the padding defaults l0/j0 and padding(all) h0, the app's Preset.toStateKey G);
 // only the members the built files call, handing on to the real libraries.
 package b7;
 
@@ -18,6 +18,11 @@ public class a0_2 {
     /** PaddingKt.padding-VpY3zN4(modifier, horizontal, vertical), in dp. */
     public static q0.h_2 i0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "padding", horizontal, vertical);
+    }
+
+    /** The app's Preset.toStateKey() (extensions.PresetKeysKt), merged here by R8. */
+    public static String G(app.page.Preset preset) {
+        return extensions.PresetKeysKt.toStateKey(preset);
     }
 
     /** ResultKt.throwOnFailure: rethrows the failure a resumed coroutine result carries. */
@@ -73,18 +78,16 @@ public class a0_2 {
         return new s.j1_2(h, v, h, v);
     }
 
-    /** The app's match period checks (period types as MatchPeriodKt reads them): Y before the match. */
+    /** The match phase checks R8 merged in here (Y before kick-off, U being played, X over): app.match.model.MatchPeriods. */
     public static boolean Y(String periodType) {
-        return "PreMatch".equals(periodType);
+        return app.match.model.MatchPeriods.isPreview(periodType);
     }
 
-    /** U: the match is being played (first or second half). */
     public static boolean U(String periodType) {
-        return "FirstHalf".equals(periodType) || "SecondHalf".equals(periodType);
+        return app.match.model.MatchPeriods.isLive(periodType);
     }
 
-    /** X: the match is over. */
     public static boolean X(String periodType) {
-        return "FullTime".equals(periodType) || "PostMatch".equals(periodType);
+        return app.match.model.MatchPeriods.isPost(periodType);
     }
 }
