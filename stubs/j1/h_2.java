@@ -1,16 +1,6 @@
-// Stand-in: androidx.compose.ui.layout.FixedScale under its R8 name: a ContentScale that scales by a fixed value
-// (ContentScale.None is FixedScale(1f)). Headless, only its value is kept.
+// Stand-in: a ContentScale type under its R8 name j1.h_2, as the standings' ranking arrows declare ContentScale.Companion.d
+// (j1.f_2$a_2$d, which implements it).
 package j1;
 
-public final class h_2 implements j1.ContentScale {
-    public final float a;
-
-    public h_2(float value) {
-        this.a = value;
-    }
-
-    @Override
-    public String toString() {
-        return "FixedScale(" + a + ")";
-    }
+public interface h_2 extends j1.ContentScale {
 }

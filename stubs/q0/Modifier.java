@@ -7,12 +7,15 @@ import java.util.Collections;
 import java.util.List;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** Modifier.Companion read as a value under this alias: this alias's Companion (hides the Kotlin one). */
+    Companion Companion = q0.Modifier.Companion.a;
 
-    /** Modifier.Companion under its R8 nested name a_2 (q0.h_2 has its own): a is the empty modifier. */
-    final class a_2 implements h_2 {
-        public static final Modifier.a_2 a = new Modifier.a_2();
 
-        private a_2() {
+    /** Modifier.Companion under this alias: a is the empty modifier. */
+    final class Companion implements h_2 {
+        public static final Companion a = new Companion();
+
+        public Companion() {
         }
 
         @Override
@@ -31,11 +34,11 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         }
     }
 
-    /** Modifier.Companion under this alias: a is the empty modifier. */
-    final class Companion implements h_2 {
-        public static final Companion a = new Companion();
+    /** Modifier.Companion under the R8 name a_2 (as q0.h_2.a_2): a is the empty modifier. */
+    final class a_2 implements h_2 {
+        public static final Modifier.a_2 a = new Modifier.a_2();
 
-        private Companion() {
+        private a_2() {
         }
 
         @Override

@@ -1,8 +1,14 @@
 package style;
 
+import runtime.StaticCompositionLocal;
+
 /**
- * The theme's composition locals under the name this package's readers use: theme.ThemeKey's, so
- * there is one theme at run time.
+ * The theme local under the name the standings rows read; it is app.theme2.ThemeKey's, so there is
+ * one theme at run time.
  */
-public interface ThemeKey extends theme.ThemeKey {
+public final class ThemeKey {
+   public static final StaticCompositionLocal LocalTheme = app.theme2.ThemeKey.LocalColorScheme;
+
+   private ThemeKey() {
+   }
 }
