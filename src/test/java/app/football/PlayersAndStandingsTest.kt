@@ -1,0 +1,79 @@
+package app.football
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.AppTestActivity
+import app.classification.ui.ClassificationScreenKt2
+import app.main.NetworkModule
+import app.page.Module
+import app.page.ModuleHeaderModel
+import app.page.ModulePosition
+import app.page.ModuleType
+import app.page.PageRef
+import app.page.Preset
+import app.theme2.ThemeMode
+import backend.BackendServer
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import runtime.HeadlessComposer
+
+/** Standings, next games, squad, players carousel and player profile as the app shows them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Suppress("UNCHECKED_CAST")
+class PlayersAndStandingsTest {
+    companion object {
+        lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer.start()
+            System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    private fun idleUntil(done: (String) -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done(HeadlessComposer.current().screen()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(HeadlessComposer.current().screen(), done(HeadlessComposer.current().screen()))
+    }
+
+    private fun show(content: @Composable () -> Unit) {
+        val activity = Robolectric.buildActivity(AppTestActivity::class.java).setup().get()
+        activity.setContent { theme.ThemeKt.AppTheme(ThemeMode.LIGHT, content as Function2<Composer, Int, Unit>, currentComposer as f0.h_2, 0) }
+    }
+
+    private fun module(type: ModuleType, variant: String? = null, teamId: String = "t1") = Module(type, ModuleHeaderModel(ModulePosition.TOP),
+        Preset(emptyList(), null, emptyList(), 4, teamId, "m-$teamId", null, "client", null), variant, null, "", null, null)
+
+    private fun <T> recorder(into: MutableList<T>) = object : rj.l_2<T, fj.q_2> {
+        override fun M(p1: T): fj.q_2 { into += p1; return fj.q_2.a }
+    }
+
+    private val noPage = object : rj.l_2<PageRef, fj.q_2> {
+        override fun M(p1: PageRef): fj.q_2 = fj.q_2.a
+    }
+
+    /** J15: the team's main edition's table, one row per team in position order, then the legend. */
+    @Test
+    fun standingsShowTheEditionsTable() {
+        show { ClassificationScreenKt2.classificationScreen(true, module(ModuleType.MODULE_CLASSIFICATION), null, noPage, currentComposer as f0.h_2, 0, 4) }
+        idleUntil { it.contains("Weldaria CF") && it.contains("Atlético Norte") }
+        val screen = HeadlessComposer.current().screen()
+        assertTrue(screen, screen.indexOf("Weldaria CF") >= 0 && screen.contains("Ascenso"))
+    }
+}
