@@ -15,4 +15,10 @@ public final class BackgroundKt {
     public static <T> T composableLambda(androidx.compose.runtime.Composer composer, int key, T block) {
         return block;
     }
+
+    /** composableLambdaInstance(key, tracked, block), as a raw function so an item content slot takes it. */
+    @SuppressWarnings("rawtypes")
+    public static kotlin.jvm.functions.Function4 composableLambda(int key, Object block, boolean tracked) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
 }

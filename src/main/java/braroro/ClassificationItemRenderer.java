@@ -55,7 +55,7 @@ public final class ClassificationItemRenderer extends Lambda implements Function
             ClassificationItem classificationItem = (ClassificationItem) this.items.get(position);
             // Shifting flags left by 3 and masking 896 moves the caller's teamId slot (bits 4-6)
             // into the third-argument slot; 56 marks the first two arguments as static.
-            TeamItemViewsKt.teamItemDefault(classificationItem, 47, this.teamId, composer, (this.flags << 3 & 896) | 56);
+            TeamItemViewsKt.teamItemDefault(classificationItem, 47, this.teamId, (f0.h_2) composer, (this.flags << 3 & 896) | 56);
             composer.startReplaceableGroup(-332419625);
             Theme theme = (Theme) composer.consume(ThemeKey.localTheme);
             composer.endReplaceableGroup();

@@ -163,7 +163,7 @@ public final class PeltaVioTabsKt {
                         // Each tab compares its own index with the current page to show selection,
                         // and gets its own scroll action bound to that index.
                         TabItemKt.TabItem(index, state.getCurrentPage(), category, new PageScrollAction(scope, state),
-                                composer3, 0);
+                                (f0.h_2) composer3, 0);
                         index = nextIndex;
                     }
                     TraceMarker traceEnd = ComposerConstants.invocation;
@@ -175,7 +175,7 @@ public final class PeltaVioTabsKt {
                 super(2);
             }
         }
-        TabRowKt.TabRow(pagerState, false, ComposableLambdas.composableLambda(composerImpl, -1005955723, new TabRowContent()),
+        TabRowKt.TabPager(pagerState, false, (rj.p_2) ComposableLambdas.composableLambda(composerImpl, -1005955723, new TabRowContent()),
                 composerImpl, 384, 2);
         // The page count equals the number of tabs, so a page index can always be used to look up
         // tabs.
@@ -291,7 +291,7 @@ public final class PeltaVioTabsKt {
                                         androidx.activity.result.d_2.a(composer3, pageViewConfiguration,
                                                 ComposeUiNode.Companion.setViewConfiguration, composer3),
                                         composer3, 2058660585, -1163856341);
-                                LineupsScreenKt.LineupsScreen(match, null, composer3, 8, 2);
+                                LineupsScreenKt.LineupsScreen(match, null, (f0.h_2) composer3, 8, 2);
                                 GroupHelpers.endContent(composer3);
                                 composer3.endReplaceableGroup();
                                 break;

@@ -31,7 +31,7 @@ import helpers.ModifierKt;
 
 import jvminternal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
