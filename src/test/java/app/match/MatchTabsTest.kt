@@ -1,0 +1,73 @@
+package app.match
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.AppTestActivity
+import app.lineup2.LineupsScreenKt
+import app.main.NetworkModule
+import app.match.model.Match
+import app.theme2.ThemeMode
+import backend.BackendServer
+import com.weldaria.maker.football.ui.gamedetail.GameDetailViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import resource.Resource
+import runtime.HeadlessComposer
+
+/** J20c/J20d: the match centre's tabs (each tab's composable with its view model from the app's graph) show the backend's data. */
+@RunWith(RobolectricTestRunner::class)
+class MatchTabsTest {
+    companion object {
+        lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer.start()
+            System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+
+    private fun idleUntil(done: (String) -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done(HeadlessComposer.current().screen()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val screen = HeadlessComposer.current().screen()
+        assertTrue(screen, done(screen))
+    }
+
+    /** Shows tab(match) for the game, the match coming from the game detail view model as the match centre hands it on. */
+    @Suppress("UNCHECKED_CAST")
+    private fun show(gameId: String, tab: @Composable (Match?) -> Unit) {
+        val content: @Composable () -> Unit = {
+            val detail: GameDetailViewModel = viewModel()
+            tab((detail.uiState.value.match as? Resource.Success)?.data)
+        }
+        val intent = Intent().putExtra("gameId", gameId).putExtra("teamId", "t1")
+        val activity = Robolectric.buildActivity(AppTestActivity::class.java, intent).setup().get()
+        activity.setContent { theme.ThemeKt.AppTheme(ThemeMode.LIGHT, content as Function2<Composer, Int, Unit>, currentComposer as f0.h_2, 0) }
+    }
+
+    @Test
+    fun lineupsShowBothTeamsPlayersInTheirFormation() {
+        show("g1") { match -> LineupsScreenKt.LineupsScreen(match, null, currentComposer as f0.h_2, 0, 2) }
+        idleUntil { it.contains("Soler") && it.contains("Nieto") }
+        val screen = HeadlessComposer.current().screen()
+        assertTrue(screen, screen.contains("4 -  3 -  3") && screen.contains("Castro"))
+    }
+}
