@@ -1,5 +1,6 @@
 // Stand-in: R8 outlines of the inlined Layout under the alias groups.GroupHelpers: endGroups is four ComposerImpl.end
-// calls; endContent the first four ends after a layout's content (two groups, the node, the layout group).
+// calls; endContent the first four ends after a layout's content (two groups, the node, the layout group); materialize
+// the content start.
 package groups;
 
 public final class GroupHelpers {
@@ -14,5 +15,11 @@ public final class GroupHelpers {
 
     public static void endContent(androidx.compose.runtime.Composer composer) {
         runtime.ComposeGroup.endGroups(composer, false, false, true, false);
+    }
+
+    /** materializer(updater, composer, changed), then two replaceable groups: a layout's content start. */
+    public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.SkippableUpdater updater,
+            androidx.compose.runtime.Composer composer, int key1, int key2) {
+        runtime.ComposeGroup.startContent(changed, materializer, updater, composer, key1, key2);
     }
 }

@@ -12,12 +12,12 @@ import app.common.ModifierKt;
 
 import composable.ComposableLambda;
 
-import composeutil.ComposeUtils;
+import composeutils.ComposeUtils;
 
 import model.descriptors.Theme;
 
-import dimension.Density;
-import dimension.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import foundation.Arrangement;
 import foundation.LayoutWeight;
@@ -26,9 +26,9 @@ import foundation.SizeKt;
 
 import functions.Function2;
 
-import graphics.Painter;
+import y0.Painter;
 
-import helpers.GroupEnds;
+import groups.GroupEnds;
 
 import image.AsyncImages;
 
@@ -39,7 +39,7 @@ import layout.MeasurePolicy;
 
 import app.match.model.TeamMatch;
 
-import materialize.Materializer;
+import layoututil.Materializer;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -47,11 +47,11 @@ import node.LayoutNode;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.GroupHelpers;
+import groups.GroupHelpers;
 import runtime.ScopeUpdateScope;
 import runtime.StaticCompositionLocal;
 
-import app.support.TextKt;
+import material.TextKt;
 
 import app.theme2.ThemeKey;
 

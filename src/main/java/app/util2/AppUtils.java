@@ -21,6 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppUtils {
     public static final AppUtils INSTANCE = new AppUtils();
 
+    // Updater.set (R8 merged it in here): writes value to the current layout node with setter.
+    public static final void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        h8.a_2.U(composer, value, setter);
+    }
+
     /**
      * The display date of news, galleries and videos: unpadded day, abbreviated month and
      * four-digit year, e.g. "1 May 2024", the same form as the player detail's long date. Month

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import resource.Resource
+import ui.gamedetail.tabs.StatsContentKt
 import runtime.HeadlessComposer
 
 /** J20c/J20d: the match centre's tabs (each tab's composable with its view model from the app's graph) show the backend's data. */
@@ -69,5 +70,13 @@ class MatchTabsTest {
         idleUntil { it.contains("Soler") && it.contains("Nieto") }
         val screen = HeadlessComposer.current().screen()
         assertTrue(screen, screen.contains("4 -  3 -  3") && screen.contains("Castro"))
+    }
+
+    @Test
+    fun statsShowTheHeadToHeadOfBothTeams() {
+        show("g1") { match -> StatsContentKt.StatsContent(match, null, {}, currentComposer, 0, 2) }
+        idleUntil { it.contains("Last meetings") && it.contains("Historic title") }
+        val screen = HeadlessComposer.current().screen()
+        assertTrue(screen, screen.contains("WEL") && screen.contains("ATN"))
     }
 }
