@@ -72,10 +72,10 @@ public class a0_2 {
     }
 
     /** PaddingKt.PaddingValues-YgX7TsA$default(horizontal, vertical, mask): a defaulted one is 0 dp. */
-    public static s.PaddingValues d(float horizontal, float vertical, int mask) {
+    public static s.j1_2 d(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal;
         float v = (mask & 2) != 0 ? 0 : vertical;
-        return new s.PaddingValues(h, v, h, v);
+        return new s.j1_2(h, v, h, v);
     }
 
     /** The lineup alignment of a formation such as "442" or "4-4-2". */
