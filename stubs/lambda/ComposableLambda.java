@@ -16,10 +16,6 @@ public class ComposableLambda extends composition.ComposableLambda
 
     /** LayoutKt.materializerOf(modifier): a composable lambda that writes the modifier to the node being emitted. */
     public static ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
-        // The block is a three-argument function only: Kotlin's cast to Function3 takes the first arity an object has,
-        // and m0.a_2 is also a two-argument function.
-        m0.a_2 materializer = a1.c_2.F(modifier);
-        return new ComposableLambda(-1586257396, true,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer::K);
+        return new ComposableLambda(-1586257396, true, a1.c_2.F(modifier));
     }
 }

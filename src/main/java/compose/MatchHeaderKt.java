@@ -39,7 +39,7 @@ import layout.MeasurePolicy;
 
 import app.match.model.TeamMatch;
 
-import layoututil.Materializer;
+import materialize.Materializer;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
