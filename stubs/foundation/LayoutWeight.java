@@ -1,4 +1,5 @@
-// Stand-in: Compose's LayoutWeightElement (RowScope.weight) under the alias foundation.LayoutWeight; keeps its weight and fill.
+// Stand-in: Compose's LayoutWeightElement (RowScope.weight(weight, fill)) under the alias foundation.LayoutWeight; a
+// stand-in element keeping its weight and fill.
 package foundation;
 
 public class LayoutWeight extends androidx.compose.ui.Element {
