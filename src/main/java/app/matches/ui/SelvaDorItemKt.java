@@ -49,7 +49,7 @@ import s.q1_2;
 import s.u1_2;
 
 import ui.compose.helpers.ComposeHelpers;
-import ui.compose.util.ComposeUtils;
+import composeutil.ComposeUtils;
 
 import v0.s_2;
 
