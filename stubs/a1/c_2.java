@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class; F is androidx.compose.ui.layout.LayoutKt.materializerOf, P kotlin.ranges until.
+// Stand-in: an R8-merged class; F is androidx.compose.ui.layout.LayoutKt.materializerOf, P kotlin.ranges until, h coerceIn.
 package a1;
 
 import kotlin.Unit;
@@ -45,5 +45,10 @@ public final class c_2 {
     /** RangesKt.until(from, to): the range from..to-1. */
     public static yj.f_2 P(int from, int to) {
         return new yj.f_2(from, to - 1);
+    }
+
+    /** RangesKt.coerceIn(value, min, max) for floats. */
+    public static float h(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

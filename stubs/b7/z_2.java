@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class: androidx.compose.ui.unit TextUnitKt (Int.sp, Double.sp) and h0, androidx.compose.ui.res stringResource(id).
+// Stand-in: an R8-merged class: androidx.compose.ui.unit TextUnitKt (Int.sp, Double.sp) and h0, androidx.compose.ui.res stringResource(id); O androidx.compose.ui.util lerp.
 package b7;
 
 public final class z_2 {
@@ -25,5 +25,10 @@ public final class z_2 {
     /** stringResource(id): the app's string, read through LocalContext. */
     public static String h0(int id, androidx.compose.runtime.Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.f0_2.b_4)).getResources().getString(id);
+    }
+
+    /** androidx.compose.ui.util lerp(start, stop, fraction) for floats. */
+    public static float O(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 }

@@ -18,6 +18,8 @@ public interface a_2 {
         public static final b_2.b_3 i = new b_2.b_3(0.0F);
         /** BottomCenter. */
         public static final b_2 f = new b_2(0.0F, 1.0F);
+        /** BottomStart. */
+        public static final b_2 g = new b_2(-1.0F, 1.0F);
         /** Bottom. */
         public static final b_2.b_3 k = new b_2.b_3(1.0F);
 

@@ -1,7 +1,7 @@
 package outline;
 
 /**
- * The toString helpers that the state classes share.
+ * The toString helpers that the state classes share, and rememberCoroutineScope's outlined tail.
  */
 public final class Outlines {
     private Outlines() {
@@ -12,5 +12,10 @@ public final class Outlines {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** rememberCoroutineScope's tail: the scope in its canceller, remembered at the current position (oa.a_2.a). */
+    public static f0.m0_2 rememberScopeCanceller(jm.c0 scope, androidx.compose.runtime.Composer composer) {
+        return oa.a_2.a(scope, composer);
     }
 }

@@ -18,9 +18,12 @@ final class SliderItemCard {
     static void show(String title, String overline, String subtitle, String imageUrl, String imageAlt, q0.h_2 modifier, SliderApp variant, int page, int currentPage, final Runnable onClick, f0.h_2 composer) {
         composer.e(-1392184570);
         if (variant == SliderApp.B) {
-            TitleBarKt.TitleBar(title == null ? "" : title, overline, subtitle, imageUrl, imageAlt, modifier, page, currentPage, null, () -> {
-                onClick.run();
-                return q_2.a;
+            TitleBarKt.TitleBar(title == null ? "" : title, overline, subtitle, imageUrl, imageAlt, modifier, page, currentPage, null, new rj.a_2<q_2>() {
+                @Override
+                public q_2 A() {
+                    onClick.run();
+                    return q_2.a;
+                }
             }, composer, 0, 0);
         } else {
             SliderAppCards.SliderCard(title == null ? "" : title, overline, imageUrl, imageAlt, "", new ui.Modifier.Chain(modifier), currentPage, page, null, () -> {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class; e is androidx.compose.material CardKt.Card-F-jzlyU(modifier, shape, backgroundColor,
+// Stand-in: an R8-merged class (l is Modifier.alpha); e is androidx.compose.material CardKt.Card-F-jzlyU(modifier, shape, backgroundColor,
 // contentColor, border, elevation, content, composer, changed, defaults), the card a node around its content; M is
 // Compose's mutableStateOf (androidx.compose.runtime.SnapshotStateKt), handing on to the headless stand-in's state.
 package androidx.appcompat.widget;
@@ -21,5 +21,10 @@ public final class m_2 {
     /** mutableStateOf(value). */
     public static <T> runtime.MutableState<T> M(T value) {
         return new SnapshotMutableStateImpl<>(value);
+    }
+
+    /** Modifier.alpha(alpha): kept as an element of the modifier. */
+    public static q0.h_2 l(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "alpha", alpha);
     }
 }

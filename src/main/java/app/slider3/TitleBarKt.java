@@ -489,7 +489,7 @@ public final class TitleBarKt {
         }
         b2_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.a(new RemoteImageRestart(changed, imageUrl, label));
+            scope.a(new RemoteImageComposable(changed, imageUrl, label));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class; Z0 is androidx.compose.ui.res.painterResource(id, composer); X0 accompanist's pagerTabIndicatorOffset; g is kotlin-reflect's SimpleClassicTypeSystemContext, on which T0 is makeNullable and N0 isMarkedNullable for the model.TypeRef types.
+// Stand-in: an R8-merged class; Z0 is androidx.compose.ui.res.painterResource(id, composer); X0 accompanist's pagerTabIndicatorOffset; I0 Modifier.graphicsLayer(block); g is kotlin-reflect's SimpleClassicTypeSystemContext, on which T0 is makeNullable and N0 isMarkedNullable for the model.TypeRef types.
 package androidx.compose.ui.platform;
 
 import model.ConstructorRef;
@@ -89,5 +89,10 @@ public class e0_2 {
     /** accompanist's Modifier.pagerTabIndicatorOffset(pagerState, tabPositions): the indicator under the pager's current tab. */
     public static q0.h_2 X0(com.google.accompanist.pager.PagerState pagerState, java.util.List<?> tabPositions) {
         return (q0.h_2) androidx.compose.ui.ModifierKt.element(q0.h_2.a_2.a, "tabIndicatorOffset", pagerState.getCurrentPage());
+    }
+
+    /** Modifier.graphicsLayer(block): kept as an element with its block (a headless layer is never drawn). */
+    public static q0.h_2 I0(androidx.compose.ui.Modifier modifier, rj.l_2<?, ?> block) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "graphicsLayer", block);
     }
 }
