@@ -58,7 +58,7 @@ public final class NewsItemsLambda extends Lambda implements Function4 {
                 // check turns that into an immediate failure.
                 Object item = items.b(i);
                 Intrinsics.checkNotNull(item);
-                NewsScreenKt.NewsScreen((News) item, this.$featuredVariant, (rj.Function1) this.$onClick, composer, dirty & 0x70 | 8 | dirty >> 3 & 0x380, 0);
+                NewsScreenKt.NewsScreen((News) item, this.$featuredVariant, (rj.Function1) clicked -> this.$onClick.invoke((News) clicked), composer, dirty & 0x70 | 8 | dirty >> 3 & 0x380, 0);
             } else {
                 composer.startReplaceableGroup(-1555178764);
                 Object item = items.b(i);

@@ -10,7 +10,7 @@ import com.google.accompanist.pager.PagerState
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun TabPager(pagerState: PagerState, scrollable: Boolean = false, content: @Composable () -> Unit) {
-    val tabs = s.k_2.o(-1127463310, content as kotlin.jvm.functions.Function2<*, *, *>, true) as rj.p_2<in f0.h_2, in Int, fj.q_2>
+    val tabs = tabsBlock(content)
     TabRowKt.TabPager(pagerState as p5.h_2, scrollable, tabs, currentComposer as f0.h_2, 0, 0)
 }
 
@@ -41,6 +41,18 @@ fun CategoryTab(index: Int, selectedIndex: Int, category: Category, onClick: (In
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun TabRow(pagerState: PagerState, content: @Composable () -> Unit) {
-    val tabs = s.k_2.o(-1127463311, content as kotlin.jvm.functions.Function2<*, *, *>, true) as rj.p_2<in f0.h_2, in Int, fj.q_2>
+    val tabs = tabsBlock(content)
     TabRowKt.TabRow(pagerState as p5.h_2, tabs, currentComposer as f0.h_2, 0)
+}
+
+/** The tabs as the Java tab rows take them: a (composer, changed) block running the composable content. */
+@Suppress("UNCHECKED_CAST")
+private fun tabsBlock(content: @Composable () -> Unit): rj.p_2<in f0.h_2, in Int, fj.q_2> {
+    val block = content as (Any?, Any?) -> Any?
+    return object : rj.p_2<f0.h_2, Int, fj.q_2> {
+        override fun l0(p1: f0.h_2, p2: Int): fj.q_2 {
+            block(p1, p2)
+            return fj.q_2.a
+        }
+    }
 }
