@@ -1,4 +1,4 @@
-// Stand-in: Compose's BackgroundKt.background and ComposableLambdaKt.composableLambda under the readable alias
+// Stand-in: Compose's BackgroundKt.background and ComposableLambdaKt.composableLambda (and composableLambdaInstance) under the readable alias
 // foundation.BackgroundKt.
 package foundation;
 
@@ -13,6 +13,11 @@ public final class BackgroundKt {
 
     /** composableLambda(composer, key, block): the headless stand-in composes the block as it is. */
     public static <T> T composableLambda(androidx.compose.runtime.Composer composer, int key, T block) {
+        return block;
+    }
+
+    /** composableLambdaInstance(key, block, tracked): the headless stand-in composes the block as it is. */
+    public static <T> T composableLambda(int key, T block, boolean tracked) {
         return block;
     }
 }
