@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.ui.layout.ContentScale under the R8 name h_2 that callers declare ContentScale.FillWidth
-// (j1.f_2$a_2$d, which implements it) as.
+// Stand-in: a ContentScale type under its R8 name j1.h_2, as the standings' ranking arrows declare ContentScale.Companion.d
+// (j1.f_2$a_2$d, which implements it).
 package j1;
 
-public interface h_2 extends ContentScale {
+public interface h_2 extends j1.ContentScale {
 }
