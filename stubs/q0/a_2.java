@@ -6,8 +6,6 @@ public interface a_2 {
     final class a_3 {
         /** TopStart. */
         public static final b_2 a = new b_2(-1.0F, -1.0F);
-        /** CenterStart. */
-        public static final b_2 d = new b_2(-1.0F, 0.0F);
         /** Top. */
         public static final b_2.b_3 j = new b_2.b_3(-1.0F);
         /** Start. */
