@@ -13,19 +13,4 @@ public final class TextKt {
         app.support.s7_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
-
-    /** Text with a style held under another TextStyle alias (r1.TextStyle ...): the Compose stand-in's Text records it. */
-    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, w1.v_2 fontWeight, Object fontFamily,
-            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            Object onTextLayout, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed,
-            int changed1, int defaults) {
-        if (style instanceof r1.x_2) {
-            Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
-                    overflow, softWrap, maxLines, onTextLayout, (r1.x_2) style, composer, changed, changed1, defaults);
-            return;
-        }
-        androidx.compose.material.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1,
-                defaults);
-    }
 }
