@@ -1,4 +1,4 @@
-// Stand-in: Compose's BackgroundKt.background and ComposableLambdaKt.composableLambda (and composableLambdaInstance) under the readable alias
+// Stand-in: Compose's BackgroundKt.background and ComposableLambdaKt.composableLambda under the readable alias
 // foundation.BackgroundKt.
 package foundation;
 
@@ -16,8 +16,9 @@ public final class BackgroundKt {
         return block;
     }
 
-    /** composableLambdaInstance(key, block, tracked): the headless stand-in composes the block as it is. */
-    public static <T> T composableLambda(int key, T block, boolean tracked) {
-        return block;
+    /** composableLambdaInstance(key, tracked, block), as a raw function so an item content slot takes it. */
+    @SuppressWarnings("rawtypes")
+    public static kotlin.jvm.functions.Function4 composableLambda(int key, Object block, boolean tracked) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 }
