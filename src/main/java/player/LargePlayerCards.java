@@ -70,7 +70,7 @@ public final class LargePlayerCards {
   /**
    * Clickable large player card with image, name, shirt number and position.
    */
-  public static final void LargePlayerCard(Player player, Function1<? super Player, Unit> onPlayerClick,
+  public static final void LargePlayerCard(Player player, rj.l_2<? super Player, fj.q_2> onPlayerClick,
       Composer composer, int changed) {
     // Opens the restart group for the large card; every group opened below is closed before the
     // endRestartGroup call.
@@ -90,9 +90,9 @@ public final class LargePlayerCards {
     Alignment.Horizontal start = Alignment.Companion.getStart();
     MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, restartComposer);
     restartComposer.startReplaceableGroup(-1323940314);
-    ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
     Density density = (Density) restartComposer.consume(localDensity);
-    ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
     LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
     ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration =
         CompositionLocalsKt.getLocalViewConfiguration();

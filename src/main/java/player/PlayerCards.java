@@ -87,7 +87,7 @@ public final class PlayerCards {
   /**
    * Clickable player card with the player's image on top and name and position below.
    */
-  public static final void PlayerCard(Player player, Function1<? super Player, Unit> onPlayerClick, Composer composer,
+  public static final void PlayerCard(Player player, rj.l_2<? super Player, fj.q_2> onPlayerClick, Composer composer,
       int changed) {
     // The restart group wraps the whole body so the runtime can re-run just this card; it must be
     // closed by the endRestartGroup call at the end.
@@ -196,9 +196,9 @@ public final class PlayerCards {
     Integer zero = 0;
     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(boxAlignment, false, restartComposer);
     restartComposer.startReplaceableGroup(-1323940314);
-    ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
     Density density = (Density) restartComposer.consume(localDensity);
-    ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
     LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
     ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration =
         CompositionLocalsKt.getLocalViewConfiguration();

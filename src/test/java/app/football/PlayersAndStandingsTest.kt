@@ -8,6 +8,10 @@ import androidx.compose.runtime.currentComposer
 import app.AppTestActivity
 import app.classification.ui.ClassificationScreenKt2
 import app.main.NetworkModule
+import app.page.MetadataCollection
+import app.squad.Player
+import app.ui.players.AllPlayersScreenKt
+import player.PlayerCardVariant
 import app.page.Module
 import app.page.ModuleHeaderModel
 import app.page.ModulePosition
@@ -17,6 +21,7 @@ import app.page.Preset
 import app.theme2.ThemeMode
 import backend.BackendServer
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -75,5 +80,20 @@ class PlayersAndStandingsTest {
         idleUntil { it.contains("Weldaria CF") && it.contains("Atlético Norte") }
         val screen = HeadlessComposer.current().screen()
         assertTrue(screen, screen.indexOf("Weldaria CF") >= 0 && screen.contains("Ascenso"))
+    }
+
+    /** J17: the squad's players tab grouped by position; a tap on a player hands the player on. */
+    @Test
+    fun squadListsThePlayersAndATapHandsOneOn() {
+        val tapped = mutableListOf<Player>()
+        show {
+            AllPlayersScreenKt.AllPlayersScreen(true, module(ModuleType.MODULE_PLAYERS, PlayerCardVariant.A.key), MetadataCollection("client", "t1"), null,
+                recorder(tapped), currentComposer as f0.h_2, 0, 8)
+        }
+        idleUntil { it.contains("Porteros") && it.contains("Soler") }
+        val screen = HeadlessComposer.current().screen()
+        assertTrue(screen, screen.indexOf("Porteros") < screen.indexOf("Defensas") && screen.contains("Players"))
+        assertTrue(HeadlessComposer.current().tap("Ramos"))
+        assertEquals("Iker Ramos", tapped.single().playerName.name)
     }
 }

@@ -140,16 +140,16 @@ public final class PlayerCardKt {
                     JerseyNumber(player, $composer2, 8);
 
                     // Image falls back to the profile picture, then to the default image
-                    String imageUrl = player.picture.value;
+                    String imageUrl = player.image.url;
                     PlayerName playerName = player.playerName;
                     // An empty player picture triggers a dereference of playerName, which must
                     // then not be null; the fallback URL is used only when both pictures are
                     // empty.
                     if (imageUrl.length() == 0) {
                         k_2.c(playerName);
-                        imageUrl = playerName.picture.value;
+                        imageUrl = playerName.image.url;
                         if (imageUrl.length() == 0) {
-                            imageUrl = player.fallbackImageUrl;
+                            imageUrl = player.imageMainUrl;
                         }
                     }
 
@@ -302,7 +302,7 @@ public final class PlayerCardKt {
                 $composer1, columnLayoutDirection, setLayoutDirection, $composer1, columnViewConfiguration, setViewConfiguration,
                 $composer1), $composer1, 2058660585, -1163856341);
 
-        String displayName = player.displayName.value;
+        String displayName = player.playerName.nickname;
         // A null display name becomes an empty title rather than being skipped.
         String title = displayName == null ? "" : displayName;
         x_2 titleStyle = AppTheme.getTypography($composer1).label;
@@ -501,7 +501,7 @@ public final class PlayerCardKt {
                 $composer1), $composer1, 2058660585, -2137368960);
 
         // -1 and 0 mean the player has no number
-        int jerseyNumber = player.jerseyNumber;
+        int jerseyNumber = player.shirtNumber;
         // Either of these two sentinel values leaves the badge empty.
         if (jerseyNumber != -1 && jerseyNumber != 0) {
             String number = String.valueOf(jerseyNumber);

@@ -126,7 +126,7 @@ public final class PlayerCardKt2 {
                             -2137368960);
                     contentComposer.e(1223116001);
                     Player player2 = player;
-                    int number = player2.number;
+                    int number = player2.shirtNumber;
                     // The shirt number is shown only when it is set
                     if (number != -1 && number != 0) {
                         String string = String.valueOf(number);
@@ -197,12 +197,12 @@ public final class PlayerCardKt2 {
      */
     public static final void PlayerAvatar(Player player, q0.h_2 modifier, f0.h_2 composer, int changed) {
         i_2 restartComposer = composer.p(348261815);
-        String imageUrl = player.image.name;
+        String imageUrl = player.image.url;
         PlayerName playerName = player.playerName;
         // Falls back to the name's image, then to the main image URL
         if (imageUrl.length() == 0) {
             k_2.c(playerName);
-            imageUrl = playerName.image.name;
+            imageUrl = playerName.image.url;
             if (imageUrl.length() == 0) {
                 imageUrl = player.imageMainUrl;
             }

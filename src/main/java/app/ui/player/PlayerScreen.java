@@ -239,7 +239,7 @@ public final class PlayerScreen {
 					b0.z0_2.d(0, node2, b0.z0_2.c($composer3, $composer3, columnMeasurePolicy, setMeasurePolicy, $composer3, density2, setDensity, $composer3, layoutDirection2, setLayoutDirection, $composer3, viewConfiguration2, setViewConfiguration, $composer3), $composer3, 2058660585, -1163856341);
 					// The name is limited to 2 lines.
 					s7_2.c(h8.a_2.v(player), null, d2.a_2.e($composer3), 0, null, null, null, 0, null, null, 0, 0, false, 2, null, n0_2.h($composer3).a, $composer3, 0, 3072, 24570);
-					String position = player.position.value;
+					String position = player.position.name;
 					// A null position is shown as an empty line, so the column keeps its layout.
 					// It is limited to 1 line.
 					s7_2.c(position == null ? "" : position, null, n0_2.d($composer3).b().q0(), 0, null, null, null, 0, null, null, 0, 0, false, 1, null, n0_2.h($composer3).j, $composer3, 0, 3072, 24570);
@@ -414,7 +414,7 @@ public final class PlayerScreen {
 		h8.a_2.U($composer2, layoutDirection, l1.f_2.a_2.f);
 		j_2.b(0, node, androidx.datastore.preferences.protobuf.e_2.e($composer2, viewConfiguration, l1.f_2.a_2.g, $composer2), $composer2, 2058660585, -2137368960);
 		// Sin imagen propia se usa la del nombre del jugador y, si tampoco hay, la principal
-		String imageUrl = player.image.value;
+		String imageUrl = player.image.url;
 		// player.image.value must be non-null here, because its length is read without a check.
 		boolean imageMissing = imageUrl.length() == 0;
 		PlayerName playerName = player.playerName;
@@ -422,7 +422,7 @@ public final class PlayerScreen {
 			// On this path playerName must be present. Further down, the name lookup tolerates a
 			// null playerName, but the fallback image does not.
 			k_2.c(playerName);
-			imageUrl = playerName.image.value;
+			imageUrl = playerName.image.url;
 			// If both images are empty, imageMainUrl is used as is, even if it is empty too.
 			if (imageUrl.length() == 0) {
 				imageUrl = player.imageMainUrl;

@@ -236,7 +236,7 @@ public final class AllPlayersDrawerKt {
                 super(2);
             }
         }
-        TabRowKt.TabPager(pagerState, false, s.k_2.n(composerImpl, 862627296, new TabsContent()), composerImpl,
+        TabRowKt.TabPager(pagerState, false, (rj.p_2) s.k_2.n(composerImpl, 862627296, new TabsContent()), composerImpl,
                 changed >> 15 & 0xe | 0x1b0, 0);
         final class PageContent extends sj.m_2 implements r_2 {
             @Override

@@ -19,7 +19,7 @@ public final class PlayerVariantScreenKt {
    /**
     * Draws one player card in the style chosen by playerVariant.
     */
-   public static final void PlayerVariantScreen(PlayerCardVariant playerVariant, Player player, Function1<? super Player, Unit> onPlayerClick, h_2 composer, int changed) {
+   public static final void PlayerVariantScreen(PlayerCardVariant playerVariant, Player player, rj.l_2<? super Player, fj.q_2> onPlayerClick, h_2 composer, int changed) {
       sj.k_2.f("playerVariant", playerVariant);
       sj.k_2.f("player", player);
       sj.k_2.f("onPlayerClick", onPlayerClick);
@@ -55,7 +55,7 @@ public final class PlayerVariantScreenKt {
                // Or-ing 1 marks this call as a restart of the same invocation.
                int nextChanged = changed | 1;
                Player currentPlayer = player;
-               Function1<? super Player, Unit> callback = onPlayerClick;
+               rj.l_2<? super Player, fj.q_2> callback = onPlayerClick;
                PlayerVariantScreenKt.PlayerVariantScreen(playerVariant, currentPlayer, callback, nextComposer, nextChanged);
                return Unit.INSTANCE;
             }
