@@ -11,6 +11,7 @@ import app.AppTestActivity
 import app.lineup2.LineupsScreenKt
 import app.main.NetworkModule
 import app.match.model.Match
+import app.peltavio.StatsScreenKt
 import app.theme2.ThemeMode
 import backend.BackendServer
 import com.weldaria.maker.football.ui.gamedetail.GameDetailViewModel
@@ -59,7 +60,7 @@ class MatchTabsTest {
             val detail: GameDetailViewModel = viewModel()
             tab((detail.uiState.value.match as? Resource.Success)?.data)
         }
-        val intent = Intent().putExtra("gameId", gameId).putExtra("teamId", "t1")
+        val intent = Intent().putExtra("gameId", gameId).putExtra("teamId", "t1").putExtra("source", "client")
         val activity = Robolectric.buildActivity(AppTestActivity::class.java, intent).setup().get()
         activity.setContent { theme.ThemeKt.AppTheme(ThemeMode.LIGHT, content as Function2<Composer, Int, Unit>, currentComposer as f0.h_2, 0) }
     }
@@ -78,5 +79,14 @@ class MatchTabsTest {
         idleUntil { it.contains("Last meetings") && it.contains("Historic title") }
         val screen = HeadlessComposer.current().screen()
         assertTrue(screen, screen.contains("WEL") && screen.contains("ATN"))
+    }
+
+    @Test
+    fun statsAfterTheGameShowItsFiguresAndTheStandingsAroundIt() {
+        show("g1") { match -> StatsScreenKt.StatsContent(match, null, null, currentComposer as runtime.Composer, 0, 6) }
+        idleUntil { it.contains("Possession") && it.contains("Weldaria CF") }
+        // Each row shows home, label, away: shots are the attempts on goal, throw-ins the launches.
+        val screen = HeadlessComposer.current().screen()
+        assertTrue(screen, screen.contains("58.0%\nPossession\n42.0%") && screen.contains("14\nShots\n8") && screen.contains("30\nThrow ins\n41"))
     }
 }

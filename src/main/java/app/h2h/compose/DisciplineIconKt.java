@@ -245,14 +245,14 @@ public final class DisciplineIconKt {
         // Rows with showPercent pass 3072, which marks that argument as static. The other rows
         // pass $default 8, so showPercent falls back to false.
         drawComparisonRow(com.weldaria.maker.common.R.string.possession, findStat("possessionPercentage", statsHome), findStat("possessionPercentage", statsAway), true, composerImpl, 3072, 0);
-        drawComparisonRow(com.weldaria.maker.common.R.string.shots, findStat("totalLaunches", statsHome), findStat("totalLaunches", statsAway), false, composerImpl, 0, 8);
+        drawComparisonRow(com.weldaria.maker.common.R.string.shots, findStat("totalScoringAtt", statsHome), findStat("totalScoringAtt", statsAway), false, composerImpl, 0, 8);
         drawComparisonRow(com.weldaria.maker.common.R.string.shots_target, findStat("ontargetScoringAtt", statsHome), findStat("ontargetScoringAtt", statsAway), false, composerImpl, 0, 8);
         drawComparisonRow(com.weldaria.maker.common.R.string.total_passes, findStat("totalPass", statsHome), findStat("totalPass", statsAway), false, composerImpl, 0, 8);
         // Passing accuracy is computed here from accuratePass and totalPass instead of being read
         // as a stored stat.
         drawComparisonRow(com.weldaria.maker.common.R.string.passing_accuracy, passingAccuracy(statsHome), passingAccuracy(statsAway), true, composerImpl, 3072, 0);
         drawComparisonRow(com.weldaria.maker.common.R.string.corners, findStat("wonCorners", statsHome), findStat("wonCorners", statsAway), false, composerImpl, 0, 8);
-        drawComparisonRow(com.weldaria.maker.common.R.string.throw_ins, findStat("totalScoringAtt", statsHome), findStat("totalScoringAtt", statsAway), false, composerImpl, 0, 8);
+        drawComparisonRow(com.weldaria.maker.common.R.string.throw_ins, findStat("totalLaunches", statsHome), findStat("totalLaunches", statsAway), false, composerImpl, 0, 8);
         drawComparisonRow(com.weldaria.maker.common.R.string.saves, findStat("saves", statsHome), findStat("saves", statsAway), false, composerImpl, 0, 8);
         drawComparisonRow(com.weldaria.maker.common.R.string.fouls, findStat("fkFoulLost", statsHome), findStat("fkFoulLost", statsAway), false, composerImpl, 0, 8);
         drawComparisonRow(com.weldaria.maker.common.R.string.offsides, findStat("totalOffside", statsHome), findStat("totalOffside", statsAway), false, composerImpl, 0, 8);
