@@ -27,4 +27,14 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     /** Runs block on the current node (the applier's current) with value; how Updater.set writes to a node. */
     <V, T> void apply(V value, Function2<T, ? super V, ?> block);
+
+    /** ComposerImpl.nextSlot: the value remembered at this position (rememberedValue). */
+    default Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** ComposerImpl.updateValue: remembers value at this position (updateRememberedValue). */
+    default void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
 }
