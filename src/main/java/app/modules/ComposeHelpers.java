@@ -48,4 +48,9 @@ public final class ComposeHelpers {
     public static final long currentColor(androidx.compose.runtime.Composer composer) {
         return d2.a_2.e(composer);
     }
+
+    /** The colour of a team's name under a player's name: the primary group's secondary content. */
+    public static long teamNameColor(androidx.compose.runtime.Composer composer) {
+        return ((b7.n0_2.Colors) composer.consume(app.theme2.ThemeKey.LocalColorScheme)).h().secondaryText();
+    }
 }

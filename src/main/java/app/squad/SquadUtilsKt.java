@@ -26,6 +26,14 @@ public final class SquadUtilsKt {
     }
 
     /**
+     * The primary colour of the current theme (the primary group's main colour), as app.squad.SquadColors'
+     * resolveLong gives it to the Kotlin composables.
+     */
+    public static long resolveLong(androidx.compose.runtime.Composer composer) {
+        return ((b7.n0_2.Colors) composer.consume(app.theme2.ThemeKey.LocalColorScheme)).h().primary();
+    }
+
+    /**
      * Mutates the caller's builder; the returned string includes whatever it held before.
      */
     public static String appendWithSuffix(StringBuilder builder, float value, char suffix) {
