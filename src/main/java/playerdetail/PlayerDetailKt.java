@@ -24,7 +24,6 @@ import f0.o1_2;
 import f0.v0_2;
 
 import player.detail.PlayerDetailLayoutKt;
-import header.PlayerDetailTabletKt;
 import player.detail.PlayerDetailViewsKt;
 
 import j1.e0_2;
@@ -33,7 +32,7 @@ import java.util.List;
 
 import jm.c0;
 
-import player.PlayerDetail;
+import app.player.model.PlayerDetail;
 
 import r1.x_2;
 
@@ -47,7 +46,7 @@ import app.squad.PlayerType;
 
 import stats.StatsPlayerInfo;
 
-import statspage.StatsPageKt;
+import app.playerstats.PlayerStatsKt;
 
 import ui.tabs.TabItemKt;
 import ui.tabs.TabRowKt;
@@ -202,7 +201,7 @@ public final class PlayerDetailKt {
                                     null, null, null, 0L, null, null, 0L, 2, false, 2, null, nameStyle, composer2, 0, 3120, 22520);
                         }
                         composer2.F();
-                        String positionSlug = list.get(0).position.slug;
+                        String positionSlug = list.get(0).position.name;
                         x_2 positionStyle = AppTheme.typography(composer2).body;
                         long positionColor = AppTheme.colors(composer2).surface().muted();
                         s7_2.c(positionSlug, u1_2.g(companion), positionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, positionStyle,
@@ -400,11 +399,11 @@ public final class PlayerDetailKt {
                 break;
             case SECOND:
                 composerImplStartRestartGroup.e(-893423463);
-                PlayerDetailLayoutKt.PlayerDetailLayout(detailPlayer, composerImplStartRestartGroup, 8);
+                PlayerDetailLayoutKt.PlayerDetailScreen(detailPlayer, composerImplStartRestartGroup, 8);
                 break;
             case THIRD:
                 composerImplStartRestartGroup.e(-893423363);
-                PlayerDetailTabletKt.PlayerDetailTablet(detailPlayer, composerImplStartRestartGroup, 8);
+                PlayerDetailViewsKt.PlayerDetailContent(detailPlayer, composerImplStartRestartGroup, 8);
                 break;
             default:
                 composerImplStartRestartGroup.e(-893423291);
@@ -420,7 +419,7 @@ public final class PlayerDetailKt {
                     composer2.x();
                 } else {
                     o1_2 trace = f0.e0_2.a;
-                    PlayerDetailsGridKt.playerDetailsGrid(detailPlayer, composer2, 8);
+                    PlayerDetailSectionsKt.playerDetailsGrid(detailPlayer, composer2, 8);
                 }
                 return fj.q_2.a;
             }
@@ -434,7 +433,7 @@ public final class PlayerDetailKt {
         PlayerDetailContent(variant, detailPlayer, s.k_2.n(composerImplStartRestartGroup, 332991934, new DetailsGridContent()), composerImplStartRestartGroup, variantChanged | 448);
         // The flag is drawn after the content inside the same top-start box, so it overlays the
         // header.
-        FlagImageKt.flagImage(detailPlayer, composerImplStartRestartGroup, 8);
+        PlayerDetailSectionsKt.flagImage(detailPlayer, composerImplStartRestartGroup, 8);
         composerImplStartRestartGroup.S(false);
         composerImplStartRestartGroup.S(false);
         composerImplStartRestartGroup.S(true);
@@ -522,7 +521,7 @@ public final class PlayerDetailKt {
                 super(2);
             }
         }
-        TabRowKt.TabPager(pagerStateA, false, s.k_2.n(composerImplStartRestartGroup, 174617890, new TabRowContent()), composerImplStartRestartGroup, 432, 0);
+        TabRowKt.TabPager(pagerStateA, false, (rj.p_2) s.k_2.n(composerImplStartRestartGroup, 174617890, new TabRowContent()), composerImplStartRestartGroup, 432, 0);
         final class PageContent extends sj.m_2 implements rj.r_2 {
             @Override
             public final Object T(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -543,7 +542,7 @@ public final class PlayerDetailKt {
                         // Staff lists only have one page, so any index other than 0 renders
                         // nothing.
                         if (iIntValue == 0) {
-                            PlayerInfoPageKt.PlayerInfoPage(player, composer2, 8);
+                            PlayerDetailScreen.Content(player, composer2, 8);
                         }
                     } else {
                         composer2.e(-1641212307);
@@ -554,11 +553,11 @@ public final class PlayerDetailKt {
                                 composer2.e(-1641212108);
                             } else {
                                 composer2.e(-1641212162);
-                                PlayerInfoPageKt.PlayerInfoPage(player, composer2, 8);
+                                PlayerDetailScreen.Content(player, composer2, 8);
                             }
                         } else {
                             composer2.e(-1641212238);
-                            StatsPageKt.StatsPage(statsPlayerInfo, composer2, 8);
+                            PlayerStatsKt.StatsPlayerContent(statsPlayerInfo, composer2, 8);
                         }
                         composer2.F();
                     }

@@ -137,7 +137,7 @@ public final class PlayerDetailLayoutKt {
         }
         composerImpl.x = false;
         j_2.b(0, bannerContent, b0.a_2.b(composerImpl, bannerPolicy, setMeasurePolicy, composerImpl, bannerDensity, setDensity, composerImpl, bannerLayoutDirection, setLayoutDirection, composerImpl, bannerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-        List<Player> squadPlayers = playerDetail.squadPlayers;
+        List<Player> squadPlayers = playerDetail.squads;
         // As in the content view, a shirt number of -1 or 0 shows nothing.
         String number = squadPlayers.get(0).shirtNumber != -1 && squadPlayers.get(0).shirtNumber != 0 ? String.valueOf(squadPlayers.get(0).shirtNumber) : "";
         x_2 numberStyle = AppTheme.typography(composerImpl).numberLarge;
@@ -183,7 +183,7 @@ public final class PlayerDetailLayoutKt {
         if (image.length() == 0) {
             image = playerDetail.image.url;
             if (image.length() == 0) {
-                image = squadPlayers.get(0).imageUrl;
+                image = squadPlayers.get(0).imageMainUrl;
             }
         }
         // Here the mode comes from AppTheme.mode rather than a direct local read. Each branch

@@ -60,14 +60,14 @@ public final class PlayerDetailViewsKt {
     public static final void PlayerDetailHeader(PlayerDetail playerDetail, h_2 composer, int changed) {
         k_2.f("detailPlayer", playerDetail);
         i_2 composerImpl = composer.p(1202408646);
-        List<Player> squadPlayers = playerDetail.squadPlayers;
+        List<Player> squadPlayers = playerDetail.squads;
         // Falls back to the detail image, then to the squad entry's image URL.
         String image = squadPlayers.get(0).image.url;
         // Each URL read here must be non-null, since length() is called on it directly.
         if (image.length() == 0) {
             image = playerDetail.image.url;
             if (image.length() == 0) {
-                image = squadPlayers.get(0).imageUrl;
+                image = squadPlayers.get(0).imageMainUrl;
             }
         }
         // Each e(key) opens a composer group that the matching S(false) must close. Unbalanced
@@ -241,7 +241,7 @@ public final class PlayerDetailViewsKt {
                     null, null, 0L, 2, false, 2, null, bodyStyle, composerImpl, 0, 3120, 22520);
         }
         composerImpl.S(false);
-        List<Player> squadPlayers = playerDetail.squadPlayers;
+        List<Player> squadPlayers = playerDetail.squads;
         // Reads team and shirt number from the first squad entry only.
         String teamName = squadPlayers.get(0).team.name;
         x_2 teamStyle = AppTheme.typography(composerImpl).body;
