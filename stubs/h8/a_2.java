@@ -2,7 +2,7 @@
 // app's module-key -> news card variant lookup merged in with them, Y Color.toArgb, p0 BlendMode.toPorterDuffMode, c and d
 // Compose's Color(argb) (the packed sRGB colour: argb in the high 32 bits); i0, g0, y the app's game date and kick-off
 // time helpers (i0 the date for display, g0 the "HH:mm:ss" time parsed, y a time as "HH:mm"), p and W a game card's background and text colours (the
-// accent colours while the game is being played, the card colours otherwise).
+// accent colours while the game is being played, the card colours otherwise), v a player's display name.
 package h8;
 
 import kotlin.jvm.functions.Function2;
@@ -103,5 +103,17 @@ public final class a_2 {
     /** Updater.constructor-impl(composer): the updater is the composer itself. */
     public static androidx.compose.runtime.Composer s(androidx.compose.runtime.Composer composer) {
         return composer;
+    }
+
+    /** A player's display name: the nickname, else the name ("" without either). */
+    public static String v(app.squad.Player player) {
+        app.squad.PlayerName name = player.playerName;
+        if (name == null) {
+            return "";
+        }
+        if (name.nickname != null && !name.nickname.isEmpty()) {
+            return name.nickname;
+        }
+        return name.name == null ? "" : name.name;
     }
 }

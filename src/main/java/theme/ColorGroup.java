@@ -73,6 +73,9 @@ public class ColorGroup {
     public final long contentColor() { return this.content; }
     public final long enabled() { return this.content; }
     public final long foreground() { return this.content; }
+    /** A shirt number's badge: the accent colour behind the content colour. */
+    public final long getNumberBackground() { return this.accentColor; }
+    public final long getNumberColor() { return this.content; }
     public final long getAccentIconColor() { return this.content; }
     public final long getAccentTextColor() { return this.content; }
     public final long getIconColor() { return this.content; }

@@ -33,6 +33,7 @@ public abstract class Spacing {
     public final float small = b;
     public final float tiny = a;
     public final float large = f;
+    public final float huge = h;
     public final float extraLarge = g;
     /** The gap between a row of text and the bar under it. */
     public final float dividerHeight = a;

@@ -18,6 +18,7 @@ public abstract class AppTypography extends ai.a_2 {
     public x_2 bodyBold;
     public x_2 description;
     public x_2 label;
+    public x_2 emphasis;
     public x_2 cardTitle;
     public x_2 cardSubtitle;
     public x_2 cardNumber;
@@ -40,6 +41,7 @@ public abstract class AppTypography extends ai.a_2 {
         this.bodyBold = styles.bodyStyle;
         this.description = styles.bodySmallStyle;
         this.label = styles.labelStyle;
+        this.emphasis = styles.headlineStyle;
         this.cardTitle = styles.headlineStyle;
         this.cardSubtitle = styles.bodySmallStyle;
         this.cardNumber = styles.largeTitleStyle;

@@ -9,7 +9,8 @@ import theme.Spacing;
 
 /**
  * The theme as the video cards read it, from the theme's composition locals: the color scheme's
- * text colors, the typography and the spacing scale.
+ * text colors, the typography and the spacing scale; the player card also reads the scheme, its mode and
+ * these under the same names.
  */
 public final class AppTheme {
    private AppTheme() {
@@ -30,5 +31,15 @@ public final class AppTheme {
 
    public static final Spacing getSpacing(Composer composer) {
       return (Spacing) composer.consume(ThemeKey.LocalSpacings);
+   }
+
+   /** The one color scheme (light.LightTheme) as the player card reads it. */
+   public static final app.theme.Theme getTheme(Composer composer) {
+      return (app.theme.Theme) composer.consume(ThemeKey.LocalColorScheme);
+   }
+
+   /** The theme mode LocalThemeMode holds. */
+   public static final app.theme.ThemeMode getThemeMode(Composer composer) {
+      return (app.theme.ThemeMode) composer.consume(ThemeKey.LocalThemeMode);
    }
 }

@@ -56,4 +56,19 @@ public final class SquadUtilsKt {
     public static void emitPlaceholders(Composer composer) {
         endLayoutGroups(composer);
     }
+
+    // Closes a player card's layout groups and node.
+    public static void endCardContent(androidx.compose.runtime.Composer composer) {
+        endLayoutGroups((Composer) composer);
+    }
+
+    /** The text colour of the current theme, as the player card reads its name colour. */
+    public static long resolveLong(androidx.compose.runtime.Composer composer) {
+        return textColor((ComposerImpl) composer);
+    }
+
+    /** The text colour of the current theme, as the player card reads its subtitle colour. */
+    public static long subtitleColor(androidx.compose.runtime.Composer composer) {
+        return textColor((ComposerImpl) composer);
+    }
 }
