@@ -70,11 +70,6 @@ public final class SquadUtilsKt {
         endLayoutGroups((Composer) composer);
     }
 
-    /** The text colour of the current theme, as the player card reads its name colour. */
-    public static long resolveLong(androidx.compose.runtime.Composer composer) {
-        return textColor((ComposerImpl) composer);
-    }
-
     /** The text colour of the current theme, as the player card reads its subtitle colour. */
     public static long subtitleColor(androidx.compose.runtime.Composer composer) {
         return textColor((ComposerImpl) composer);

@@ -96,4 +96,21 @@ class PlayersAndStandingsTest {
         assertTrue(HeadlessComposer.current().tap("Ramos"))
         assertEquals("Iker Ramos", tapped.single().playerName.name)
     }
+
+    /** J16: the team's upcoming games from the backend. */
+    @Test
+    fun nextGamesListTheUpcomingGames() {
+        show { app.matches.ui.SelvaDorScreen.selvaDorScreen(true, module(ModuleType.MODULE_NEXT_GAMES), null, recorder(mutableListOf<app.schedule.SelvaDorItem>()), noPage, currentComposer as f0.h_2, 0, 4) }
+        idleUntil { it.contains("Jornada 4") && it.contains("Jornada 5") }
+    }
+
+    /** J18: the players carousel shows the preset team's players. */
+    @Test
+    fun carouselShowsThePresetsPlayers() {
+        show {
+            app.meltavia.MeltaViaScreenKt.MeltaViaScreen(true, module(ModuleType.MODULE_PLAYERS, "football-app-players-card-b"), null, recorder(mutableListOf<Player>()),
+                noPage, currentComposer as f0.Composer, 0, 4)
+        }
+        idleUntil { it.contains("Ramos") && it.contains("Soler") }
+    }
 }
