@@ -10,9 +10,9 @@ import com.weldaria.maker.common.R;
  */
 public final class BirthPlaceItem extends sj.m_2 implements rj.q_2 {
 
-    public final player.PlayerDetail $player;
+    public final app.player.model.PlayerDetail $player;
 
-    public BirthPlaceItem(player.PlayerDetail playerDetail) {
+    public BirthPlaceItem(app.player.model.PlayerDetail playerDetail) {
         super(3);
         this.$player = playerDetail;
     }

@@ -9,9 +9,9 @@ import com.weldaria.maker.common.R;
  */
 public final class NationalityItem extends sj.m_2 implements rj.q_2 {
 
-    public final player.PlayerDetail $player;
+    public final app.player.model.PlayerDetail $player;
 
-    public NationalityItem(player.PlayerDetail playerDetail) {
+    public NationalityItem(app.player.model.PlayerDetail playerDetail) {
         super(3);
         this.$player = playerDetail;
     }

@@ -34,7 +34,7 @@ import java.util.Map;
 
 import l1.v_2$a;
 
-import player.PlayerDetail;
+import app.player.model.PlayerDetail;
 
 import s.c_2$f;
 import s.u1_2;
