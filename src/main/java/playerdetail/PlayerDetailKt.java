@@ -430,7 +430,7 @@ public final class PlayerDetailKt {
         }
         // 448 marks detailPlayer and body as unchanged for the callee, leaving only the variant
         // bits from this call.
-        PlayerDetailContent(variant, detailPlayer, s.k_2.n(composerImplStartRestartGroup, 332991934, new DetailsGridContent()), composerImplStartRestartGroup, variantChanged | 448);
+        PlayerDetailContent(variant, detailPlayer, (rj.p_2) s.k_2.n(composerImplStartRestartGroup, 332991934, new DetailsGridContent()), composerImplStartRestartGroup, variantChanged | 448);
         // The flag is drawn after the content inside the same top-start box, so it overlays the
         // header.
         PlayerDetailSectionsKt.flagImage(detailPlayer, composerImplStartRestartGroup, 8);
