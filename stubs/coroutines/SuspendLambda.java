@@ -1,9 +1,9 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a readable alias in coroutines; one type with lj.SuspendLambda,
-// which it extends (so it runs as a coroutine). create is taken with the continuations.Continuation callers declare.
+// which it extends (so it runs as a coroutine), and a continuations.Continuation (create gives one). create is taken with the continuations.Continuation callers declare.
 package coroutines;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class SuspendLambda extends lj.SuspendLambda {
+public abstract class SuspendLambda extends lj.SuspendLambda implements continuations.Continuation<Object> {
     public SuspendLambda(int arity, continuations.Continuation completion) {
         super(arity, completion);
     }

@@ -7,7 +7,7 @@ public final class LayoutUtils {
 
     /** materializerOf(modifier): a composable lambda that writes the modifier to the node being emitted. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static lambda.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
-        return lambda.ComposableLambda.materializerOf(modifier);
+    public static m0.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+        return a1.c_2.F(modifier);
     }
 }

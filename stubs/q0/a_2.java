@@ -13,6 +13,7 @@ public interface a_2 {
         /** Start, a column's default horizontal alignment. */
         public static final b_2.a_2 l = new b_2.a_2(-1.0F);
         /** CenterStart. */
+        public static final b_2 b = new b_2(0.0F, -1.0F);
         public static final b_2 d = new b_2(-1.0F, 0.0F);
         /** Center. */
         public static final b_2 e = new b_2(0.0F, 0.0F);

@@ -8,6 +8,8 @@ import java.util.List;
 public interface Modifier extends q0.Modifier {
     /** Modifier.Companion as a value (callers write Modifier.Companion.INSTANCE), hiding Compose's Companion field. */
     Companion Companion = Empty.VALUE;
+    /** The compiler's stability marker ($stable) of the Modifier class. */
+    int stable = 0;
 
     /** Modifier.Companion: the empty modifier. */
     final class Companion implements Modifier {

@@ -162,7 +162,7 @@ public final class GalleryContentKt {
                     // With rounded corners the badge is moved inwards
                     float badgeOffset = cornerRadius != 0.0F ? (float) 32 : 0;
                     GalleryContentKt.GalleryImage(gallery, content, 8);
-                    GalleryBadgeScreen.GalleryBadge(gallery.badge, badgeOffset, ModifierUtils.padding(companion, AppTheme.spacing(content).contentPadding, AppTheme.spacing(content).contentPadding, 0.0F, 0.0F, 12), content, 0, 0);
+                    GalleryBadgeScreen.GalleryBadgeContent(gallery.badge, badgeOffset, ModifierUtils.padding(companion, AppTheme.spacing(content).contentPadding, AppTheme.spacing(content).contentPadding, 0.0F, 0.0F, 12), (f0.h_2) content, 0, 0);
                     // Gradient overlay between the image and the texts
                     Modifier overlayModifier = SizeKt.e(companion);
                     Color[] gradientColors = new Color[2];

@@ -266,7 +266,7 @@ public final class GalleryContentKt2 {
                         o1_2 localKey = f0.e0_2.a;
                         // The 8 passed here is a fixed change mask for the image call and does not
                         // come from this item's own mask.
-                        GalleryImageKt.GalleryImage(gallery, innerComposer, 8);
+                        GalleryContentKt.GalleryImage(gallery, (f0.Composer) innerComposer, 8);
                     }
                     return q_2.a;
                 }
@@ -281,7 +281,7 @@ public final class GalleryContentKt2 {
             float badgePadding = (n0_2.f(composerImpl).a.c() == 0.0F ? 1 : 0) == 0 ? 32 : 0;
             // The badge is offset from the image's top-start corner by the theme's spacing on both
             // axes.
-            badge.GalleryBadgeKt.GalleryBadge(gallery.badge, badgePadding, a0_2.l0(emptyModifier, n0_2.g(composerImpl).d, n0_2.g(composerImpl).d, 0.0F, 0.0F, 12), composerImpl, 0, 0);
+            app.gallery2.GalleryBadgeScreen.GalleryBadgeContent(gallery.badge, badgePadding, a0_2.l0(emptyModifier, n0_2.g(composerImpl).d, n0_2.g(composerImpl).d, 0.0F, 0.0F, 12), composerImpl, 0, 0);
             // Each n.m_2.a call closes the groups and nodes opened above; the order of these
             // closing calls must match the order in which the box, column and row groups were
             // opened, or the slot table is left unbalanced.

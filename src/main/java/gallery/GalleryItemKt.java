@@ -77,7 +77,7 @@ import unit.LayoutDirection;
 import updaters.NodeUpdates;
 
 public final class GalleryItemKt {
-    public static final void GalleryItem(final Gallery gallery, final Modifier modifier, final float imageHeight, final float detailsHeight, final Callback1<? super Gallery, PlayersRepository> onClick, Composer composer, final int changed) {
+    public static final void GalleryItem(final Gallery gallery, final Modifier modifier, final float imageHeight, final float detailsHeight, final rj.Function1<? super Gallery, ?> onClick, Composer composer, final int changed) {
         ParameterChecks.checkNotNull("gallery", gallery);
         ParameterChecks.checkNotNull("modifier", modifier);
         ComposerImpl composerImpl = composer.startRestartGroup(-151404086);
@@ -86,7 +86,7 @@ public final class GalleryItemKt {
             public final Object invoke() {
                 // A null onClick is allowed: the item still gets the clickable modifier, but a tap
                 // does nothing.
-                Callback1<? super Gallery, PlayersRepository> callback = onClick;
+                rj.Function1<? super Gallery, ?> callback = onClick;
                 if (callback != null) {
                     callback.invoke(gallery);
                 }
@@ -170,7 +170,7 @@ public final class GalleryItemKt {
         composerImpl.startReplaceableGroup(-1163856341);
         // This helper starts the box group (733328855) and its node group (-1323940314) and
         // returns a top-start box policy, the same as the outer box set up by hand above.
-        MeasurePolicy containerPolicy = e_2.f(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+        MeasurePolicy containerPolicy = e_2.f((f0.ComposerImpl) composerImpl, 733328855, topStart, false, (f0.ComposerImpl) composerImpl, -1323940314);
         Density containerDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection containerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         n3_2 containerViewConfiguration = (n3_2) composerImpl.consume(localViewConfiguration);
@@ -253,7 +253,7 @@ public final class GalleryItemKt {
                     GroupKey key = ComposerKeys.invocation;
                     // The trailing 8 is the change-flag argument passed to the image call; it is
                     // fixed, not taken from this item's flags.
-                    GalleryContentKt.GalleryImage(gallery, content, 8);
+                    GalleryContentKt.GalleryImage(gallery, (f0.Composer) content, 8);
                 }
                 return PlayersRepository.INSTANCE;
             }
@@ -270,7 +270,7 @@ public final class GalleryItemKt {
         float badgeOffset = !(AppTheme.shapes(composerImpl).medium.cornerSize() == 0.0f) ? 32 : 0;
         // The badge is padded by the large spacing on its start and top edges only; the trailing
         // 12 marks the end and bottom values as defaults.
-        GalleryBadgeScreen.GalleryBadgeContent(gallery.badge, badgeOffset, Paddings.paddingSides(emptyModifier, AppTheme.spacing(composerImpl).large, AppTheme.spacing(composerImpl).large, 0.0f, 0.0f, 12), composerImpl, 0, 0);
+        GalleryBadgeScreen.GalleryBadgeContent(gallery.badge, badgeOffset, new ui.Modifier.Chain(Paddings.paddingSides(emptyModifier, AppTheme.spacing(composerImpl).large, AppTheme.spacing(composerImpl).large, 0.0f, 0.0f, 12)), composerImpl, 0, 0);
         // Closes the image box's groups and node before the details surface begins, so the details
         // are laid out as the next column child below the image.
         GroupHelpers.endGroups(composerImpl, false, false, true, false);

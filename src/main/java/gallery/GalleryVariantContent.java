@@ -28,7 +28,7 @@ public final class GalleryVariantContent {
         Intrinsics.f("gallery", gallery);
         Intrinsics.f("galleryVariant", galleryListCardVariant);
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1002556153);
-        final Modifier resolvedModifier = ((defaults & 4) != 0) ? Modifier.Companion.a : modifier;
+        final ui.Modifier.Chain resolvedModifier = new ui.Modifier.Chain(((defaults & 4) != 0) ? Modifier.Companion.a : modifier);
         final Function1<? super Gallery, Unit> resolvedOnClick = ((defaults & 32) != 0) ? null : onClick;
         // Each case opens its own replaceable group key, so switching variants drops the old
         // card's slots and does not reuse them.
@@ -46,7 +46,7 @@ public final class GalleryVariantContent {
                 break;
             case C:
                 startRestartGroup.startReplaceableGroup(-663820155);
-                GalleryContentKt2.GalleryItem(gallery, resolvedModifier, height, width, resolvedOnClick, startRestartGroup, 8 | (changed >> 3 & 112) | (changed >> 3 & 896) | (changed >> 3 & 7168) | (changed >> 3 & 57344));
+                GalleryContentKt2.GalleryItem(gallery, resolvedModifier, height, width, (rj.l_2) resolvedOnClick, startRestartGroup, 8 | (changed >> 3 & 112) | (changed >> 3 & 896) | (changed >> 3 & 7168) | (changed >> 3 & 57344));
                 break;
             // An unknown variant draws nothing, but it still opens a group so the shared S(false)
             // after the switch stays balanced.

@@ -11,7 +11,7 @@ public final class m_2 {
     }
 
     public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor, float elevation,
-            Function2<Object, Object, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            @SuppressWarnings("rawtypes") Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         runtime.HeadlessComposer headless = (runtime.HeadlessComposer) composer;
         headless.beginNode(modifier);
         content.invoke(composer, 0);

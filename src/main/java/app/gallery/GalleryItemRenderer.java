@@ -83,7 +83,7 @@ public final class GalleryItemRenderer extends Lambda implements Function4 {
             // variant alone decides the card's look.
             GalleryVariantContent.GalleryVariant(gallery, galleryListCardVariant, SizeKt.width(Modifier.Companion.INSTANCE, 282),
                     SizeMappingKt.sizeOf(this.$galleryVariant), SizeMappingKt.angleOf(this.$galleryVariant),
-                    this.$onGalleryClick, composer, (this.$changed & 112) | 392 | ((this.$changed << 9) & 458752), 0);
+                    this.$onGalleryClick, (f0.Composer) composer, (this.$changed & 112) | 392 | ((this.$changed << 9) & 458752), 0);
         }
         return Unit.INSTANCE;
     }

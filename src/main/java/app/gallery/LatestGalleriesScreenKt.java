@@ -14,7 +14,7 @@ import core.Unit;
 import coroutines.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import injection.ViewModels;
@@ -118,7 +118,7 @@ public final class LatestGalleriesScreenKt {
                 ((LatestGalleriesViewModel.LatestGalleriesUiState) resolvedViewModel.uiState.getValue()).galleries,
                 (GalleryListCardVariant) variantState.getValue(),
                 module.moduleHeaderModel,
-                onHeaderButtonClick, onGalleryClick,
+                functions.Function1.of(onHeaderButtonClick), functions.Function1.of(onGalleryClick),
                 composerImpl,
                 (resolvedChanged << 3) & 57344 | 64 | (resolvedChanged << 3) & 458752);
 

@@ -224,7 +224,7 @@ public final class LatestGalleriesSectionKt {
 
         // The header model and click bits are shifted down into the section's own parameter slots;
         // 3072 marks the content lambda as stable.
-        ModuleSectionKt.moduleSection(moduleHeaderModel, headerButtonClick, booleanValue, content, composerImpl,
+        ModuleSectionKt.moduleSection(moduleHeaderModel, (rj.l_2) headerButtonClick, booleanValue, (rj.p_2) content, composerImpl,
                 (changed >> 9) & 14 | 3072 | ((changed >> 9) & 112));
         GroupEnds.endLayout(composerImpl, false, false, true, false);
         composerImpl.end(false);
@@ -287,7 +287,7 @@ public final class LatestGalleriesSectionKt {
                 // No key function is given, so items are tracked by position; reordering the list
                 // reuses cards by index.
                 lazyRowScope.items(size, null, lookup,
-                        ComposableLambdas.composableLambdaInstance(-632812321, new GalleryItemRenderer(list, variant, clickHandler, itemChanged), true));
+                        (kotlin.jvm.functions.Function4) ComposableLambdas.composableLambdaInstance(-632812321, new GalleryItemRenderer(list, variant, clickHandler, itemChanged), true));
                 return Unit.INSTANCE;
             }
 

@@ -31,9 +31,13 @@ public final class ComposeHelpers {
     /** setUpLayoutNode under the name the news rows call. */
     public static final void updateNode(Composer composer, Object measurePolicy, Function2 setPolicy, Composer composer2, Object density, Function2 setDensity,
             Composer composer3, Object layoutDirection, Function2 setLayoutDirection, Composer composer4, Object viewConfiguration, Function2 setViewConfiguration,
-            Composer composer5, m0.a_2 materializer, Composer composer6, Integer changed, int key) {
-        setUpLayoutNode(composer, measurePolicy, setPolicy, composer2, density, setDensity, composer3, layoutDirection, setLayoutDirection, composer4,
-                viewConfiguration, setViewConfiguration, composer5, materializer, composer6, changed, key);
+            Composer composer5, kotlin.jvm.functions.Function3 materializer, Composer composer6, Integer changed, int key) {
+        h8.a_2.U(composer, measurePolicy, setPolicy);
+        h8.a_2.U(composer2, density, setDensity);
+        h8.a_2.U(composer3, layoutDirection, setLayoutDirection);
+        h8.a_2.U(composer4, viewConfiguration, setViewConfiguration);
+        materializer.invoke(new SkippableUpdater(composer5), composer6, changed);
+        composer6.e(key);
     }
 
     /** The color icons are tinted with: the theme's icon color. */

@@ -11,4 +11,4 @@ import kotlinx.coroutines.flow.Flow
 /** The paged gallery grid (PaginatedGalleryGridKt) as the Kotlin all-galleries screen calls it. */
 @Composable
 fun PaginatedGalleryGrid(state: Flow<PagingData<Gallery>>, galleryVariant: GalleryListCardVariant, onClick: (Gallery) -> Unit) =
-    PaginatedGalleryGridKt.PaginatedGalleryGrid(state, galleryVariant, rj.l_2<Gallery, fj.q_2> { onClick(it); fj.q_2.a }, currentComposer as f0.h_2, 0)
+    PaginatedGalleryGridKt.PaginatedGalleryGrid(state, galleryVariant, rj.Function1<Gallery, fj.q_2> { onClick(it); fj.q_2.a }, currentComposer as f0.h_2, 0)

@@ -38,7 +38,7 @@ public final class GalleryItemContent extends m_2 implements r_2 {
             Object item = this.pagingItems.b(index);
             k_2.c(item);
             GalleryVariantContent.GalleryVariant((Gallery) item, this.variant, u1_2.g(q0.h_2.a_2.a),
-                    SizeMappingKt.sizeOf(this.variant), SizeMappingKt.angleOf(this.variant), (kotlin.jvm.functions.Function1) this.onClick, composer,
+                    SizeMappingKt.sizeOf(this.variant), SizeMappingKt.angleOf(this.variant), (rj.Function1) this.onClick, composer,
                     this.changedFlags & 0x70 | 0x188 | this.changedFlags << 9 & 0x70000, 0);
         }
         return q_2.a;
