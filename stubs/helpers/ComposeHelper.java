@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged class under a readable name in helpers; first is kotlin CollectionsKt.first(list), set Compose's Updater.set.
+// Stand-in: an R8-merged class under a readable name in helpers; first is kotlin CollectionsKt.first(list), set
+// androidx.compose.runtime.Updater.set.
 package helpers;
 
 import java.util.List;
@@ -12,8 +13,9 @@ public final class ComposeHelper {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
-    /** Updater.set(composer, value, setter): writes value to the node being emitted. */
+    /** androidx.compose.runtime.Updater.set: writes value to the current node with setter when inserting or when it differs from the remembered one. */
+    @SuppressWarnings("rawtypes")
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        androidx.compose.runtime.Updater.set(composer, value, setter);
+        h8.a_2.U(composer, value, setter);
     }
 }
