@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class; e(int, Composer, String) is the app's own composable AppHelpers.RenderContent, D its
-// next-game mapper AppHelpers.mapNextGame.
+// next-game mapper AppHelpers.mapNextGame. b is the icon cache of Icons.Filled.KeyboardArrowRight.
 package b0;
 
 import app.support.AppHelpers;
@@ -9,6 +9,9 @@ import composition.GroupComposer;
 import f0.Composer;
 
 public final class k0_2 {
+    /** Icons.Filled.KeyboardArrowRight, built once by its first caller (the icon cache R8 merged here). */
+    public static z0.c_2 b;
+
     private k0_2() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.BiasAlignment under its R8 name: -1 is start/top, 0 center, 1 end/bottom.
 package q0;
 
-public final class b_2 implements androidx.compose.ui.Alignment {
+public class b_2 implements androidx.compose.ui.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

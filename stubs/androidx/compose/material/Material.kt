@@ -4,6 +4,7 @@
 package androidx.compose.material
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
@@ -61,6 +62,19 @@ object ButtonDefaults {
     fun buttonColors(backgroundColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
                      disabledBackgroundColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): ButtonColors =
         ButtonColors(backgroundColor, contentColor)
+
+    /** The members as the Java callers name them: the static ContentPadding, buttonColors and elevation with the colours as longs
+     *  and the elevation in dp, then the composer, changed and defaults. */
+    @JvmField val ContentPadding = PaddingValuesImpl(Dp(16f), Dp(8f), Dp(16f), Dp(8f))
+
+    @JvmStatic @JvmName("buttonColors")
+    fun buttonColorsOf(backgroundColor: Long, contentColor: Long, disabledBackgroundColor: Long, disabledContentColor: Long,
+                       composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): ButtonColors =
+        ButtonColors(Color(backgroundColor.toULong()), Color(contentColor.toULong()))
+
+    @JvmStatic @JvmName("elevation")
+    fun elevationOf(defaultElevation: Float, composer: androidx.compose.runtime.Composer, changed: Int): ButtonElevation =
+        ButtonElevation(Dp(defaultElevation))
 }
 
 @Composable

@@ -33,7 +33,7 @@ interface Applier<N> {
 }
 
 interface Composer {
-    fun startRestartGroup(key: Int): Composer
+    fun startRestartGroup(key: Int): ComposerImpl
     fun endRestartGroup(): ScopeUpdateScope?
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 public abstract class ComposerImpl implements Composer {
     /** The node applier this composer writes to. */
-    public Object applier;
+    public Applier<?> applier;
     /** Always true: the headless composer builds its node tree anew on every pass. */
     public boolean inserting = true;
     /** Always false: nodes are never reused. */

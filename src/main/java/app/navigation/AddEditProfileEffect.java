@@ -3,7 +3,7 @@ package app.navigation;
 import app.analytics.EventSender;
 import app.analytics.PageEventBuilder;
 import app.analytics2.AnalyticsHierarchy;
-import app.screens.Screens;
+import app.analytics.types.PageType;
 
 /**
  * Coroutine body that records one PROFILE_EDIT page event on the held EventSender each time it
@@ -34,7 +34,7 @@ public final class AddEditProfileEffect extends lj.i_2 implements rj.p_2 {
   @Override
   public final Object m(Object obj) {
     b7.a0_2.z0(obj);
-    AnalyticsHierarchy analyticsHierarchy = new PageEventBuilder(Screens.PROFILE_EDIT).build();
+    AnalyticsHierarchy analyticsHierarchy = new PageEventBuilder(PageType.PROFILE_EDIT).build();
     // Null is passed as the second argument.
     this.$eventBus.send(analyticsHierarchy, null);
     return fj.q_2.a;

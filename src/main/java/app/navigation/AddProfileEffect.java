@@ -3,7 +3,7 @@ package app.navigation;
 import app.analytics.EventSender;
 import app.analytics.PageEventBuilder;
 import app.analytics2.AnalyticsHierarchy;
-import app.screens.Screens;
+import app.analytics.types.PageType;
 
 /**
  * Coroutine body that records one PROFILE page event on the held EventSender each time it runs.
@@ -33,7 +33,7 @@ public final class AddProfileEffect extends lj.i_2 implements rj.p_2 {
   @Override
   public final Object m(Object obj) {
     b7.a0_2.z0(obj);
-    AnalyticsHierarchy analyticsHierarchy = new PageEventBuilder(Screens.PROFILE).build();
+    AnalyticsHierarchy analyticsHierarchy = new PageEventBuilder(PageType.PROFILE).build();
     // Null is passed as the second argument, so only the page hierarchy is sent.
     this.$eventBus.send(analyticsHierarchy, null);
     return fj.q_2.a;

@@ -32,7 +32,7 @@ public final class HomeScaffoldContent extends sj.m_2 implements rj.q_2 {
     x3.k_2 navController = this.$navController;
     // All four callbacks share the same controller. Their order must match the parameter order of
     // Content.
-    ProfileScreen2.Content(null, new PopBackStackAction(navController), new NavigateToLoginAction(navController), new RegisterMoreRouteAction(navController), new NavigateToEditProfileAction(navController), this.$savedState, composer, 0, 1);
+    ProfileScreen2.Content(null, new PopBackStackAction(navController), new NavigateToLoginAction(navController), new RegisterMoreRouteAction(navController), new NavigateToEditProfileAction(navController), (androidx.compose.material.ScaffoldState) this.$savedState, composer, 0, 1);
     return unit;
   }
 }

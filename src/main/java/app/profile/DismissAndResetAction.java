@@ -3,14 +3,14 @@ package app.profile;
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import rj.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Hides the confirm dialog and then starts clearing credentials; a Success result later triggers
  * the logout callback.
  */
-public final class DismissAndResetAction extends Lambda implements Function0<Unit> {
+public final class DismissAndResetAction extends Lambda<Unit> implements Function0<Unit> {
     public final ProfileViewModel viewModel;
 
     public DismissAndResetAction(ProfileViewModel viewModel) {

@@ -3,7 +3,7 @@ package app.profile;
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import rj.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A no-argument action that does nothing, used where a callback is required but no reaction is
  * wanted.
  */
-public final class NoOpAction extends Lambda implements Function0<Unit> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -253,7 +253,7 @@ public final class ProfileHeader {
                 composerImpl.updateRememberedValue(onBackClick);
             }
             composerImpl.end(false);
-            IconButtonKt.IconButton((Function0) onBackClick, null, false, null, ProfileHeaderLambdas.backButtonContent,
+            IconButtonKt.IconButton((Function0) onBackClick, null, false, null, ComposeSingletons.backButtonContent,
                     composerImpl, 24576, 14);
 
             // Welcome text over the image
@@ -340,14 +340,14 @@ public final class ProfileHeader {
             // dirty >> 12 & 0xe moves the onClickLogIn bits (0xe000) into Button's first slot,
             // bits 1 to 3.
             ButtonKt.Button(onClickLogIn, buttonModifier, false, null, ButtonDefaults.elevation(0, composerImpl, 30),
-                    buttonShape, null, buttonColors, null, ProfileHeaderLambdas.logInButtonContent, composerImpl,
+                    buttonShape, null, buttonColors, null, ComposeSingletons.logInButtonContent, composerImpl,
                     0x30000030 | dirty >> 12 & 0xe, 332);
             GroupOutlines.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
             ComposeHelpers.spacer(SizeKt.height(companion, AppTheme.spacing(composerImpl).small), composerImpl, 0);
             // dirty >> 15 & 0xe moves the onClickEditProfile bits (0x70000) into the first slot of
             // ProfileContent; 0x40 marks the model slot as uncertain.
-            ProfileScreen.ProfileContent(onClickEditProfile, model, composerImpl, dirty >> 15 & 0xe | 0x40);
+            ProfileScreen.ProfileContent((rj.a_2) onClickEditProfile, model, (f0.h_2) composerImpl, dirty >> 15 & 0xe | 0x40);
             composerImpl.end(false);
             composerImpl.end(false);
             composerImpl.end(true);

@@ -2,8 +2,8 @@ package app.profile;
 
 import androidx.appcompat.widget.CollectAsStateKt;
 import androidx.compose.foundation.layout.ComposeFunctions;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material.ScaffoldKt;
+import s.PaddingValues;
+import b0.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -20,13 +20,13 @@ import com.weldaria.maker.profile.ui.profile.ProfileViewModel;
 
 import app.config.AppConfig;
 
-import dialogs.ConfirmDialogKt;
+import app.ui.components.AlertDialogKt;
 
-import errors.ProfileErrorKt;
+import app.profile.ui.ErrorSnackbarKt;
 
 import app.analytics.BundleHelper;
 
-import failures.ClearCredentialsError;
+import app.repositories.ApiError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -125,7 +125,7 @@ public final class ProfileScreen2 {
             composerImpl.startReplaceableGroup(-1756878537);
             // Only Success and Failure are expected. Any other Resource subtype throws
             // NoWhenBranchMatchedException.
-            Resource<ClearCredentialsError, Unit> clearState = ((ProfileViewModel.UiClearCredentialsState) model.uiClearCredentialsState
+            Resource<ApiError, Unit> clearState = ((ProfileViewModel.UiClearCredentialsState) model.uiClearCredentialsState
                     .getValue()).state;
             if (clearState instanceof Resource.Success) {
                 if ((Unit) ((Resource.Success) clearState).value != null) {
@@ -144,10 +144,10 @@ public final class ProfileScreen2 {
                 if (!(clearState instanceof Resource.Failure)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                ClearCredentialsError error = (ClearCredentialsError) ((Resource.Failure) clearState).error;
+                ApiError error = (ApiError) ((Resource.Failure) clearState).error;
                 // Every credential-clearing failure shows the same unknown-error text; the error
                 // value itself is not used. dirty >> 15 & 0xe forwards the scaffoldState bits.
-                ProfileErrorKt.ErrorContent(scaffoldState,
+                ErrorSnackbarKt.ErrorSnackbar(scaffoldState,
                         StringResources.stringResource(com.yinzcam.lfp.lug.R.string.error_unknown_text, composerImpl),
                         NoOpAction.INSTANCE, composerImpl, dirty >> 15 & 0xe | 0x180, 0);
                 Unit handled = Unit.INSTANCE;
@@ -197,9 +197,9 @@ public final class ProfileScreen2 {
                             contentComposer.skipToGroupEnd();
                         } else {
                             // flags >> 12 & 0xe forwards the onClickEditProfile bits from 0xe000.
-                            ProfileScreen.ProfileContent(onClickEditProfile, screenModel, contentComposer,
+                            ProfileScreen.ProfileContent((rj.a_2) onClickEditProfile, screenModel, (f0.h_2) contentComposer,
                                     flags >> 12 & 0xe | 0x40);
-                            ConfirmDialogKt.ConfirmDialog(
+                            AlertDialogKt.AlertDialog(
                                     StringResources.stringResource(com.yinzcam.lfp.lug.R.string.accept_dialog,
                                             contentComposer),
                                     StringResources.stringResource(com.yinzcam.lfp.lug.R.string.cancel_dialog,

@@ -14,4 +14,8 @@ fun RoundedCornerShape(size: Dp): RoundedCornerShape = CornerSize(size).let { Ro
 fun RoundedCornerShape(corner: CornerSize): RoundedCornerShape = RoundedCornerShape(corner, corner, corner, corner)
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(Dp(percent.toFloat()))
 
+/** RoundedCornerShape(size) as Java callers call it, with the size in dp as a float. */
+@JvmName("RoundedCornerShape")
+fun roundedCornerShapeOf(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
 val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

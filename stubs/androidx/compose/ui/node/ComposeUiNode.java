@@ -15,5 +15,26 @@ public interface ComposeUiNode {
 
         Companion() {
         }
+
+        /** The same constructor and setters under their Kotlin getter names. */
+        public l1.v_2$a getConstructor() {
+            return Constructor;
+        }
+
+        public l1.f_2$a_2$c getSetMeasurePolicy() {
+            return SetMeasurePolicy;
+        }
+
+        public l1.f_2$a_2$a getSetDensity() {
+            return SetDensity;
+        }
+
+        public l1.f_2$a_2$b getSetLayoutDirection() {
+            return SetLayoutDirection;
+        }
+
+        public l1.f_2$a_2$e getSetViewConfiguration() {
+            return SetViewConfiguration;
+        }
     }
 }

@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 class ProfileViewModel(language: Language,
-                       private val session: AppSession,
-                       private val getCountriesUseCase: GetCountriesUseCase,
-                       private val patchFanMeUserUseCase: PatchFanMeUserUseCase,
-                       private val postFanMeAvatarUseCase: PostFanMeAvatarUseCase,
+                       @JvmField val session: AppSession,
+                       val getCountriesUseCase: GetCountriesUseCase,
+                       val patchFanMeUserUseCase: PatchFanMeUserUseCase,
+                       val postFanMeAvatarUseCase: PostFanMeAvatarUseCase,
                        val getLocalFanUseCase: GetLocalFanUseCase,
                        private val logoutUseCase: LogoutUseCase,
 ) : ViewModel() {
@@ -34,19 +34,32 @@ class ProfileViewModel(language: Language,
      * Null when there is no auth or token, false when the token is empty; this is computed only at
      * construction and not updated on login or logout.
      */
-    val hasSession = mutableStateOf(session.auth?.authToken?.isNotEmpty())
+    @JvmField val hasSession = mutableStateOf(session.auth?.authToken?.isNotEmpty())
     /**
      * Runs on the constructing thread and blocks it until the local fan is read; the value is not
      * reloaded later.
      */
-    val fanMeUser = runBlocking { getLocalFanUseCase() }
+    @JvmField val fanMeUser = runBlocking { getLocalFanUseCase() }
 
-    val uiCountriesState = mutableStateOf(UiCountriesState())
-    val uiPatchFanMeUserState = mutableStateOf(UiPatchFanMeUserState())
-    val uiPostFanMeAvatarState = mutableStateOf(UiPostFanMeAvatarState())
+    @JvmField val fanUser = fanMeUser
+
+    @JvmField val uiCountriesState = mutableStateOf(UiCountriesState())
+    @JvmField val uiPatchFanMeUserState = mutableStateOf(UiPatchFanMeUserState())
+    @JvmField val uiPostFanMeAvatarState = mutableStateOf(UiPostFanMeAvatarState())
+    @JvmField val patchFanMeUserState = uiPatchFanMeUserState
+    @JvmField val postFanMeAvatarState = uiPostFanMeAvatarState
 
     // clear credentials
-    val uiClearCredentialsState = mutableStateOf(UiClearCredentialsState())
+    @JvmField val uiClearCredentialsState = mutableStateOf(UiClearCredentialsState())
+
+    /** The log-out confirm dialog: a tap on log out asks for it (logoutRequested), the dialog's buttons hide it. */
+    @JvmField val dialogVisible = MutableStateFlow(false)
+    @JvmField val dialogVisibleState = dialogVisible.asStateFlow()
+    @JvmField val logoutRequested = dialogVisible
+
+    fun onDialogDismiss() {
+        dialogVisible.value = false
+    }
 
     init {
         viewModelScope.launch {
@@ -72,18 +85,25 @@ class ProfileViewModel(language: Language,
     data class UiCountriesState(
         val loading: Boolean = false,
         val countries: Resource<ApiError, CountryList> = Resource.Success(null)
-    )
+    ) {
+        @JvmField val isLoading = loading
+        @JvmField val resource = countries
+    }
 
     data class UiPatchFanMeUserState(
         val loading: Boolean = false,
-        val patchMeFan: Resource<ApiError, Unit> = Resource.Success(null)
-    )
+        @JvmField val result: o4.a_2<ApiError, Unit?> = o4.a_2.b_2(null)
+    ) {
+        @JvmField val isLoading = loading
+    }
 
     data class UiPostFanMeAvatarState(
-        val postFanMeAvatar: Resource<ApiError, Unit> = Resource.Success(null)
+        @JvmField val result: o4.a_2<ApiError, Unit?> = o4.a_2.b_2(null)
     )
 
     data class UiClearCredentialsState(
         val clearCredentials: Resource<ApiError, Unit> = Resource.Success(null)
-    )
+    ) {
+        @JvmField val state = clearCredentials
+    }
 }
