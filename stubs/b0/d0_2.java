@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.material ButtonKt under its R8 name; a is Button(onClick, modifier, enabled,
 // interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults). Like the
 // Compose stand-in's Button: a node on the colours' background around the content (on its RowScope), tappable while
-// enabled.
+// enabled. b is TextButton(onClick, modifier, content, composer, changed, defaults) with the other arguments left to
+// their defaults: a tappable node around the content.
 package b0;
 
 import androidx.compose.ui.ClickableElement;
@@ -23,6 +24,15 @@ public final class d0_2 {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         HeadlessComposer headless = (HeadlessComposer) composer;
         headless.beginNode(isEnabled ? base.then(new ClickableElement(onClick)) : base);
+        content.K(s.p1_2.a, composer, 6);
+        headless.endNode();
+    }
+
+    public static void b(kotlin.jvm.functions.Function0 onClick, q0.h_2 modifier, m0.a_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? q0.h_2.a_2.a : modifier;
+        HeadlessComposer headless = (HeadlessComposer) composer;
+        headless.beginNode(base.then(new ClickableElement(onClick)));
         content.K(s.p1_2.a, composer, 6);
         headless.endNode();
     }
