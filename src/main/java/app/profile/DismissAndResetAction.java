@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Hides the confirm dialog and then starts clearing credentials; a Success result later triggers
  * the logout callback.
  */
-public final class DismissAndResetAction extends Lambda<Unit> implements Function0<Unit> {
+public final class DismissAndResetAction extends Lambda implements Function0 {
     public final ProfileViewModel viewModel;
 
     public DismissAndResetAction(ProfileViewModel viewModel) {

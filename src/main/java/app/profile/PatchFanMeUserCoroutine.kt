@@ -1,15 +1,20 @@
 package app.profile
 
+import app.profile.usecase.invoke
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun patchFanMeUserCoroutine(model: ProfileViewModel,
-                                    userName: String,
-                                    code: String,
-                                    bio: String,
-                                    isPublic: Boolean
-){
+class PatchFanMeUserCoroutine(private val model: ProfileViewModel,
+                                    private val userName: String,
+                                    private val code: String,
+                                    private val bio: String,
+                                    private val isPublic: Boolean,
+                                    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Loading is published before the IO call so the UI can block resubmission while the patch
     // runs.
     model.uiPatchFanMeUserState.value = ProfileViewModel.UiPatchFanMeUserState(loading = true)
@@ -21,4 +26,5 @@ suspend fun patchFanMeUserCoroutine(model: ProfileViewModel,
         bio,
         isPublic) }
     model.uiPatchFanMeUserState.value = ProfileViewModel.UiPatchFanMeUserState(result = response)
+}
 }

@@ -1,6 +1,7 @@
 package app.profile
 
 import android.graphics.Bitmap
+import app.profile.usecase.invoke
 import com.weldaria.maker.profile.ui.profile.ProfileViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,8 +9,11 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.ByteArrayOutputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun postFanMeAvatarCoroutine(model: ProfileViewModel, bitmap: Bitmap) {
+class PostFanMeAvatarCoroutine(private val model: ProfileViewModel, private val bitmap: Bitmap, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val bos = ByteArrayOutputStream()
     // JPEG at quality 80 trades size for fidelity; compression runs on the caller's thread, not
     // IO.
@@ -21,4 +25,5 @@ suspend fun postFanMeAvatarCoroutine(model: ProfileViewModel, bitmap: Bitmap) {
     val response = withContext(Dispatchers.IO) { model.postFanMeAvatarUseCase(body) }
     // No loading state is set here, only the result.
     model.uiPostFanMeAvatarState.value = ProfileViewModel.UiPostFanMeAvatarState(response)
+}
 }

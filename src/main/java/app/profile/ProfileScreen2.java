@@ -182,7 +182,7 @@ public final class ProfileScreen2 {
                             TopBarScreen.TopBar(
                                     StringResources.stringResource(com.yinzcam.lfp.lug.R.string.my_profile,
                                             barComposer),
-                                    false, null, 0L, 0L, null, 0L, onBack, barComposer, flags << 18 & 0x1c00000, 126);
+                                    false, null, 0L, 0L, null, 0L, (rj.a_2) onBack, (f0.h_2) barComposer, flags << 18 & 0x1c00000, 126);
                         }
                         return Unit.INSTANCE;
                     }
@@ -210,7 +210,7 @@ public final class ProfileScreen2 {
                                             contentComposer),
                                     (Boolean) ((MutableState) dialogVisible).getValue(),
                                     new HideDialogAction(screenModel), new DismissAndResetAction(screenModel),
-                                    contentComposer, 0);
+                                    (f0.Composer) contentComposer, 0);
                         }
                         return Unit.INSTANCE;
                     }

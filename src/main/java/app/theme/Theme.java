@@ -10,4 +10,13 @@ public interface Theme {
     ColorGroup colors();
 
     ColorGroup backgroundColors();
+
+    /** The same groups under the getter names other readers use. */
+    default ColorGroup getColors() {
+        return colors();
+    }
+
+    default ColorGroup getBackgroundColors() {
+        return backgroundColors();
+    }
 }

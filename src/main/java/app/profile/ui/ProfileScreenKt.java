@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.z0_2;
 import app.account.CountryList;
 import app.profile.GetCountriesCoroutine;
 import app.repositories.ApiError;
+import resource.Resource;
 import app.theme.Theme;
 import app.theme.locals.ThemeKey;
 import app.ui.components.ProgressBarKt;
@@ -48,11 +49,11 @@ public final class ProfileScreenKt {
         sj.k_2.f("onLogout", onLogout);
         f0.i_2 comp = composer.p(-1235112163);
         comp.e(1132427199);
-        final o4.a_2<ApiError, q_2> resource = ((ProfileViewModel.UiClearCredentialsState) viewModel.uiClearCredentialsState.getValue()).resource;
-        if (resource instanceof o4.a_2.b_2) {
+        final Resource<ApiError, ?> resource = ((ProfileViewModel.UiClearCredentialsState) viewModel.uiClearCredentialsState.getValue()).state;
+        if (resource instanceof Resource.Success) {
             // A success with a null value means the credentials are not yet cleared, so nothing
             // happens.
-            if (((q_2) ((o4.a_2.b_2) resource).a) != null) {
+            if (((Resource.Success) resource).value != null) {
                 comp.e(-492369756);
                 // The remembered slot is empty only the first time, so onLogout runs once per
                 // composition entry rather than on every recomposition.
@@ -65,10 +66,10 @@ public final class ProfileScreenKt {
             }
         } else {
             // The resource is either success or failure; any other subtype throws.
-            if (!(resource instanceof o4.a_2.a_3)) {
+            if (!(resource instanceof Resource.Failure)) {
                 throw new m8_2();
             }
-            final ApiError apiError = (ApiError) ((o4.a_2.a_3) resource).a;
+            final ApiError apiError = (ApiError) ((Resource.Failure) resource).error;
             // The failure shows a generic unknown-error text whatever the ApiError holds, and the
             // snackbar's action does nothing.
             ErrorSnackbarKt.ErrorSnackbar(scaffoldState, z_2.h0(com.yinzcam.lfp.lug.R.string.error_unknown_text, comp), EmptyAction.INSTANCE, comp, changed & 14 | 384, 0);
@@ -76,10 +77,10 @@ public final class ProfileScreenKt {
         }
         comp.S(false);
         comp.e(1132427523);
-        u2_2 countriesState = viewModel.uiCountriesState;
-        final o4.a_2<ApiError, CountryList> resource2 = ((ProfileViewModel.UiCountriesState) countriesState.getValue()).resource;
-        if (resource2 instanceof o4.a_2.b_2) {
-            final CountryList countryList = (CountryList) ((o4.a_2.b_2) resource2).a;
+        u2_2 countriesState = (u2_2) viewModel.uiCountriesState;
+        final Resource<ApiError, CountryList> resource2 = ((ProfileViewModel.UiCountriesState) countriesState.getValue()).resource;
+        if (resource2 instanceof Resource.Success) {
+            final CountryList countryList = (CountryList) ((Resource.Success) resource2).value;
             // A success with no country list renders no form.
             if (countryList != null) {
                 q0.h_2.a_2 modifierCompanion = q0.h_2.a_2.a;
@@ -122,7 +123,7 @@ public final class ProfileScreenKt {
                 q_2 contentUnit = q_2.a;
             }
         } else {
-            if (!(resource2 instanceof o4.a_2.a_3)) {
+            if (!(resource2 instanceof Resource.Failure)) {
                 throw new m8_2();
             }
             // Retries loading the country list
@@ -139,7 +140,7 @@ public final class ProfileScreenKt {
                     super(0);
                 }
             }
-            GenericErrorKt.ErrorScreen((ApiError) ((o4.a_2.a_3) resource2).a, scaffoldState, null, null, new RetryAction(), comp, (changed << 3) & 112 | 8, 12);
+            GenericErrorKt.ErrorScreen((ApiError) ((Resource.Failure) resource2).error, scaffoldState, null, null, new RetryAction(), comp, (changed << 3) & 112 | 8, 12);
             q_2 failureUnit = q_2.a;
         }
         comp.S(false);
