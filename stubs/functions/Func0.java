@@ -2,5 +2,5 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface Func0 extends rj.a_2 {
+public interface Func0 extends rj.Function0 {
 }

@@ -1,14 +1,12 @@
-// Stand-in: kotlin.jvm.functions.Function0 under its R8 name; A is invoke.
+// Stand-in: kotlin.jvm.functions.Function0 under its R8 name; A is invoke. A is its one abstract method, so a Java
+// lambda can be an a_2; rj.Function0 (the readable alias) lets implementations override invoke instead.
 package rj;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    // Implementations override either invoke or A; each hands on to the other.
     @Override
     default R invoke() {
         return A();
     }
 
-    default R A() {
-        return invoke();
-    }
+    R A();
 }

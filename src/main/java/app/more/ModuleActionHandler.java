@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for a social-network row; it opens that network's url through the shared helper
  * using the captured host.
  */
-public final class ModuleActionHandler extends Lambda implements rj.a_2 {
+public final class ModuleActionHandler extends Lambda implements rj.Function0 {
     public final h3_2 $host;
     public final SocialNetwork $item;
     public final NavController $navController;

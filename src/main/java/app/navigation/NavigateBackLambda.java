@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back action that pops one entry off the back stack.
  */
-public final class NavigateBackLambda extends Lambda implements rj.a_2 {
+public final class NavigateBackLambda extends Lambda implements rj.Function0 {
     public final NavController navController;
 
     @Override

@@ -10,6 +10,6 @@ public final class BoxKt {
     }
 
     public static j1.e0_2 rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return s.i_2.c(alignment, propagateMinConstraints, composer);
+        return s.i_2.c(alignment, propagateMinConstraints, (runtime.Composer) composer);
     }
 }
