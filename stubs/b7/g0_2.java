@@ -1,7 +1,10 @@
-// Stand-in: an R8-merged class; k is androidx.compose.foundation rememberScrollState(), o Modifier.verticalScroll(state).
+// Stand-in: an R8-merged class; k is androidx.compose.foundation rememberScrollState(), o Modifier.verticalScroll(state). b is the material icons' cache of Icons.Filled.KeyboardArrowUp.
 package b7;
 
 public final class g0_2 {
+    /** The material icons' cache of Icons.Filled.KeyboardArrowUp (R8 merged it here), built once by its first caller. */
+    public static z0.c_2 b;
+
     private g0_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under its R8 name gj.v_2 (x0 = first, a1 = toMutableList).
+// Stand-in: kotlin.collections.CollectionsKt under its R8 name gj.v_2 (x0 = first of a list, w0 = first of an iterable, a1 = toMutableList).
 package gj;
 
 import java.util.List;
@@ -14,5 +14,10 @@ public final class v_2 {
     /** toMutableList(collection): a new list with the same elements. */
     public static <T> java.util.ArrayList<T> a1(java.util.Collection<? extends T> collection) {
         return new java.util.ArrayList<>(collection);
+    }
+
+    /** first(iterable): the first element; throws on an empty one. */
+    public static <T> T w0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
     }
 }

@@ -3,7 +3,7 @@ package v0;
 
 import android.graphics.Bitmap;
 
-public final class AndroidImageBitmap {
+public class AndroidImageBitmap {
     public final Bitmap a;
 
     public AndroidImageBitmap(Bitmap bitmap) {

@@ -8,6 +8,8 @@ public abstract class AppShapes extends ShapeHolder {
     /** The corner sizes under the names the news cards (corners.medium()) and module headers (shapes.getShape()) read. */
     public final Corners corners = new Corners(card.getCornerRadius());
     public final Corners shapes = corners;
+    /** The same corners under the name the edit form reads (a.c()). */
+    public final Corners a = corners;
 
     /** A medium corner radius in dp, the card's. */
     public static final class Corners {
@@ -22,6 +24,10 @@ public abstract class AppShapes extends ShapeHolder {
         }
 
         public final float getShape() {
+            return this.medium;
+        }
+
+        public final float c() {
             return this.medium;
         }
     }

@@ -29,6 +29,9 @@ public final class FanUser {
     public final String registrationDate;
     public final String avatar;
     public final boolean noSendDataToThirds;
+    /** avatar and noSendDataToThirds under the names the edit form reads. */
+    public final String photoUrl;
+    public final boolean visible;
     public final List<String> extendedProperties;
 
     /**
@@ -59,6 +62,8 @@ public final class FanUser {
         this.registrationDate = registrationDate;
         this.avatar = avatar;
         this.noSendDataToThirds = noSendDataToThirds;
+        this.photoUrl = avatar;
+        this.visible = noSendDataToThirds;
         this.extendedProperties = extendedProperties;
     }
 

@@ -8,7 +8,7 @@ import checks.Objects;
 /**
  * Form field text with an optional error resource id, kept across parcelling.
  */
-public final class InputFormWrapper implements Parcelable {
+public final class InputFormWrapper extends validation.FieldState implements Parcelable {
     public static final Creator<InputFormWrapper> CREATOR = new InputFormWrapperCreator();
     public final Integer errorId;
     public final String value;
@@ -41,6 +41,7 @@ public final class InputFormWrapper implements Parcelable {
     }
 
     public InputFormWrapper(String value, Integer errorId) {
+        super(value, errorId);
         Objects.checkNotNull("value", value);
         this.value = value;
         this.errorId = errorId;

@@ -2,7 +2,7 @@
 // whose changes recompose the content, as a state write does.
 package androidx.compose.runtime.snapshots
 
-class SnapshotStateMap<K, V> private constructor(private val map: LinkedHashMap<K, V>) : MutableMap<K, V> by map {
+open class SnapshotStateMap<K, V> private constructor(private val map: LinkedHashMap<K, V>) : MutableMap<K, V> by map {
     constructor() : this(LinkedHashMap())
 
     override fun put(key: K, value: V): V? = map.put(key, value).also { if (it != value) runtime.HeadlessComposer.invalidateAll() }

@@ -84,7 +84,7 @@ import s.n1_2;
 import s.p1_2;
 import s.u1_2;
 
-import shapes.Shapes;
+import styles.Shapes;
 
 import app.ui.theme.TextStyles;
 
@@ -338,10 +338,10 @@ public final class EditProfileInfoKt {
                     q0.h_2 fieldModifier = u1_2.g(u1_2.h(q0.h_2.a_2.a, 52));
                     // The field is read-only: typed edits go to ReadOnlyValueChange, and only a
                     // menu pick changes the label.
-                    ReadOnlyValueChange valueChange = ReadOnlyValueChange.INSTANCE;
+                    NoOpStringSetter valueChange = NoOpStringSetter.INSTANCE;
                     l1_2<Boolean> expandedRef = expanded;
                     a4_2.a(shownLabel, valueChange, fieldModifier, false, true, textStyle, null, null, null,
-                            s.k_2.n(composer2, 1098772678, new DropdownTrailingIcon(expandedRef)), false, null,
+                            s.k_2.n(composer2, 1098772678, new DropdownArrowIcon(expandedRef)), false, null,
                             null, null, false, 0, null, shape, textFieldColors, composer2, 805331376, 0, 130504);
                     boolean expandedNow = EditProfileInfoKt.isChecked(expandedRef);
                     composer2.e(1157296644);
@@ -362,7 +362,7 @@ public final class EditProfileInfoKt {
                     String selectedValue = selected;
                     boxScope.b(expandedNow, dismissAction, null,
                             s.k_2.n(composer2, -2030190527,
-                                    new CountryMenuContent(expandedState3, itemsList, countryList, selectedValue,
+                                    new DropdownItemsContent(expandedState3, itemsList, countryList, selectedValue,
                                             selectAction)),
                             composer2, 35840, 4);
                     return q_2.a;
@@ -1007,12 +1007,12 @@ public final class EditProfileInfoKt {
         // resets all three fields to the fan user's values with -1, so the form starts unedited.
         v0_2.e(q_2.a, new FormSyncEffect(null), composerImpl);
         composerImpl.e(1243671563);
-        o4.a_2<ApiError, q_2> patchResult =
+        o4.a_2<ApiError, ?> patchResult =
                 ((ProfileViewModel.UiPatchFanMeUserState) profileViewModel.patchFanMeUserState.getValue()).result;
         // Success needs no UI. Any result that is neither success nor failure is treated as
         // impossible and throws.
         if (patchResult instanceof o4.a_2.b_2) {
-            q_2 success = (q_2) ((o4.a_2.b_2) patchResult).a;
+            Object success = ((o4.a_2.b_2) patchResult).a;
         } else {
             if (!(patchResult instanceof o4.a_2.a_3)) {
                 throw new m8_2();
@@ -1021,17 +1021,17 @@ public final class EditProfileInfoKt {
             // An unauthorized error gets the generic error UI, whose action clears stored
             // credentials. Every other failure shows the unknown error message through the
             // scaffold.
-            if (profileError instanceof ApiError.Unauthorized) {
+            if (profileError instanceof ApiError.Denied) {
                 composerImpl.e(-2018100611);
                 rj.a_2<q_2> retry = () -> {
                     profileViewModel.clearCredentials();
                     return q_2.a;
                 };
-                GenericErrorKt.GenericError(profileError, scaffoldState, null, retry, null, composerImpl,
+                GenericErrorKt.ErrorScreen(profileError, scaffoldState, null, (kotlin.jvm.functions.Function0) retry, null, composerImpl,
                         bits >> 12 & 0x70 | 8, 20);
             } else {
                 composerImpl.e(-2018100372);
-                ErrorMessage.Show(scaffoldState,
+                ErrorSnackbarKt.ErrorSnackbar(scaffoldState,
                         b7.z_2.h0(com.yinzcam.lfp.lug.R.string.error_unknown_text, composerImpl), null,
                         composerImpl, bits >> 15 & 0xe, 4);
             }
@@ -1039,27 +1039,27 @@ public final class EditProfileInfoKt {
         }
         composerImpl.S(false);
         composerImpl.e(1243672203);
-        o4.a_2<ApiError, q_2> postResult =
+        o4.a_2<ApiError, ?> postResult =
                 ((ProfileViewModel.UiPostFanMeAvatarState) profileViewModel.postFanMeAvatarState.getValue()).result;
         // The avatar upload result is handled with the same rules as the profile patch.
         if (postResult instanceof o4.a_2.b_2) {
-            q_2 success = (q_2) ((o4.a_2.b_2) postResult).a;
+            Object success = ((o4.a_2.b_2) postResult).a;
         } else {
             if (!(postResult instanceof o4.a_2.a_3)) {
                 throw new m8_2();
             }
             ApiError avatarError = (ApiError) ((o4.a_2.a_3) postResult).a;
-            if (avatarError instanceof ApiError.Unauthorized) {
+            if (avatarError instanceof ApiError.Denied) {
                 composerImpl.e(-2018099971);
                 rj.a_2<q_2> retry = () -> {
                     profileViewModel.clearCredentials();
                     return q_2.a;
                 };
-                GenericErrorKt.GenericError(avatarError, scaffoldState, null, retry, null, composerImpl,
+                GenericErrorKt.ErrorScreen(avatarError, scaffoldState, null, (kotlin.jvm.functions.Function0) retry, null, composerImpl,
                         bits >> 12 & 0x70 | 8, 20);
             } else {
                 composerImpl.e(-2018099724);
-                ErrorMessage.Show(scaffoldState,
+                ErrorSnackbarKt.ErrorSnackbar(scaffoldState,
                         b7.z_2.h0(com.yinzcam.lfp.lug.R.string.error_unknown_text, composerImpl), null,
                         composerImpl, bits >> 15 & 0xe, 4);
             }

@@ -38,6 +38,8 @@ public final class TextStyles extends typography.AppTypography {
     public final x_2 counterStyle;
     /** The caption style under the name some readers use (the others are typography.AppTypography's). */
     public final x_2 caption;
+    /** buttonStyle under the name the edit form reads. */
+    public final x_2 button;
 
     public TextStyles() {
         // Taken from FontFamilies, so every style below shares one bold/medium/regular font set.
@@ -116,6 +118,7 @@ public final class TextStyles extends typography.AppTypography {
         this.monoStyle = i0_2.d(monoBase, fontFamily);
         this.counterStyle = i0_2.d(counterBase, fontFamily);
         this.caption = this.captionStyle;
+        this.button = this.buttonStyle;
         name(this);
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class InputValidationViewModel(
-    private val savedStateHandle: SavedStateHandle
+    savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
     // validations on state values for each field
@@ -41,4 +41,11 @@ class InputValidationViewModel(
         // with a null errorId makes this true.
         validSurname || country.errorId == null
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    /** The fields and the saved state under the names the edit form reads. */
+    @JvmField val savedStateHandle = androidx.lifecycle.z_2(savedStateHandle)
+    @JvmField val nameState = name
+    @JvmField val surnameState = surname
+    @JvmField val countryState = country
+    @JvmField val canSave = areInputsValid
 }

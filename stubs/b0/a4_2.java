@@ -1,0 +1,43 @@
+// Stand-in: androidx.compose.material OutlinedTextFieldKt under its R8 name: a is OutlinedTextField(value: String, ...), b
+// OutlinedTextField(value: TextFieldValue, ...), each (value, onValueChange, modifier, enabled, readOnly, textStyle,
+// label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions,
+// singleLine, maxLines, interactionSource, shape, colors, composer, changed, changed1, defaults). Headless, the field is
+// a node showing its text; typing into it (HeadlessComposer.type) calls onValueChange unless it is read-only or
+// disabled. The trailing icon is composed inside it.
+package b0;
+
+import runtime.HeadlessComposer;
+
+public final class a4_2 {
+    private a4_2() {
+    }
+
+    public static void a(String value, rj.l_2 onValueChange, q0.h_2 modifier, boolean enabled, boolean readOnly, r1.x_2 textStyle,
+            m0.a_2 label, m0.a_2 placeholder, m0.a_2 leadingIcon, m0.a_2 trailingIcon, boolean isError, x1.e0_2 visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource,
+            androidx.compose.ui.graphics.Shape shape, w0_2 colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        field(value, enabled && !readOnly ? text -> onValueChange.invoke(text) : null, modifier, trailingIcon, composer);
+    }
+
+    public static void b(x1.v_2 value, rj.l_2 onValueChange, q0.h_2 modifier, boolean enabled, boolean readOnly, r1.x_2 textStyle,
+            m0.a_2 label, m0.a_2 placeholder, m0.a_2 leadingIcon, m0.a_2 trailingIcon, boolean isError, x1.e0_2 visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource,
+            androidx.compose.ui.graphics.Shape shape, w0_2 colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        field(value.a_5.a, enabled && !readOnly ? text -> onValueChange.invoke(new x1.v_2(text, 0L, 6)) : null, modifier, trailingIcon,
+                composer);
+    }
+
+    private static void field(String text, kotlin.jvm.functions.Function1<? super String, ?> onText, q0.h_2 modifier, m0.a_2 trailingIcon,
+            androidx.compose.runtime.Composer composer) {
+        HeadlessComposer headless = (HeadlessComposer) composer;
+        l1.v_2 node = headless.beginNode(modifier == null ? q0.h_2.a_2.a : modifier);
+        node.text = text;
+        node.onValueChange = onText;
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composer, 0);
+        }
+        headless.endNode();
+    }
+}
