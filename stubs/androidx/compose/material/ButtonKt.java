@@ -1,9 +1,8 @@
 // Stand-in for Compose: androidx.compose.material ButtonKt; Button(onClick, modifier, enabled, interactionSource, elevation,
 // shape, border, colors, contentPadding, content, composer, changed, defaults) as the Java callers name it: a node around
-// the content (a RowScope lambda), tappable while enabled.
+// the content (a RowScope lambda, given the R8 RowScope instance s.p1_2.a, one type with RowScope), tappable while enabled.
 package androidx.compose.material;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ClickableElement;
 import androidx.compose.ui.Modifier;
@@ -24,7 +23,7 @@ public final class ButtonKt {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         HeadlessComposer headless = (HeadlessComposer) composer;
         headless.beginNode(isEnabled ? base.then(new ClickableElement(onClick)) : base);
-        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
+        content.invoke(s.p1_2.a, composer, 0);
         headless.endNode();
     }
 }
