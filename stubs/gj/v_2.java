@@ -1,4 +1,5 @@
-// Stand-in: kotlin.collections.CollectionsKt under its R8 name gj.v_2 (x0 = first of a list, w0 = first of an iterable, a1 = toMutableList).
+// Stand-in: kotlin.collections.CollectionsKt under its R8 name gj.v_2 (x0 = first, a1 = toMutableList, P0 = reversed, Z0 = toList,
+// w0 = first of an iterable).
 package gj;
 
 import java.util.List;
@@ -19,5 +20,15 @@ public final class v_2 {
     /** first(iterable): the first element; throws on an empty one. */
     public static <T> T w0(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.first(iterable);
+    }
+
+    /** reversed(iterable): a new list with the elements in reverse order. */
+    public static <T> List<T> P0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
+    /** toList(iterable): a new list of the elements. */
+    public static <T> List<T> Z0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

@@ -60,7 +60,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 
-    suspend fun scrollToItem(index: Int) {
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
     }
 
@@ -103,5 +103,7 @@ fun LazyRow(
     reverseLayout: Boolean = false,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
+    flingBehavior: Any? = null,
+    userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit
 ) = LazyList(modifier, content)

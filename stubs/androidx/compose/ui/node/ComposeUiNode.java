@@ -16,24 +16,24 @@ public interface ComposeUiNode {
         Companion() {
         }
 
-        /** The same constructor and setters under their Kotlin getter names. */
-        public l1.v_2$a getConstructor() {
+        // The Kotlin getters of the same properties, raw as Java callers declare them with Compose's own types.
+        public kotlin.jvm.functions.Function0 getConstructor() {
             return Constructor;
         }
 
-        public l1.f_2$a_2$c getSetMeasurePolicy() {
+        public kotlin.jvm.functions.Function2 getSetMeasurePolicy() {
             return SetMeasurePolicy;
         }
 
-        public l1.f_2$a_2$a getSetDensity() {
+        public kotlin.jvm.functions.Function2 getSetDensity() {
             return SetDensity;
         }
 
-        public l1.f_2$a_2$b getSetLayoutDirection() {
+        public kotlin.jvm.functions.Function2 getSetLayoutDirection() {
             return SetLayoutDirection;
         }
 
-        public l1.f_2$a_2$e getSetViewConfiguration() {
+        public kotlin.jvm.functions.Function2 getSetViewConfiguration() {
             return SetViewConfiguration;
         }
     }
