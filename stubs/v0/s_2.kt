@@ -24,10 +24,6 @@ open class s_2(@JvmField val value: Long) {
         @JvmField
         val b: Long = Color.Black.value.toLong()
 
-        /** Color.White. */
-        @JvmField
-        val c: Long = Color.White.value.toLong()
-
         /** Color.copy(alpha = alpha): the packed ARGB colour (upper 32 bits) with its alpha byte replaced. */
         @JvmStatic
         fun b(color: Long, alpha: Float): Long {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 /** The top bar with a title and a back button, as the Kotlin screens call it; it is TopBarScreen.TopBar. */
 @Composable
 fun TopBarScreen(title: String, onBack: () -> Unit) =
-    TopBarScreen.TopBar(title, true, null, 0L, 0L, null, 0L, object : rj.a_2<fj.q_2> {
+    TopBarScreen.TopBar(title, true, null, 0L, 0L, null, 0L, object : rj.Function0<fj.q_2> {
         override fun invoke(): fj.q_2 {
             onBack()
             return fj.q_2.a
