@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged class; F is androidx.compose.ui.layout.LayoutKt.materializerOf, P kotlin.ranges until.
+// Stand-in: an R8-merged class; F is androidx.compose.ui.layout.LayoutKt.materializerOf, P kotlin.ranges until, l kotlin.comparisons'
+// compareValues.
 package a1;
 
 import kotlin.Unit;
@@ -10,6 +11,12 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** compareValues(a, b): nulls first, else a.compareTo(b). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int l(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** materializerOf(modifier): a composable lambda that writes the modifier to the node being emitted. */
     public static m0.a_2 F(q0.Modifier modifier) {
         return new m0.a_2(-1586257396, true, new Materializer(modifier));
@@ -17,7 +24,8 @@ public final class c_2 {
 
     /** materializerOf for a modifier held under its real name (the same chain). */
     public static m0.a_2 F(androidx.compose.ui.Modifier modifier) {
-        return F(modifier instanceof q0.Modifier ? (q0.Modifier) modifier : (q0.Modifier) androidx.compose.ui.ModifierEmpty.a);
+        // The empty modifier through q0.h_2.a_2: ModifierEmpty.a reads null while Modifier.Companion is still being initialized.
+        return F(modifier instanceof q0.Modifier ? (q0.Modifier) modifier : (q0.Modifier) q0.h_2.a_2.a);
     }
 
     /**

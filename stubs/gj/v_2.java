@@ -1,5 +1,5 @@
-// Stand-in: kotlin.collections.CollectionsKt under its R8 name gj.v_2 (x0 = first, a1 = toMutableList, P0 = reversed, Z0 = toList,
-// w0 = first of an iterable).
+// Stand-in: kotlin.collections.CollectionsKt under its R8 name gj.v_2 (x0 = first, a1 = toMutableList, V0 = sortedWith, P0 = reversed,
+// Z0 = toList).
 package gj;
 
 import java.util.List;
@@ -17,9 +17,9 @@ public final class v_2 {
         return new java.util.ArrayList<>(collection);
     }
 
-    /** first(iterable): the first element; throws on an empty one. */
-    public static <T> T w0(Iterable<? extends T> iterable) {
-        return kotlin.collections.CollectionsKt.first(iterable);
+    /** sortedWith(iterable, comparator): a new list in the comparator's order. */
+    public static <T> List<T> V0(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
     /** reversed(iterable): a new list with the elements in reverse order. */

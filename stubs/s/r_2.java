@@ -1,8 +1,6 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnScope under its R8 name (the scope a drop-down menu's items are
-// composed in); one type with the stand-in's ColumnScope. a is the one instance.
+// Stand-in: androidx.compose.foundation.layout.ColumnScope under its R8 name; one type with it (the Compose stand-in's
+// ColumnScopeInstance, which a Column, a Tab and a menu hand their content, is one).
 package s;
 
 public interface r_2 extends androidx.compose.foundation.layout.ColumnScope {
-    r_2 a = new r_2() {
-    };
 }

@@ -1,9 +1,13 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathNode under its R8 name: f_3 is MoveTo, e_2 LineTo, m_2
-// RelativeLineTo and b_2.c Close. The stand-in's PathNode is sealed, so these are path commands of their own kind,
-// kept in the vector's path list like PathNode's.
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode under its R8 name: f_3 MoveTo, e_2 LineTo, m_2 RelativeLineTo,
+// b_2 Close (c its one value). Each hands on as the Compose stand-in's PathNode (node()), which an ImageVector keeps.
 package z0;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 public abstract class f_2 {
+    /** This command as the stand-in's PathNode. */
+    public abstract PathNode node();
+
     public static final class f_3 extends f_2 {
         public final float x;
         public final float y;
@@ -11,6 +15,11 @@ public abstract class f_2 {
         public f_3(float x, float y) {
             this.x = x;
             this.y = y;
+        }
+
+        @Override
+        public PathNode node() {
+            return new PathNode.MoveTo(x, y);
         }
     }
 
@@ -22,6 +31,11 @@ public abstract class f_2 {
             this.x = x;
             this.y = y;
         }
+
+        @Override
+        public PathNode node() {
+            return new PathNode.LineTo(x, y);
+        }
     }
 
     public static final class m_2 extends f_2 {
@@ -32,12 +46,22 @@ public abstract class f_2 {
             this.dx = dx;
             this.dy = dy;
         }
+
+        @Override
+        public PathNode node() {
+            return new PathNode.RelativeLineTo(dx, dy);
+        }
     }
 
     public static final class b_2 extends f_2 {
         public static final b_2 c = new b_2();
 
         private b_2() {
+        }
+
+        @Override
+        public PathNode node() {
+            return PathNode.Close.INSTANCE;
         }
     }
 }

@@ -4,7 +4,6 @@
 package androidx.compose.material
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
@@ -63,18 +62,20 @@ object ButtonDefaults {
                      disabledBackgroundColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): ButtonColors =
         ButtonColors(backgroundColor, contentColor)
 
-    /** The members as the Java callers name them: the static ContentPadding, buttonColors and elevation with the colours as longs
-     *  and the elevation in dp, then the composer, changed and defaults. */
-    @JvmField val ContentPadding = PaddingValuesImpl(Dp(16f), Dp(8f), Dp(16f), Dp(8f))
-
-    @JvmStatic @JvmName("buttonColors")
-    fun buttonColorsOf(backgroundColor: Long, contentColor: Long, disabledBackgroundColor: Long, disabledContentColor: Long,
-                       composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): ButtonColors =
+    /** buttonColors as Java callers call it: packed colours, then composer, changed and defaults. */
+    @JvmStatic
+    fun buttonColors(backgroundColor: Long, contentColor: Long, disabledBackgroundColor: Long, disabledContentColor: Long,
+                     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): ButtonColors =
         ButtonColors(Color(backgroundColor.toULong()), Color(contentColor.toULong()))
 
-    @JvmStatic @JvmName("elevation")
-    fun elevationOf(defaultElevation: Float, composer: androidx.compose.runtime.Composer, changed: Int): ButtonElevation =
-        ButtonElevation(Dp(defaultElevation))
+    /** elevation as Java callers call it: the default elevation in dp, then composer and defaults. */
+    @JvmStatic
+    fun elevation(defaultElevation: Int, composer: androidx.compose.runtime.Composer, defaults: Int): ButtonElevation =
+        ButtonElevation(Dp(defaultElevation.toFloat()))
+
+    /** ContentPadding: 16 dp at the sides, 8 dp above and below. */
+    @JvmField
+    val ContentPadding = androidx.compose.foundation.layout.PaddingValuesImpl(16f, 8f, 16f, 8f)
 }
 
 @Composable

@@ -1,23 +1,17 @@
-// Stand-in: an outlined Compose call under a readable alias in androidx.compose.material: update writes the measure
-// policy, density and layout direction to the current node (Updater.set, h8.a_2.U), then the view configuration with
-// the SkippableUpdater the materializer takes (androidx.datastore.preferences.protobuf.e_2.e).
+// Stand-in: an R8 outline of the inlined Layout (the node setters and SkippableUpdater) under the name NodeUpdaters; hands on to the Compose stand-in.
 package androidx.compose.material;
-
-import androidx.compose.runtime.ComposerImpl;
-
-import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdaters {
     private NodeUpdaters() {
     }
 
-    public static Object update(ComposerImpl composer, Object measurePolicy, Function2 setMeasurePolicy, ComposerImpl composer2,
-            Object density, Function2 setDensity, ComposerImpl composer3, Object layoutDirection, Function2 setLayoutDirection,
-            ComposerImpl composer4, Object viewConfiguration, Function2 setViewConfiguration, ComposerImpl composer5) {
-        h8.a_2.U(composer, measurePolicy, setMeasurePolicy);
-        h8.a_2.U(composer2, density, setDensity);
-        h8.a_2.U(composer3, layoutDirection, setLayoutDirection);
-        return androidx.datastore.preferences.protobuf.e_2.e((f0.ComposerImpl) composer4, viewConfiguration, setViewConfiguration,
-                (f0.ComposerImpl) composer5);
+    /** The four Updater.set calls of a layout node (measure policy, density, layout direction, view configuration), then SkippableUpdater. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.SkippableUpdater update(androidx.compose.runtime.Composer c1, Object measurePolicy, kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.Composer c2,
+            Object density, kotlin.jvm.functions.Function2 setDensity, androidx.compose.runtime.Composer c3, Object layoutDirection, kotlin.jvm.functions.Function2 setLayoutDirection, androidx.compose.runtime.Composer c4,
+            Object viewConfiguration, kotlin.jvm.functions.Function2 setViewConfiguration, androidx.compose.runtime.Composer c5) {
+        return b0.a_2.b((runtime.Composer) c1, measurePolicy, setMeasurePolicy, (runtime.Composer) c2, density, setDensity,
+                (runtime.Composer) c3, layoutDirection, setLayoutDirection, (runtime.Composer) c4, viewConfiguration,
+                setViewConfiguration, (runtime.Composer) c5);
     }
 }

@@ -1,16 +1,14 @@
-// Stand-in: an outlined Compose call under a readable alias in androidx.compose.runtime: materialize is the layout's
-// materializer(updater, composer, changed) followed by two replaceable groups, as the R8 form f0.j_2.b. The
-// materializer is any composable lambda alias (m0.a_2, lambda.ComposableLambda ...), each a Function3.
+// Stand-in: an R8 outline of the inlined Layout (the materializer call and the content groups) under the name ComposeOutlines; hands on to the Compose stand-in.
 package androidx.compose.runtime;
 
 public final class ComposeOutlines {
     private ComposeOutlines() {
     }
 
+    /** materializer(updater, composer, changed), then the content's two replaceable groups keyed key1 and key2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void materialize(int changed, Object materializer, Object updater, ComposerImpl composer, int key1, int key2) {
-        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key1);
-        composer.startReplaceableGroup(key2);
+    public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.SkippableUpdater updater,
+            androidx.compose.runtime.Composer composer, int key1, int key2) {
+        runtime.ComposeGroup.startContent(changed, materializer, updater, composer, key1, key2);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.BiasAlignment under its real name; one type with its R8 name q0.b_2, which it extends.
-// Alignment's two-way alignments (TopStart ... BottomEnd) are made as this.
+// Stand-in: androidx.compose.ui.BiasAlignment under its real name; one type with q0.b_2 (the R8 name), which it extends,
+// and ui.BiasAlignment, which extends it (-1 is start/top, 0 center, 1 end/bottom).
 package androidx.compose.ui;
 
 public class BiasAlignment extends q0.b_2 {

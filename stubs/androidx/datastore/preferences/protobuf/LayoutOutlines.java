@@ -1,23 +1,24 @@
-// Stand-in: outlined Compose layout calls under a readable alias in this package (R8 merged them here):
-// setViewConfiguration is Updater.set(composer, viewConfiguration, setter) then the SkippableUpdater, boxMeasurePolicy
-// is startReplaceableGroup(key), rememberBoxMeasurePolicy(alignment, propagate) and startReplaceableGroup(key2); both as
-// the R8 forms e_2.e and e_2.f.
+// Stand-in: R8 outlines of the inlined Layout under this name: setViewConfiguration is Updater.set of the view
+// configuration then the SkippableUpdater (e_2.e); boxMeasurePolicy the box's groups around rememberBoxMeasurePolicy
+// (e_2.f).
 package androidx.datastore.preferences.protobuf;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Alignment;
 
 public final class LayoutOutlines {
     private LayoutOutlines() {
     }
 
-    public static Object setViewConfiguration(ComposerImpl composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter,
-            ComposerImpl composer2) {
-        return e_2.e((f0.ComposerImpl) composer, viewConfiguration, setter, (f0.ComposerImpl) composer2);
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.runtime.SkippableUpdater setViewConfiguration(androidx.compose.runtime.Composer composer,
+            Object viewConfiguration, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer2) {
+        return androidx.activity.result.d_2.a(composer, viewConfiguration, setter, composer2);
     }
 
-    public static <T> T boxMeasurePolicy(ComposerImpl composer, int key, Alignment alignment, boolean propagateMinConstraints,
-            ComposerImpl composer2, int key2) {
-        return e_2.f((f0.ComposerImpl) composer, key, alignment, propagateMinConstraints, (f0.ComposerImpl) composer2, key2);
+    /** startReplaceableGroup(key), rememberBoxMeasurePolicy(alignment, propagateMinConstraints), startReplaceableGroup(key2). */
+    public static j1.e0_2 boxMeasurePolicy(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints, androidx.compose.runtime.Composer composer2, int key2) {
+        composer.startReplaceableGroup(key);
+        j1.e0_2 measurePolicy = foundation.BoxLayout.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+        composer2.startReplaceableGroup(key2);
+        return measurePolicy;
     }
 }
