@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.material.ExposedDropdownMenuBoxScope under its R8 name; b is ExposedDropdownMenu(expanded,
 // onDismissRequest, modifier, content, composer, changed, defaults): while expanded, a node over the box holding the
-// items (composed in a ColumnScope, s.r_2).
+// items (composed in the ColumnScope instance).
 package b0;
 
 import runtime.HeadlessComposer;
@@ -13,7 +13,7 @@ public class c2_2 {
         }
         HeadlessComposer headless = (HeadlessComposer) composer;
         headless.beginNode((defaults & 4) != 0 || modifier == null ? q0.h_2.a_2.a : modifier);
-        content.K(s.r_2.a, composer, 0);
+        content.K(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         headless.endNode();
     }
 }

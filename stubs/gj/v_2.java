@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt under its R8 name gj.v_2 (x0 = first, a1 = toMutableList, V0 = sortedWith, P0 = reversed,
-// Z0 = toList).
+// Z0 = toList, w0 = first of an iterable).
 package gj;
 
 import java.util.List;
@@ -30,5 +30,10 @@ public final class v_2 {
     /** toList(iterable): a new list of the elements. */
     public static <T> List<T> Z0(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** first(iterable): the first element; throws on an empty one. */
+    public static <T> T w0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
     }
 }

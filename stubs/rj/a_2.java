@@ -2,15 +2,14 @@
 package rj;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    // Implementations override either invoke or A; each hands on to the other.
+    // A is the one abstract method, so a Java lambda can be an a_2; rj.Function0 lets implementations override invoke
+    // instead.
     @Override
     default R invoke() {
         return A();
     }
 
-    default R A() {
-        return invoke();
-    }
+    R A();
 
     /** function as an a_2: itself when it is one, else one handing invoke on to it (the form R8-named callees take). */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -20,7 +19,7 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
         }
         return new a_2<Object>() {
             @Override
-            public Object invoke() {
+            public Object A() {
                 return function.invoke();
             }
         };

@@ -96,16 +96,13 @@ fun Spacer(modifier: Modifier) {
     Layout(modifier) {}
 }
 
-open class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
 
     fun calculateTopPadding(): Dp = top
     fun calculateBottomPadding(): Dp = bottom
 }
-
-/** The PaddingValues class padding values are made as (ButtonDefaults.ContentPadding is one). */
-class PaddingValuesImpl(start: Dp, top: Dp, end: Dp, bottom: Dp) : PaddingValues(start, top, end, bottom)
 
 fun Modifier.padding(all: Dp): Modifier = element("padding", all)
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = element("padding", horizontal, vertical)

@@ -16,8 +16,4 @@ fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(Dp
 /** RoundedCornerShape(size) as Java callers call it, the size in dp as a plain float. */
 fun RoundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
 
-/** RoundedCornerShape(size) as Java callers call it, with the size in dp as a float. */
-@JvmName("RoundedCornerShape")
-fun roundedCornerShapeOf(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
-
 val CircleShape: RoundedCornerShape = RoundedCornerShape(50)
