@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.ComposerKt.invalidApplier under the alias composeutils.ComposeHelpers; hands on to the Compose stand-in.
-// spacer is androidx.compose.foundation.layout Spacer(modifier), as the R8 form r6.a_2.e.
+// Stand-in: an R8-merged class under the alias composeutils.ComposeHelpers: androidx.compose.runtime.ComposerKt.invalidApplier
+// and foundation's Spacer(modifier); hands on to the Compose stand-in.
 package composeutils;
 
 public final class ComposeHelpers {
@@ -12,8 +12,8 @@ public final class ComposeHelpers {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** Spacer(modifier): an empty node of the modifier's size. */
+    /** Spacer(modifier): a node with the modifier and no content. */
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        r6.a_2.e(modifier, composer, changed);
+        runtime.HeadlessComposer.leaf(composer, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, null);
     }
 }
