@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Back action that pops one entry from the back stack.
  */
-public final class NavigateBackAction extends Lambda implements rj.a_2 {
+public final class NavigateBackAction extends Lambda implements rj.Function0 {
     public final NavController navController;
 
     @Override
