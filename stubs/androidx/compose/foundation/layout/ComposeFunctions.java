@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class of Compose functions under this name: background is Modifier.background(color), the chain
-// followed by a background element (the packed Compose color).
+// followed by a background element (the packed Compose color); composableLambda is ComposableLambdaKt's.
 package androidx.compose.foundation.layout;
 
 public final class ComposeFunctions {
@@ -10,8 +10,8 @@ public final class ComposeFunctions {
         return new ui.Modifier.Chain(androidx.compose.ui.ModifierKt.element(modifier, "background", color));
     }
 
-    /** composableLambda(composer, key, block): the block as a composable lambda (s.k_2.n). */
-    public static m0.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return s.k_2.n(composer, key, block);
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static lambda.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return foundation.ComposableLambdas.composableLambda(composer, key, block);
     }
 }
