@@ -13,8 +13,8 @@ public final class ModifierUtils {
         ResultKt.throwOnFailure(result);
     }
 
-    /** Compose's padding-qDBjuR0$default(modifier, start, top, end, bottom, mask): a side whose mask bit (1, 2, 4, 8) is set is 0 dp. */
-    public static ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return helpers.ModifierKt.padding(modifier, start, top, end, bottom, mask);
+    /** Compose's padding-qDBjuR0$default(modifier, start, top, end, bottom, mask): a side whose mask bit (1, 2, 4, 8) is set is 0 dp; a Chain, so callers taking q0.h_2 take it too. */
+    public static ui.Modifier.Chain padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new ui.Modifier.Chain(helpers.ModifierKt.padding(modifier, start, top, end, bottom, mask));
     }
 }
