@@ -167,10 +167,10 @@ public final class PlayerDetailSectionsKt {
                 String weightValue = weight.length() > 0 ? weight + " " + ctx.getString(R.string.kilograms) : "";
                 rows[1] = new fj.j_2(weightLabel, weightValue);
                 String bestFootLabel = ctx.getString(R.string.best_foot);
-                String bestFoot = player.bestFoot.displayName;
+                String bestFoot = player.preferredFoot.name;
                 rows[2] = new fj.j_2(bestFootLabel, bestFoot);
                 String debutYearLabel = ctx.getString(R.string.debut_year);
-                rows[3] = new fj.j_2(debutYearLabel, player.debutYear);
+                rows[3] = new fj.j_2(debutYearLabel, player.debut);
                 String internationalLabel = ctx.getString(R.string.international);
                 // The yes and no strings are picked from the boolean, so the value is never empty.
                 String internationalValue = ctx.getResources().getString(player.international ? R.string.yes : R.string.no);
