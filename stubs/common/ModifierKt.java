@@ -12,6 +12,11 @@ public final class ModifierKt {
                 (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
     }
 
+    /** padding(start, top, end, bottom) in dp; each side whose mask bit (1, 2, 4, 8) is set is 0 dp. */
+    public static ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return helpers.ModifierKt.padding(modifier, start, top, end, bottom, mask);
+    }
+
     /** The view model's coroutine scope (viewModelScope). */
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

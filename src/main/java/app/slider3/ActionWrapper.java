@@ -10,9 +10,9 @@ import internal.SurfaceKt;
  * No-argument callable that runs the wrapped action and returns the shared instance.
  */
 public final class ActionWrapper extends SurfaceKt implements Action {
-    public final Action<PlayersRepository> action;
+    public final rj.a_2<?> action;
 
-    public ActionWrapper(Action<PlayersRepository> action) {
+    public ActionWrapper(rj.a_2<?> action) {
         super(0);
         this.action = action;
     }

@@ -66,6 +66,8 @@ import ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 
+import updater.Updater;
+
 import widgets.Arrangement;
 import widgets.BoxKt;
 import widgets.ColumnKt;

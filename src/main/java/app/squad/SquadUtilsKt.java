@@ -56,4 +56,9 @@ public final class SquadUtilsKt {
     public static void emitPlaceholders(Composer composer) {
         endLayoutGroups(composer);
     }
+
+    // Closes a box's groups and node, under the name the slider cards call.
+    public static void endBox(Composer composer) {
+        endLayoutGroups(composer);
+    }
 }
