@@ -74,4 +74,9 @@ public final class SquadUtilsKt {
     public static long subtitleColor(androidx.compose.runtime.Composer composer) {
         return textColor((ComposerImpl) composer);
     }
+
+    // Closes a box's groups and node, under the name the slider cards call.
+    public static void endBox(Composer composer) {
+        endLayoutGroups(composer);
+    }
 }
