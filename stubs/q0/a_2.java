@@ -26,8 +26,6 @@ public interface a_2 {
         /** Bottom. */
         public static final b_2.b_3 k = new b_2.b_3(1.0F);
 
-        /** BottomCenter, as the player cards name it. */
-        public static final b_2 b = new b_2(0.0F, 1.0F);
         /** BottomStart, as the player card C names it. */
         public static final b_2 c = new b_2(-1.0F, 1.0F);
         /** BottomCenter, the player card B's image alignment. */
