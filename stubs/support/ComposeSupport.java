@@ -10,6 +10,6 @@ public final class ComposeSupport {
     }
 
     public static ui.Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
-        return (ui.Modifier) r6.a_2.l(modifier, ratio);
+        return new ui.Modifier.Chain(r6.a_2.l(modifier, ratio));
     }
 }

@@ -6,6 +6,6 @@ public final class IntrinsicKt {
     }
 
     public static ui.Modifier height(androidx.compose.ui.Modifier modifier, s.w0_2 intrinsicSize) {
-        return (ui.Modifier) s.x_2.a(modifier, intrinsicSize);
+        return new ui.Modifier.Chain(s.x_2.a(modifier, intrinsicSize));
     }
 }

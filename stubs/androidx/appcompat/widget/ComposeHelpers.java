@@ -10,7 +10,7 @@ public final class ComposeHelpers {
     }
 
     public static ui.Modifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
-        return (ui.Modifier) m_2.l(modifier, alpha);
+        return new ui.Modifier.Chain(m_2.l(modifier, alpha));
     }
 
     /** Surface(modifier, shape, color, elevation, content, composer, changed, defaults): a node around its content. */
