@@ -13,6 +13,7 @@ public interface a_2 {
         /** Start, a column's default horizontal alignment. */
         public static final b_2.a_2 l = new b_2.a_2(-1.0F);
         /** CenterStart. */
+        public static final b_2 b = new b_2(0.0F, -1.0F);
         public static final b_2 d = new b_2(-1.0F, 0.0F);
         /** Center. */
         public static final b_2 e = new b_2(0.0F, 0.0F);
@@ -24,6 +25,11 @@ public interface a_2 {
         public static final b_2 g = new b_2(-1.0F, 1.0F);
         /** Bottom. */
         public static final b_2.b_3 k = new b_2.b_3(1.0F);
+
+        /** BottomStart, as the player card C names it. */
+        public static final b_2 c = new b_2(-1.0F, 1.0F);
+        /** BottomCenter, the player card B's image alignment. */
+        public static final b_2 h = new b_2(0.0F, 1.0F);
 
         private a_3() {
         }
