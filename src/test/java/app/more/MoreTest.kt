@@ -92,6 +92,8 @@ class MoreTest {
         assertTrue(HeadlessComposer.current().tap("Galerías"))
         idleUntil { nav.currentBackStackEntry!!.destination.route == "generic/{pageId}?{tabBar}" }
         assertEquals("galleries", nav.currentBackStackEntry!!.arguments!!.getString("pageId"))
+        // The view model stores the login url in DataStore (one per process); let that write end in this test.
+        idleUntil { runBlocking { component.dataStorePreferences.get().read("FAN_LOGIN_URL") } != null }
     }
 
     @Test

@@ -82,7 +82,11 @@ class StartTest {
             "core.ui.more.MoreViewModel", "common.components.navigationbar.ui.navigation.NavigationBarViewModel",
         ).map { "com.weldaria.maker.$it" }
         val providers = viewModels()
-        for (name in built) assertEquals(name, providers[name]!!.get()!!.javaClass.name)
+        val made = built.associateWith<String, Any> { providers[it]!!.get() as Any }
+        for (name in built) assertEquals(name, made[name]!!.javaClass.name)
+        // MoreViewModel stores the login url in DataStore (one per process); let that write end in this test.
+        val more = made["com.weldaria.maker.core.ui.more.MoreViewModel"] as MoreViewModel
+        idleUntil { !more.loginState.value.loading }
         // One session and one language for the whole app.
         assertTrue(component.session.get() === component.session.get())
         assertTrue(component.language.get() === component.language.get())
