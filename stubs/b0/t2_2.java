@@ -7,7 +7,7 @@ public final class t2_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(rj.a_2 onClick, q0.h_2 modifier, boolean enabled, Object interactionSource, m0.a_2 content,
+    public static void a(kotlin.jvm.functions.Function0 onClick, q0.h_2 modifier, boolean enabled, Object interactionSource, m0.a_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? q0.h_2.a_2.a : modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;

@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged class; U is androidx.compose.runtime.Updater.set, D kotlin CollectionsKt.first(list), G the
 // app's module-key -> news card variant lookup merged in with them, Y Color.toArgb, p0 BlendMode.toPorterDuffMode, c and d
 // Compose's Color(argb) (the packed sRGB colour: argb in the high 32 bits); i0, g0, y the app's game date and kick-off
-// time helpers (i0 the date for display, g0 the "HH:mm:ss" time parsed, y a time as "HH:mm"), p and W a game card's background and text colours (the
+// time helpers (i0 and f0 the date for display, g0 the "HH:mm:ss" time parsed, y a time as "HH:mm"), p and W a game card's background and text colours (the
 // accent colours while the game is being played, the card colours otherwise), v a player's display name.
 package h8;
 
@@ -63,6 +63,11 @@ public final class a_2 {
     }
     /** A game's date as it is displayed ("" when it can't be read). */
     public static String i0(String date) {
+        return app.util2.AppUtils.formatDateTime(date);
+    }
+
+    /** A date string as it is displayed (the app's toDate(); "" when it can't be read). */
+    public static String f0(String date) {
         return app.util2.AppUtils.formatDateTime(date);
     }
 

@@ -29,6 +29,8 @@ public class v_2 extends LayoutNodeTypes implements f_2 {
     public String description;
     /** A text field's value change handler, or null. */
     public kotlin.jvm.functions.Function1<? super String, ?> onValueChange;
+    /** A text field's IME action (the keyboard's done key), or null. */
+    public Runnable onImeAction;
     public final java.util.List<v_2> children = new java.util.ArrayList<>();
 
     /** The click and toggle elements of this node's modifier. */

@@ -425,6 +425,21 @@ public final class HeadlessComposer extends f0.i_2 implements composition.GroupC
         return false;
     }
 
+    /** Sends the IME action (the keyboard's done key) of the text field showing field; false when none is found. */
+    public boolean submit(String field) {
+        List<l1.v_2> path = find(root, field, new ArrayList<>());
+        if (path == null) {
+            return false;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).onImeAction != null) {
+                path.get(i).onImeAction.run();
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static List<l1.v_2> find(l1.v_2 node, String text, List<l1.v_2> path) {
         path.add(node);
         if (text.equals(node.text) || text.equals(node.description)) {

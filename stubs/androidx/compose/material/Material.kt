@@ -3,6 +3,7 @@
 @file:JvmName("MaterialKt")
 package androidx.compose.material
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -135,13 +136,30 @@ fun Scaffold(
     topBar: @Composable () -> Unit = {},
     bottomBar: @Composable () -> Unit = {},
     floatingActionButton: @Composable () -> Unit = {},
+    backgroundColor: Color = Color.Unspecified,
     content: @Composable (PaddingValues) -> Unit
 ) {
-    Layout(modifier) {
+    Layout(if (backgroundColor == Color.Unspecified) modifier else modifier.background(backgroundColor)) {
         topBar()
         content(PaddingValues())
         scaffoldState.snackbarHostState.message?.let { Text(it) }
         floatingActionButton()
         bottomBar()
+    }
+}
+
+/** TopAppBar(title, ...): a node on the background colour holding the navigation icon and the title. */
+@Composable
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable (() -> Unit)? = null,
+    backgroundColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    elevation: Dp = Dp(4f)
+) {
+    Layout(if (backgroundColor == Color.Unspecified) modifier else modifier.background(backgroundColor)) {
+        navigationIcon?.invoke()
+        title()
     }
 }

@@ -32,6 +32,7 @@ data class Dimens(val spacing: Dp)
 class ThemeColors(colors: AppColors) {
     val surface: Color = colors.surface
     val onSurface: Color = colors.onSurface
+    val background: Color = colors.background
     val colors = TextColors(textPrimary = colors.content.text, tertiaryAction = colors.accent)
     val surfaces = SurfaceColors(background = colors.background, textSecondary = colors.content.icon, inactive = colors.lines.divider)
     val accents = AccentColors(active = colors.primary)

@@ -11,4 +11,6 @@ public interface Theme {
     ColorGroup accent();
 
     ColorGroup colors();
+
+    ColorGroup text();
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.keyboard.v_2;
+import x1.v_2;
 
 /**
  * Clears the query text and validates the empty input.

@@ -51,7 +51,7 @@ import s.p_2;
 import t0.a0_2;
 import t0.y_2;
 
-import app.keyboard.v_2;
+import x1.v_2;
 import app.keyboard.w_2;
 
 import z.r0_2;
@@ -295,7 +295,7 @@ public final class SearchComponent {
             restartComposer.S(false);
             // Requests focus on first composition when the query is empty
             @DebugMetadata(c = "com.weldaria.maker.core.ui.search.SearchComponentKt$SearchElement$2", f = "SearchComponent.kt", l = {}, m = "invokeSuspend")
-            final class FocusOnStart extends SuspendLambda implements Function2 {
+            final class FocusOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invoke(Object scope, Object completion) {
                     return ((FocusOnStart) (Object) create((CoroutineScope) scope, (Continuation) completion))

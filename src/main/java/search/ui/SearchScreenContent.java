@@ -27,18 +27,19 @@ import l1.f_2$a_2$b;
 import l1.f_2$a_2$c;
 import l1.f_2$a_2$e;
 import l1.v_2$a;
+import androidx.compose.ui.Modifier;
 
 import rj.p_2;
 
 import s.q1_2;
 import s.u1_2;
 
-import z3.n1_2;
+import androidx.paging.PagingData;
 
 public final class SearchScreenContent extends sj.m_2 implements p_2 {
 
     public final l1_2<String> $query;
-    public final l1_2<kotlinx.coroutines.flow.d_2<n1_2<fj.j_2<BaseMatch, Integer>>>> $results;
+    public final l1_2<kotlinx.coroutines.flow.Flow<PagingData<kotlin.Pair<BaseMatch, Integer>>>> $results;
     public final b3_2<InputFormWrapper> $searchState;
     public final EventSender $telemetry;
     public final rj.a_2<q_2> $onCancel;
@@ -47,7 +48,7 @@ public final class SearchScreenContent extends sj.m_2 implements p_2 {
     public SearchScreenContent(
         SearchViewModel searchViewModel,
         EventSender eventSender,
-        l1_2<kotlinx.coroutines.flow.d_2<n1_2<fj.j_2<BaseMatch, Integer>>>> results,
+        l1_2<kotlinx.coroutines.flow.Flow<PagingData<kotlin.Pair<BaseMatch, Integer>>>> results,
         l1_2<String> query,
         b3_2<InputFormWrapper> searchState,
         rj.a_2<q_2> onCancel,

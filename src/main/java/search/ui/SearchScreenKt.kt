@@ -22,12 +22,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import app.analytics.EventSender
 import app.model.Category
-import app.lifecycle.OnLifecycleEvent
+import lifecycle.OnLifecycleEvent
 import app.search.EmptyStateContent
 import app.search2.Search
 import app.search2.SearchItemList
 import app.matchbase.BaseMatch
-import app.util.Resource
+import resource.Resource
 import app.players.ui.PlayersList
 import app.ui.squad.TabbedList
 import app.ui.components.ProgressBar
@@ -36,13 +36,13 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
 import com.weldaria.maker.core.ui.search.SearchViewModel
-import com.weldaria.maker.core.ui.search.domain.SearchInfo
+import app.matchbase.BaseMatch as SearchInfo
 import com.weldaria.maker.core.ui.search.validations.SearchValidationViewModel
 import com.yinzcam.lfp.lug.R
 import kotlinx.coroutines.flow.Flow
 import androidx.paging.PagingData
 import ui.tabs.TabItem
-import app.ui.components.TabPager
+import ui.tabs.TabPager
 
 /**
  * Search Screen
@@ -359,7 +359,7 @@ fun SearchPager(
  * Maps a page index to its category string. Tab 0 and any unknown index map to an empty string,
  * which means no category filter. For example, 3 maps to "video" and 7 maps to "".
  */
-fun categoryForTab(tabIndex: Int) = when (tabIndex) {
+fun categoryForTab(index: Int) = when (index) {
     1 -> "news"
     2 -> "gallery"
     3 -> "video"

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.analytics.EventSender
 import app.matchbase.BaseMatch
 import com.weldaria.maker.core.ui.search.SearchViewModel
-import data.Resource
+import androidx.paging.PagingData as Resource
 import kotlinx.coroutines.flow.Flow
-import tabs.TabScrollState
+import p5.TabScrollState
 
 // Jumps to the tab of the given section and loads its paged results; unknown keys do nothing
 suspend fun invoke(key: String, tabState: TabScrollState, resultsState: MutableState<Flow<Resource<Pair<BaseMatch, Int>>>>, viewModel: SearchViewModel, sender: EventSender, query: String): Unit {

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.analytics.EventSender
 import app.matchbase.BaseMatch
 import com.weldaria.maker.core.ui.search.SearchViewModel
-import data.Resource
+import androidx.paging.PagingData as Resource
 import kotlinx.coroutines.flow.Flow
-import tabs.TabScrollState
+import p5.TabScrollState
 
 suspend fun invoke(
     tabState: TabScrollState,
@@ -23,7 +23,7 @@ suspend fun invoke(
         // The first tab runs a plain search; the other tabs publish a paged result flow
         if (tabState.selectedIndex == 0) {
             // The category comes from selectedIndex as read after the scroll, not from tabIndex.
-            viewModel.performSearch(sender, categoryForTab(index = tabState.selectedIndex), query, false)
+            viewModel.getSearch(sender, categoryForTab(index = tabState.selectedIndex), query, false)
         } else {
             resultsState.value =
                 viewModel.pagedSearch(sender, categoryForTab(index = tabState.selectedIndex), query, false)

@@ -7,7 +7,7 @@ import f0.o1_2;
 import app.matchbase.BaseMatch;
 import app.consent.state.ErrorMessage;
 
-import fj.j_2;
+import kotlin.Pair;
 import fj.q_2;
 
 import rj.l_2;
@@ -23,11 +23,11 @@ import u.u_2;
  * ErrorMessage render a card.
  */
 public final class PlayerPairItemContent extends m_2 implements r_2 {
-    public final a4.a_2<j_2<BaseMatch, Integer>> pairs;
+    public final a4.a_2<Pair<BaseMatch, Integer>> pairs;
     public final l_2<ErrorMessage, q_2> onClick;
     public final int $$changed;
 
-    public PlayerPairItemContent(a4.a_2<j_2<BaseMatch, Integer>> pairs, l_2<? super ErrorMessage, q_2> onClick, int changed) {
+    public PlayerPairItemContent(a4.a_2<Pair<BaseMatch, Integer>> pairs, l_2<? super ErrorMessage, q_2> onClick, int changed) {
         super(4);
         this.pairs = pairs;
         this.onClick = (l_2<ErrorMessage, q_2>) onClick;
@@ -48,8 +48,8 @@ public final class PlayerPairItemContent extends m_2 implements r_2 {
         } else {
             o1_2 composableLambda = e0_2.a;
             // The pair lookup may return null, and then nothing is drawn for that index.
-            j_2 t = pairs.b(i);
-            BaseMatch baseMatch = t != null ? (BaseMatch) t.a : null;
+            Pair t = pairs.b(i);
+            BaseMatch baseMatch = t != null ? (BaseMatch) t.getFirst() : null;
             // Any other BaseMatch type, or null, draws nothing and emits no card.
             if (baseMatch instanceof ErrorMessage) {
                 ErrorMessage errorMessage = (ErrorMessage) baseMatch;

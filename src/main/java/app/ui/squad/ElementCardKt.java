@@ -136,7 +136,7 @@ public final class ElementCardKt {
                         b0.z0_2.d(0, rowContent, androidx.activity.result.d_2.a(rowComposer, viewConfiguration, setViewConfiguration, rowComposer), rowComposer, 2058660585, -678309503);
                         q1_2 rowScope = q1_2.a;
                         T item = element;
-                        String imageUrl = item.season.imageUrl;
+                        String imageUrl = item.season.url;
                         // The same placeholder drawable is used for loading and failure, so a
                         // broken image looks like one still loading.
                         y0.c_2 placeholder = androidx.compose.ui.platform.e0_2.Z0(com.yinzcam.lfp.lug.R.drawable.placeholder, rowComposer);

@@ -27,7 +27,7 @@ import f0.i_2;
 import f0.l1_2;
 import f0.o2_2;
 
-import fj.j_2;
+import kotlin.Pair;
 import fj.q_2;
 
 import j1.e0_2;
@@ -44,19 +44,19 @@ import sj.k_2;
 
 import t.j0_2;
 
-import z3.n1_2;
+import androidx.paging.PagingData;
 
 public final class TabbedListKt {
     /**
      * Shows a section header and then either static items, a paged lazy list, a loading bar or an
      * empty state, picked by showStaticItems and the paging state.
      */
-    public static final <T extends BaseMatch> void TabbedList(d_2<n1_2<j_2<T, Integer>>> pagingFlow, boolean showSeeAll, SearchItemList<T> items, String tabName, boolean showStaticItems, rj.a_2<q_2> onClickSeeAll, l_2<? super T, q_2> onElementClick, h_2 composer, int changed, int defaults) {
+    public static final <T extends BaseMatch> void TabbedList(kotlinx.coroutines.flow.Flow<PagingData<Pair<T, Integer>>> pagingFlow, boolean showSeeAll, SearchItemList<T> items, String tabName, boolean showStaticItems, rj.a_2<q_2> onClickSeeAll, l_2<? super T, q_2> onElementClick, h_2 composer, int changed, int defaults) {
         k_2.f("tabName", tabName);
         k_2.f("onClickSeeAll", onClickSeeAll);
         k_2.f("onElementClick", onElementClick);
         i_2 composerImpl = composer.p(-2035578465);
-        d_2 flow;
+        kotlinx.coroutines.flow.Flow flow;
         // Bits of defaults mark omitted arguments: 1 means no flow, 2 gives showSeeAll true, 16
         // gives showStaticItems false.
         if ((defaults & 1) != 0) {
@@ -83,7 +83,7 @@ public final class TabbedListKt {
         composerImpl.S(false);
         composerImpl.e(-492369756);
         Object remembered = composerImpl.c0();
-        f0.h_2.a_2.a empty = h_2.a_2.a;
+        Object empty = h_2.a_2.a;
         // The counter starts at -1 and is created once, then kept across recompositions.
         if (remembered == empty) {
             remembered = m_2.M(-1);
@@ -194,7 +194,7 @@ public final class TabbedListKt {
                     public final Object M(Object o2) {
                         j0_2 listScope = (j0_2) o2;
                         k_2.f("$this$LazyColumn", listScope);
-                        a4.a_2<j_2<T, Integer>> lazyItems = pagingItems;
+                        a4.a_2<Pair<T, Integer>> lazyItems = pagingItems;
                         // The per-item content receives the counter so it can update the header
                         // total as items arrive.
                         u_2.e(listScope, lazyItems.c(), null, s.k_2.o(-650946261, new TabbedListItems((a4.a_2) lazyItems, (l_2) onElementClick, changed, totalCount), true), 6);
@@ -277,7 +277,7 @@ public final class TabbedListKt {
         b2_2 scope = composerImpl.V();
         if (scope != null) {
             // Copies the resolved defaults so the restart passes the same values the body used.
-            d_2 restartFlow = flow;
+            kotlinx.coroutines.flow.Flow restartFlow = flow;
             boolean restartShowSeeAll = showSeeAll;
             boolean restartShowStaticItems = showStaticItems;
             final class Restart extends sj.m_2 implements rj.p_2 {

@@ -19,13 +19,14 @@ import app.search3.GetSearchUseCase
 import app.search3.MappedSearchFlow
 import app.paging.SearchPagingSource
 import app.search2.Search
+import app.matchbase.BaseMatch
 import app.analytics.types.PageType as PageName
 
 class SearchViewModel(val getSearchUseCase: GetSearchUseCase) : ViewModel() {
 
     val uiState = m_2.M(UiState())
     val query = m_2.M("")
-    val tabSelected = m_2.M("")
+    @get:JvmName("getTabSelectedState") val tabSelected = m_2.M("")
 
     fun updateState(uiState: UiState) {
         this.uiState.value = uiState
@@ -81,7 +82,7 @@ class SearchViewModel(val getSearchUseCase: GetSearchUseCase) : ViewModel() {
         tabSelected: String,
         querySearch: String,
         searchIsForced: Boolean
-    ): Flow<PagingData<*>> {
+    ): Flow<PagingData<Pair<BaseMatch, Int>>> {
         // The query filter is always first; the type filter is added only when a tab is selected.
         val filters: MutableList<FilterDto> = mutableListOf(FilterDto("query", value = querySearch))
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 class SearchValidationViewModel(val handle: SavedStateHandle): ViewModel() {
 
-    val searchState: StateFlow<InputFormWrapper> =
+    @JvmField val searchState: StateFlow<InputFormWrapper> =
         handle.getStateFlow(SEARCH, InputFormWrapper())
 
     fun validate(input: String) {
