@@ -3,7 +3,7 @@
 // label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions,
 // singleLine, maxLines, interactionSource, shape, colors, composer, changed, changed1, defaults). Headless, the field is
 // a node showing its text; typing into it (HeadlessComposer.type) calls onValueChange unless it is read-only or
-// disabled; sending its IME action (HeadlessComposer.submit) runs the keyboard actions' onDone. The trailing icon is
+// disabled (enabled and readOnly left to their defaults by bits 8 and 16 of defaults); sending its IME action (HeadlessComposer.submit) runs the keyboard actions' onDone. The trailing icon is
 // composed inside it.
 package b0;
 
@@ -18,7 +18,7 @@ public final class a4_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource,
             androidx.compose.ui.graphics.Shape shape, w0_2 colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
-        field(value, enabled && !readOnly ? text -> onValueChange.invoke(text) : null, modifier, trailingIcon, keyboardActions, composer);
+        field(value, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly) ? text -> onValueChange.invoke(text) : null, modifier, trailingIcon, keyboardActions, composer);
     }
 
     public static void b(x1.v_2 value, kotlin.jvm.functions.Function1 onValueChange, q0.h_2 modifier, boolean enabled, boolean readOnly, r1.x_2 textStyle,
@@ -26,7 +26,7 @@ public final class a4_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource,
             androidx.compose.ui.graphics.Shape shape, w0_2 colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
-        field(value.a_5.a, enabled && !readOnly ? text -> onValueChange.invoke(new x1.v_2(text, 0L, 6)) : null, modifier, trailingIcon,
+        field(value.a_5.a, ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly) ? text -> onValueChange.invoke(new x1.v_2(text, 0L, 6)) : null, modifier, trailingIcon,
                 keyboardActions, composer);
     }
 
