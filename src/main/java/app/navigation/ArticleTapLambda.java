@@ -10,7 +10,7 @@ import news.model.News;
 /**
  * Click handler that opens the news detail screen for the tapped article.
  */
-public final class ArticleTapLambda extends Lambda implements Function1 {
+public final class ArticleTapLambda extends Lambda implements rj.Function1 {
     public final NavController navController;
 
     @Override

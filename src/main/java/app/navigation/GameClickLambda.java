@@ -10,7 +10,7 @@ import app.schedule.SelvaDorItem;
 /**
  * Click handler for a schedule item that opens its game detail.
  */
-public final class GameClickLambda extends Lambda implements Function1 {
+public final class GameClickLambda extends Lambda implements rj.Function1 {
     public final NavController navController;
 
     @Override

@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.n3_2;
 import androidx.datastore.preferences.protobuf.j1_2;
 
 import l1.v_2$a;
-import app.indicators.IndicatorCardVariant;
-import app.ui.indicators.IndicatorsScreenKt;
+import hero.HeroVariant;
+import hero.HeroModuleKt;
 import app.matches.ui.SelvaDorScreen;
 import football.matches.FootballMatchesModule;
 import news.ui.LatestNewsScreenKt;
@@ -14,7 +14,7 @@ import app.newscards.NewsCardVariant;
 import app.meltavia.MeltaViaScreenKt;
 import app.squad.PlayersCardVariant;
 import app.squad.SquadUtilsKt;
-import shop.cards.ShopCardVariant;
+import app.shop.variant.ShopVariant;
 import shop.ui.ShopScreenKt;
 
 /**
@@ -71,14 +71,14 @@ public final class MainScreenContent extends sj.m_2 implements rj.q_2 {
       b0.z0_2.d(0, content, androidx.activity.result.d_2.a(composer, viewConfiguration, l1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
       // Sections are emitted in this order: indicators, next games, latest news, row players,
       // shop. Reordering these calls changes the on-screen order.
-      IndicatorsScreenKt.IndicatorsScreen(true, j1_2.q(IndicatorCardVariant.B.getKey(), ""), null, new RemoveItemLambda(this.$navController), new ArticleClickLambda(this.$navController), new VideoClickLambda(this.$navController), composer, 70, 4);
+      HeroModuleKt.HeroModule(true, j1_2.q(HeroVariant.SMALL.getKey(), ""), null, new RemoveItemLambda(this.$navController), new ArticleClickLambda(this.$navController), new VideoClickLambda(this.$navController), composer, 70, 4);
       // Several sections build their module from a variant key with an empty second key.
       SelvaDorScreen.selvaDorScreen(false, j1_2.q(FootballMatchesModule.CARDS.getKey(), ""), null, new GameClickLambda(this.$navController), navigationEventHandler, composer, 70, 4);
       // News is the only section that gives both keys from variants, the first entry of each list.
       // Calling get(0) on an empty list throws.
       LatestNewsScreenKt.LatestNewsScreen(false, null, j1_2.q((String) NewsCardVariant.A.getKeyList().get(0), (String) NewsCardVariant.B.getKeyList().get(0)), new OpenUrlLambda(this.$navController, uriHandler), new ArticleTapLambda(this.$navController), composer, 518, 2);
       MeltaViaScreenKt.MeltaViaScreen(false, j1_2.q(PlayersCardVariant.A.getKey(), ""), null, new PlayerSelectLambda(this.$navController), new OpenGoogleSiteEventHandler(this.$navController, uriHandler), composer, 70, 4);
-      ShopScreenKt.ShopScreen(false, j1_2.q(ShopCardVariant.A.getKey(), ""), null, new OpenGoogleSiteTapHandler(this.$navController, uriHandler), new OpenItemLambda(this.$navController, uriHandler), composer, 70, 4);
+      ShopScreenKt.ShopScreen(false, j1_2.q(ShopVariant.A.getKey(), ""), null, new OpenGoogleSiteTapHandler(this.$navController, uriHandler), new OpenItemLambda(this.$navController, uriHandler), composer, 70, 4);
       SquadUtilsKt.emitPlaceholders(composer);
       return fj.q_2.a;
     }

@@ -11,7 +11,7 @@ import app.page.PageRef;
 /**
  * Handler that ignores the page reference it receives and always opens the same fixed address.
  */
-public final class OpenUrlLambda extends Lambda implements Function1 {
+public final class OpenUrlLambda extends Lambda implements rj.Function1 {
     public final NavController navController;
     public final UriHandler uriHandler;
 

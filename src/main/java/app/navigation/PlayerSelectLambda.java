@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Player tap handler that opens the player detail screen from a squad entry.
  */
-public final class PlayerSelectLambda extends Lambda implements Function1 {
+public final class PlayerSelectLambda extends Lambda implements rj.Function1 {
     public final NavController navController;
 
     @Override

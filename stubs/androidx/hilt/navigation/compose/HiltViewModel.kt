@@ -1,5 +1,6 @@
 // Stand-in: hilt-navigation-compose's hiltViewModel() (GUIDE Decision 4). As in Hilt, the ViewModel comes from the owner's
-// store and is made by the Hilt activity's default factory (the hand-written graph's, once MainActivity gives it).
+// store and is made by the Hilt activity's default factory (the hand-written graph's, once MainActivity gives it); on a
+// navigation entry by that factory over the entry's own (createHiltViewModelFactory, b7.d0_2.f).
 @file:JvmName("HiltViewModelKt")
 package androidx.hilt.navigation.compose
 
@@ -17,4 +18,4 @@ inline fun <reified VM : ViewModel> hiltViewModel(
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     },
     key: String? = null
-): VM = viewModelOf(VM::class.java, viewModelStoreOwner, key, null, LocalContext.current)
+): VM = viewModelOf(VM::class.java, viewModelStoreOwner, key, b7.d0_2.f(viewModelStoreOwner, currentComposer), LocalContext.current)
