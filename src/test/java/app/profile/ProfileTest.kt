@@ -21,6 +21,7 @@ import backend.BackendServer
 import com.weldaria.maker.core.LaLigaMakerApp
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -33,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import resource.Resource
 import runtime.HeadlessComposer
 
-/** My profile (J28) and log out (J30) through the routes MainNavGraph registers, their view models
+/** My profile (J28), edit profile (J29) and log out (J30) through the routes MainNavGraph registers, their view models
  *  and the backend stand-in, for the fan the login code gives. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -71,7 +72,7 @@ class ProfileTest {
         GetFanMeUserContinuation(ProfileRepositoryHolder(profiles), auth.authToken)()
     }
 
-    /** Shows the profile route as MainNavGraph registers it, beside "more", starting on start; returns the controller. */
+    /** Shows the profile routes as MainNavGraph registers them, starting on start; returns the controller. */
     private fun show(start: String): navigation.NavHostController {
         lateinit var nav: navigation.NavHostController
         val content: @Composable () -> Unit = {
@@ -79,6 +80,7 @@ class ProfileTest {
             val scaffoldState = rememberScaffoldState()
             NavHost(nav, start) {
                 composable("profile", emptyList(), app.navigation.HomeScaffoldContent(scaffoldState, nav, EventSender()) as Function3<Any?, Composer, Int, Unit>)
+                composable("editProfile", emptyList(), app.navigation.ComposeScaffoldLambda(scaffoldState, nav, EventSender()) as Function3<Any?, Composer, Int, Unit>)
                 composable("more", emptyList(), { _: Any?, _: Composer, _: Int -> })
             }
         }
@@ -92,6 +94,19 @@ class ProfileTest {
         show("profile")
         idleUntil { screen().contains("Ana García") }
         assertTrue(screen(), screen().contains("ana@example.org"))
+    }
+
+    @Test
+    fun editSavesAChangedNameThroughThePatchAndShowsIt() {
+        logIn()
+        show("editProfile")
+        idleUntil { screen().contains("<Ana>") }
+        assertTrue(HeadlessComposer.current().type("Ana", "Eva"))
+        idleUntil { screen().contains("Save changes") }
+        assertTrue(HeadlessComposer.current().tap("Save changes"))
+        idleUntil { component.session.get().fan.name == "Eva" }
+        assertEquals("Eva", runBlocking { component.database.get().userDao().getUser() }!!.name)
+        assertTrue(screen(), screen().contains("<Eva>"))
     }
 
     @Test

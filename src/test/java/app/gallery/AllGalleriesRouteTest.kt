@@ -1,0 +1,60 @@
+package app.gallery
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.AppTestActivity
+import app.main.NetworkModule
+import app.navigation.ShowCalendarDialogLambda
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import runtime.HeadlessComposer
+
+/** J12: the all-galleries list (route testGalleryList) pages the backend's galleries; a tap opens the gallery's route. */
+@RunWith(RobolectricTestRunner::class)
+@Suppress("UNCHECKED_CAST")
+class AllGalleriesRouteTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun startBackend() {
+        server = BackendServer.start()
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stopBackend() = server.stop()
+
+    @Test
+    fun listsTheGalleriesAndATapOpensOne() {
+        lateinit var nav: navigation.NavHostController
+        val activity = Robolectric.buildActivity(AppTestActivity::class.java).setup().get()
+        activity.setContent {
+            nav = rememberNavController() as navigation.NavHostController
+            NavHost(nav, "testGalleryList") {
+                composable("testGalleryList", emptyList(), ShowCalendarDialogLambda(app.analytics.EventSender(), nav) as Function3<Any?, Composer, Int, Any?>)
+                composable("galleryDetail/{galleryId}", emptyList(), { _: Any?, c: Composer, _: Int -> HeadlessComposer.leaf(c, null, "Gallery", null) })
+            }
+        }
+        val end = System.currentTimeMillis() + 10_000
+        while (!HeadlessComposer.current().screen().contains("Presentación de la camiseta") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val screen = HeadlessComposer.current().screen()
+        assertTrue(screen, screen.contains("Fotos: Weldaria CF - Atlético Norte"))
+        assertTrue(HeadlessComposer.current().tap("Presentación de la camiseta"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("gal2", nav.currentBackStackEntry!!.arguments!!.getString("galleryId"))
+    }
+}
