@@ -97,11 +97,14 @@ class PlayersAndStandingsTest {
         assertEquals("Iker Ramos", tapped.single().playerName.name)
     }
 
-    /** J16: the team's upcoming games from the backend. */
+    /** J16: the team's upcoming games from the backend; a game's button opens it. */
     @Test
     fun nextGamesListTheUpcomingGames() {
-        show { app.matches.ui.SelvaDorScreen.selvaDorScreen(true, module(ModuleType.MODULE_NEXT_GAMES), null, recorder(mutableListOf<app.schedule.SelvaDorItem>()), noPage, currentComposer as f0.h_2, 0, 4) }
+        val opened = mutableListOf<app.schedule.SelvaDorItem>()
+        show { app.matches.ui.SelvaDorScreen.selvaDorScreen(true, module(ModuleType.MODULE_NEXT_GAMES), null, recorder(opened), noPage, currentComposer as f0.h_2, 0, 4) }
         idleUntil { it.contains("Jornada 4") && it.contains("Jornada 5") }
+        assertTrue(HeadlessComposer.current().screen(), HeadlessComposer.current().tap("Button match center"))
+        assertEquals(1, opened.size)
     }
 
     /** J18: the players carousel shows the preset team's players. */
