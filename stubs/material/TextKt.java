@@ -3,8 +3,8 @@
 // onTextLayout, style, composer, changed, changed1, defaults) hands on to androidx.compose.material.TextKt.Text.
 package material;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    TextKt() {
     }
 
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,

@@ -3,57 +3,24 @@
 // Modifier.Companion get this alias's Companion, an empty modifier like q0.h_2.a_2.a.
 package q0;
 
-import java.util.Collections;
-import java.util.List;
-
 public interface Modifier extends androidx.compose.ui.Modifier {
     /** Modifier.Companion read as a value under this alias: this alias's Companion (hides the Kotlin one). */
     Companion Companion = q0.Modifier.Companion.a;
 
 
     /** Modifier.Companion under this alias: a is the empty modifier. */
-    final class Companion implements h_2 {
+    final class Companion extends EmptyModifier {
         public static final Companion a = new Companion();
 
         public Companion() {
         }
-
-        @Override
-        public List<androidx.compose.ui.Modifier> elements() {
-            return Collections.emptyList();
-        }
-
-        @Override
-        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-            return other;
-        }
-
-        @Override
-        public String toString() {
-            return "Modifier";
-        }
     }
 
     /** Modifier.Companion under the R8 name a_2 (as q0.h_2.a_2): a is the empty modifier. */
-    final class a_2 implements h_2 {
+    final class a_2 extends EmptyModifier {
         public static final Modifier.a_2 a = new Modifier.a_2();
 
         private a_2() {
-        }
-
-        @Override
-        public List<androidx.compose.ui.Modifier> elements() {
-            return Collections.emptyList();
-        }
-
-        @Override
-        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-            return other;
-        }
-
-        @Override
-        public String toString() {
-            return "Modifier";
         }
     }
 }

@@ -2,9 +2,6 @@
 // is the empty modifier; N is then.
 package q0;
 
-import java.util.Collections;
-import java.util.List;
-
 public interface h_2 extends Modifier {
     /** then(other) under its R8 name; every stand-in chain is an h_2. */
     default h_2 N(androidx.compose.ui.Modifier other) {
@@ -15,25 +12,10 @@ public interface h_2 extends Modifier {
     int D = 0;
 
     /** Modifier.Companion: the empty modifier. */
-    final class a_2 implements h_2 {
+    final class a_2 extends EmptyModifier {
         public static final a_2 a = new a_2();
 
         private a_2() {
-        }
-
-        @Override
-        public List<androidx.compose.ui.Modifier> elements() {
-            return Collections.emptyList();
-        }
-
-        @Override
-        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-            return other;
-        }
-
-        @Override
-        public String toString() {
-            return "Modifier";
         }
     }
 }

@@ -2,7 +2,6 @@
 // the empty modifier; the chains this alias's functions build (common.ModifierKt, foundation.BackgroundKt) are Chains.
 package ui;
 
-import java.util.Collections;
 import java.util.List;
 
 public interface Modifier extends q0.Modifier {
@@ -12,48 +11,18 @@ public interface Modifier extends q0.Modifier {
     int stable = 0;
 
     /** Modifier.Companion: the empty modifier. */
-    final class Companion implements Modifier {
-        public static final Companion INSTANCE = new Companion();
+    final class Companion extends q0.EmptyModifier implements Modifier {
+        public static final ui.Modifier.Companion INSTANCE = new ui.Modifier.Companion();
 
         private Companion() {
-        }
-
-        @Override
-        public List<androidx.compose.ui.Modifier> elements() {
-            return Collections.emptyList();
-        }
-
-        @Override
-        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-            return other;
-        }
-
-        @Override
-        public String toString() {
-            return "Modifier";
         }
     }
 
     /** Modifier.Companion under the name ModifierCompanion: the empty modifier. */
-    final class ModifierCompanion implements Modifier {
+    final class ModifierCompanion extends q0.EmptyModifier implements Modifier {
         public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
         private ModifierCompanion() {
-        }
-
-        @Override
-        public List<androidx.compose.ui.Modifier> elements() {
-            return Collections.emptyList();
-        }
-
-        @Override
-        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-            return other;
-        }
-
-        @Override
-        public String toString() {
-            return "Modifier";
         }
     }
 
