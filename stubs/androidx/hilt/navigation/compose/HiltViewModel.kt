@@ -1,6 +1,6 @@
 // Stand-in: hilt-navigation-compose's hiltViewModel() (GUIDE Decision 4). As in Hilt, the ViewModel comes from the owner's
-// store and is made by the Hilt activity's default factory (the hand-written graph's, once MainActivity gives it), for a
-// navigation entry over the entry's own default factory (createHiltViewModelFactory, b7.d0_2.f).
+// store and is made by the Hilt activity's default factory (the hand-written graph's, once MainActivity gives it); on a
+// navigation entry by that factory over the entry's own (createHiltViewModelFactory, b7.d0_2.f).
 @file:JvmName("HiltViewModelKt")
 package androidx.hilt.navigation.compose
 
