@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement under a readable alias in foundation; its arrangements are
-// s.Arrangement's (one type), under both spellings callers use.
+// s.Arrangement's (one type), under both spellings callers use. layouts.Arrangement inherits them (one body).
 package foundation;
 
-public final class Arrangement {
+public class Arrangement {
     public static final s.Arrangement.Named Top = s.Arrangement.c;
     public static final s.Arrangement.Named top = Top;
     public static final s.Arrangement.Named Start = s.Arrangement.a;
@@ -18,7 +18,7 @@ public final class Arrangement {
     public static final s.Arrangement.Named SpaceEvenly = s.Arrangement.SpaceEvenly;
     public static final s.Arrangement.Named spaceEvenly = SpaceEvenly;
 
-    private Arrangement() {
+    protected Arrangement() {
     }
 
     /** spacedBy(space): a gap of space dp between the children. */

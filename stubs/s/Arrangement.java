@@ -33,8 +33,7 @@ public final class Arrangement {
     }
 
     /** An arrangement of every alias type (horizontal or vertical), kept by name. */
-    public static final class Named implements c_2$f, c_2$g, Vertical, Horizontal, foundation.Arrangement.Vertical, foundation.Arrangement.Horizontal, widgets.Arrangement.Vertical,
-            layouts.Arrangement.Vertical, layouts.Arrangement.Horizontal {
+    public static final class Named implements c_2$f, c_2$g, Vertical, Horizontal, foundation.Arrangement.Vertical, foundation.Arrangement.Horizontal, widgets.Arrangement.Vertical {
         private final String name;
 
         Named(String name) {

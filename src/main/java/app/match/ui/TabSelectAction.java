@@ -36,7 +36,7 @@ public final class TabSelectAction extends m_2 implements l_2 {
     public final Object M(Object p1) {
         // The argument is the tab index, and any Number subtype is accepted.
         final int page = ((Number) p1).intValue();
-        final ScrollToTabAction action = new ScrollToTabAction(pagerState, page, null);
+        final ui.gamedetail.tabs.ScrollToPageAction action = new ui.gamedetail.tabs.ScrollToPageAction(pagerState, page, null);
 
         // The scroll is launched as a coroutine on the composition's scope so the click handler
         // returns immediately; 3 is the flag value passed for the two omitted optional arguments.

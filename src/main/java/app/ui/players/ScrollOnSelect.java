@@ -22,7 +22,7 @@ public final class ScrollOnSelect extends sj.m_2 implements rj.l_2 {
     @Override
     public final Object M(Object obj) {
         int intValue = ((Number) obj).intValue();
-        ScrollToPageSuspend scrollToPage = new ScrollToPageSuspend(this.pagerState, intValue, null);
+        ui.gamedetail.tabs.ScrollToPageAction scrollToPage = new ui.gamedetail.tabs.ScrollToPageAction(this.pagerState, intValue, null);
         // Launched in the remembered composition scope, so a scroll still running stops if the
         // drawer leaves composition.
         a0_2.a0(this.scope, null, null, scrollToPage, 3);
