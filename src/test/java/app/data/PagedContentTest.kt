@@ -33,7 +33,7 @@ class PagedContentTest : BackendTest() {
 
     private fun config(size: Int) = PagingConfig(pageSize = size, prefetchDistance = 1, initialLoadSize = size)
 
-    /** Reads every page: each time the last shown item is reached the next page loads, until one comes back empty. */
+    /** Reads every page: each time the last shown item is reached the next page loads, until the source says the pages end. */
     private fun <T : Any> Flow<PagingData<T>>.readAll(): List<T> = runBlocking {
         val presenter = object : PagingDataPresenter<T>(coroutineContext) {
             override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) = Unit
@@ -41,11 +41,9 @@ class PagedContentTest : BackendTest() {
         val pagingData = first()
         val job = launch { presenter.collectFrom(pagingData) }
         withTimeout(10_000) {
-            var seen = -1
-            while (seen != presenter.size || presenter.size == 0) {
-                seen = presenter.size
-                if (seen > 0) presenter[seen - 1]
-                delay(200)
+            while (presenter.loadStateFlow.value?.append?.endOfPaginationReached != true) {
+                if (presenter.size > 0) presenter[presenter.size - 1]
+                delay(20)
             }
         }
         job.cancel()
