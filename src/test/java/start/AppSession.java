@@ -43,10 +43,12 @@ public class AppSession {
             } else if (words[0].equals("type")) {
                 String[] field = rest.split(" ", 2);
                 done = HeadlessComposer.current().type(field[0], field.length > 1 ? field[1] : "");
+            } else if (words[0].equals("done")) {
+                done = HeadlessComposer.current().submit(rest);
             } else if (words[0].equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (!words[0].isEmpty()) {
-                System.out.println("? tap TEXT | type FIELD TEXT | back | quit");
+                System.out.println("? tap TEXT | type FIELD TEXT | done FIELD | back | quit");
                 continue;
             }
             if (!done) {
