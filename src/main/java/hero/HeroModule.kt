@@ -21,10 +21,12 @@ enum class HeroVariant(val key: String) {
 /**
  * The hero carousel module: the hero items the view model loads, shown in a pager with its
  * indicators; a click opens the item's news, gallery or video. A failed load shows nothing.
+ * isLoaded is the page's flag that every module gets (true after a manual refresh); like the other modules, the hero
+ * shows its own view model's loading instead.
  */
 @Composable
 fun HeroModule(
-    isLoading: Boolean,
+    isLoaded: Boolean,
     module: Module,
     viewModel: HeroViewModel = hiltViewModel(),
     onGalleryClick: (Gallery) -> Unit,
@@ -35,7 +37,7 @@ fun HeroModule(
     // A key matching no variant, or none, keeps the first variant.
     val variant = HeroVariant.values().firstOrNull { it.key == module.variantKey } ?: HeroVariant.BIG
     val hero = state.hero
-    if (isLoading || state.loading) {
+    if (state.loading) {
         ProgressBar()
     } else if (hero is Resource.Success && !hero.data.isNullOrEmpty()) {
         ItemPagerKt.ItemPager(hero.data, onVideoClick.asClick(), onGalleryClick.asClick(), onNewsClick.asClick(), variant, currentComposer as f0.h_2, 8)
