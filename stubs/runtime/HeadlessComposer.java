@@ -78,6 +78,21 @@ public final class HeadlessComposer extends f0.i_2 implements composition.GroupC
         slots.clear();
     }
 
+    /**
+     * The values at the start of the running pass of the states written during it, or null outside a pass: a state a pass
+     * writes back to the value it began with (a screen resetting a value each time it is composed) asks for no new pass.
+     */
+    private static IdentityHashMap<Object, Object> writtenInPass;
+
+    /** state (a State) was written, its value before being oldValue: outside a pass as invalidateAll, in one noted. */
+    public static void stateWritten(Object state, Object oldValue) {
+        if (writtenInPass == null) {
+            invalidateAll();
+        } else if (!writtenInPass.containsKey(state)) {
+            writtenInPass.put(state, oldValue);
+        }
+    }
+
     /** A state was written: every composition on screen is composed again, once, on the main looper. */
     public static void invalidateAll() {
         // A pass still waiting on the main looper covers this write too. The queue itself is asked, so a pass dropped
@@ -119,7 +134,20 @@ public final class HeadlessComposer extends f0.i_2 implements composition.GroupC
             provided.push(rootLocals);
             nextSlots = new HashMap<>();
             lastSlot = null;
-            content.invoke(this, 0);
+            IdentityHashMap<Object, Object> outerWrites = writtenInPass;
+            writtenInPass = new IdentityHashMap<>();
+            try {
+                content.invoke(this, 0);
+            } finally {
+                IdentityHashMap<Object, Object> written = writtenInPass;
+                writtenInPass = outerWrites;
+                for (Map.Entry<Object, Object> write : written.entrySet()) {
+                    if (!java.util.Objects.equals(((androidx.compose.runtime.State<?>) write.getKey()).getValue(), write.getValue())) {
+                        invalidateAll();
+                        break;
+                    }
+                }
+            }
             Map<String, Object> old = slots;
             slots = nextSlots;
             IdentityHashMap<Object, Boolean> kept = new IdentityHashMap<>();

@@ -26,9 +26,10 @@ open class SnapshotMutableStateImpl<T>(private var current: T) : runtime.Mutable
         get() = current
         set(newValue) {
             if (current != newValue) {
+                val old = current
                 current = newValue
                 stateWrites.value = stateWrites.value + 1
-                runtime.HeadlessComposer.invalidateAll()
+                runtime.HeadlessComposer.stateWritten(this, old)
             }
         }
 

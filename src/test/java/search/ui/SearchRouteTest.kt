@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J21: the search route (SetupContentLambda) searches the backend once the text has three characters; a hit opens its detail. */
+/** J21: the search route (SetupContentLambda) searches the backend once the text has three characters; a tab shows its section, a hit opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class SearchRouteTest {
@@ -81,6 +81,11 @@ class SearchRouteTest {
         assertTrue(screen, screen.contains("Presentación de la camiseta") && screen.contains("Así se hizo la nueva camiseta"))
         assertFalse(screen, screen.contains("Remontada en Sierra"))
 
+        // The videos tab shows the videos alone (each page writes the tab's category as it is composed).
+        assertTrue(composer.tap("Search category videos"))
+        idleUntil { !composer.screen().contains("Presentada la nueva camiseta") && composer.screen().contains("Así se hizo la nueva camiseta") }
+        assertTrue(composer.tap("Search category all"))
+        idleUntil { composer.screen().contains("Presentada la nueva camiseta") }
         assertTrue(composer.tap("Presentada la nueva camiseta"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("n2", nav.currentBackStackEntry!!.arguments!!.getString("newsId"))
