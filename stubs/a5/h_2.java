@@ -1,5 +1,5 @@
 // Stand-in: coil.request.ImageRequest under its R8 name; a_2 is its Builder (c data, D placeholder drawable id, E its
-// drawable, n transition factory; a builds). Nothing is loaded headless: a request only tells what it would show.
+// drawable, n transition factory, l decoder factory; a builds). Nothing is loaded headless: a request only tells what it would show.
 package a5;
 
 import android.content.Context;
@@ -25,6 +25,8 @@ public final class h_2 {
         public Object E;
         /** transitionFactory. */
         public Object n;
+        /** decoderFactory. */
+        public Object l;
 
         public a_2(Context context) {
             this.context = context;

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections listOf and setOf (CollectionsKt, SetsKt, a0 throwIndexOverflow) under their R8 name; R8 merged the app's
-// video card variant lookup (C) into it.
+// video card variant lookup (C) and Compose's CornerSize(percent) (d) into it.
 package b7;
 
 import java.util.List;
@@ -42,5 +42,10 @@ public final class h0_2 {
     /** CollectionsKt.throwIndexOverflow(): an index counter wrapped past Integer.MAX_VALUE. */
     public static void a0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CornerSize(percent): a corner of percent of the shorter side. */
+    public static y.d_2 d(int percent) {
+        return new y.d_2(percent, true);
     }
 }

@@ -528,7 +528,7 @@ public final class BackendServer {
         return obj("id", player.get("id"),
                 "player", obj("id", player.get("id"), "name", player.get("name"), "nickname", player.get("nickname"), "image", player.get("image")),
                 "shirtNumber", player.get("shirtNumber"), "position", player.get("position"), "role", player.get("role"),
-                "image", player.get("image"), "imageMainUrl", player.get("imageMainUrl"),
+                "image", player.get("image"), "imageMainUrl", player.get("imageMainUrl"), "team", player.get("team"),
                 "stats", stats.isEmpty() ? new LinkedHashMap<>() : map(stats.get(0)).get("stats"));
     }
 

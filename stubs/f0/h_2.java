@@ -14,7 +14,7 @@ public interface h_2 extends Composer {
     }
 
     /** Composer.Companion under its R8 name. */
-    final class a_2 {
+    final class a_2 extends ComposerCompanionTypes {
         /** Composer.Empty. */
         public static final h_2$a_2$a a = (h_2$a_2$a) androidx.compose.runtime.ComposerEmpty.Empty;
 

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode under its readable name; one type with l1.f_2, which extends it.
-// Companion gives the node constructor and the setters under their Kotlin getter names; they are f_2.a_2's.
+// Companion gives the node constructor and the setters under their Kotlin getter names; they are f_2.a_2's. Its member
+// types (Companion.a, b, c, e: the setter types) are ComposeUiNodeSetters'.
 package l1;
 
 public interface ComposeUiNode {
@@ -9,7 +10,7 @@ public interface ComposeUiNode {
     /** Companion under its R8 name. */
     Companion q = Companion;
 
-    final class Companion {
+    final class Companion extends ComposeUiNodeSetters {
         /** The constructor and setters as the fields Java callers read. */
         public final v_2$a Constructor = f_2.a_2.b_4;
         public final f_2$a_2$c SetMeasurePolicy = f_2.a_2.e_4;

@@ -14,6 +14,8 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     /** Modifier.Companion under this alias: a is the empty modifier. */
     final class Companion implements h_2 {
         public static final Companion a = new Companion();
+        /** The Companion instance as the Kotlin compiler names it. */
+        public static final Companion $$INSTANCE = a;
 
         public Companion() {
         }

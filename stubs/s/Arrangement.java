@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement under a readable alias in s (a Start, b End, c Top); the
 // arrangements of the other aliases (foundation.Arrangement, layouts.Arrangement) are these. The headless stand-in only
-// keeps an arrangement by name.
+// keeps an arrangement by name. Its member types (Arrangement.j ...) are ArrangementTypes', as s.c_2's.
 package s;
 
-public final class Arrangement {
+public final class Arrangement extends ArrangementTypes {
     /** Arrangement.Start. */
     public static final Named a = new Named("Start");
     /** Arrangement.End. */

@@ -1,10 +1,14 @@
 // Stand-in: androidx.compose.ui.graphics.Color under its R8 name: the boxed value (new s_2(packed)) and its Companion as
-// the packed values the Java callers read; f is Transparent, b Black, c White, b(color, alpha) Color.copy(alpha = alpha).
+// the packed values the Java callers read (a is the value's R8 name); f is Transparent, b Black, c White, b(color, alpha) Color.copy(alpha = alpha).
 package v0
 
 import androidx.compose.ui.graphics.Color
 
 open class s_2(@JvmField val value: Long) {
+    /** The packed value under its R8 name. */
+    @JvmField
+    val a: Long = value
+
     override fun toString(): String = "Color(0x${value.toULong().toString(16)})"
 
     override fun equals(other: Any?): Boolean = other is s_2 && other.value == value

@@ -25,6 +25,13 @@ public final class e_2 implements androidx.compose.ui.graphics.Shape {
         this.corners = new float[]{topStart, topEnd, bottomEnd, bottomStart};
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of CornerSizes (y.d_2). */
+    public e_2(d_2 topStart, d_2 topEnd, d_2 bottomEnd, d_2 bottomStart) {
+        this.radius = topStart.size;
+        this.percent = topStart.percent;
+        this.corners = new float[]{topStart.size, topEnd.size, bottomEnd.size, bottomStart.size};
+    }
+
     @Override
     public String toString() {
         if (!percent && (corners[1] != radius || corners[2] != radius || corners[3] != radius)) {

@@ -101,4 +101,9 @@ public final class InfoRow {
             scope.a(new RestartBlock());
         }
     }
+
+    /** InfoRowContent under the name the born cell calls. */
+    public static final void Content(String key, String value, f0.h_2 composer, int changed) {
+        InfoRowContent(key, value, composer, changed);
+    }
 }

@@ -28,7 +28,7 @@ import s.u1_2;
 import s.w1_2;
 
 import app.player.model.PlayerDetail;
-import app.squad.SquadRole;
+import app.squad.PlayerType;
 
 public final class PlayerDetailBody {
 
@@ -154,7 +154,7 @@ public final class PlayerDetailBody {
         modifier.N(weight);
         r6.a_2.e(weight, p10, 0);
         // Only players (not other squad roles) get the shirt store button.
-        if (detailPlayer.squads.get(0).role == SquadRole.PLAYER) {
+        if (detailPlayer.squads.get(0).playerType == PlayerType.PLAYER) {
             String storeUrl = detailPlayer.storeUrl;
             // A null or empty store URL hides the button.
             if (storeUrl != null && storeUrl.length() != 0) {

@@ -55,7 +55,7 @@ public final class PlayerDetailScreen {
             qa.a_2.a(a0_2.j0(background, spacing.d, 0.0F, 2), s.k_2.n(p10, 22752032, new DescriptionContent()), p10, 48, 0);
         } else {
             p10.e(-1948488672);
-            ra.b_2.a(z_2.h0(R.string.no_content, p10), p10, 0, 0);
+            emptystate.EmptyStateKt.EmptyState(z_2.h0(R.string.no_content, p10), p10, 0, 0);
         }
         p10.S(false);
         // Registers a restart lambda so this screen can recompose on its own with the same player.

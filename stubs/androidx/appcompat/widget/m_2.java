@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class (l is Modifier.alpha); e is androidx.compose.material CardKt.Card-F-jzlyU(modifier, shape, backgroundColor,
+// Stand-in: an R8-merged class (l is Modifier.alpha, Z Modifier.rotate); e is androidx.compose.material CardKt.Card-F-jzlyU(modifier, shape, backgroundColor,
 // contentColor, border, elevation, content, composer, changed, defaults), the card a node around its content; M is
 // Compose's mutableStateOf (androidx.compose.runtime.SnapshotStateKt), handing on to the headless stand-in's state.
 package androidx.appcompat.widget;
@@ -26,5 +26,10 @@ public final class m_2 {
     /** Modifier.alpha(alpha): kept as an element of the modifier. */
     public static q0.h_2 l(androidx.compose.ui.Modifier modifier, float alpha) {
         return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "alpha", alpha);
+    }
+
+    /** Modifier.rotate(degrees): kept as an element of the modifier. */
+    public static q0.h_2 Z(androidx.compose.ui.Modifier modifier, float degrees) {
+        return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "rotate", degrees);
     }
 }

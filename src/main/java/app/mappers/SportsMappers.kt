@@ -157,7 +157,7 @@ private fun PlayerDto.toPlayer(): Player = Player(
     Role(role?.id.orEmpty(), role?.name.orEmpty()), imageMainUrl.orEmpty(), image?.let { ImageMapper.toImage(it) },
     // The coaching staff carry the "staff" role; everyone else is a player.
     if (role?.id.equals("staff", ignoreCase = true)) PlayerType.STAFF else PlayerType.PLAYER,
-    stats ?: emptyMap<String, Number>()
+    stats ?: emptyMap<String, Number>(), team?.toTeamMatch()
 )
 
 private fun LineupItemDto.toLineupItem(): LineupItem = LineupItem(

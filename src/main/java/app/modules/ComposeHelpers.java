@@ -28,6 +28,14 @@ public final class ComposeHelpers {
         composer6.e(key);
     }
 
+    /** setUpLayoutNode under the name the player detail header calls. */
+    public static final void updateLayoutNode(Composer composer, Object measurePolicy, Function2 setPolicy, Composer composer2, Object density, Function2 setDensity,
+            Composer composer3, Object layoutDirection, Function2 setLayoutDirection, Composer composer4, Object viewConfiguration, Function2 setViewConfiguration,
+            Composer composer5, m0.a_2 materializer, Composer composer6, Integer changed, int key) {
+        setUpLayoutNode(composer, measurePolicy, setPolicy, composer2, density, setDensity, composer3, layoutDirection, setLayoutDirection, composer4,
+                viewConfiguration, setViewConfiguration, composer5, materializer, composer6, changed, key);
+    }
+
     /** setUpLayoutNode under the name the news rows call. */
     public static final void updateNode(Composer composer, Object measurePolicy, Function2 setPolicy, Composer composer2, Object density, Function2 setDensity,
             Composer composer3, Object layoutDirection, Function2 setLayoutDirection, Composer composer4, Object viewConfiguration, Function2 setViewConfiguration,

@@ -4,26 +4,26 @@ import androidx.appcompat.widget.m_2;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.core.MutableTransitionState;
-import androidx.compose.foundation.layout.Arrangement;
+import s.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import f0.Applier;
+import f0.Composer;
+import f0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
+import f0.ScopeUpdateScope;
+import q0.Alignment;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import q0.Modifier;
+import v0.Color;
+import j1.MeasurePolicy;
+import l1.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import f2.Density;
+import f2.LayoutDirection;
 
 import b7.a0_2;
 import b7.h0_2;
@@ -36,11 +36,11 @@ import f0.c3_2;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import fj.Unit;
+import rj.Function0;
+import rj.Function2;
+import rj.Function3;
+import sj.Lambda;
 
 import l1.v_2$a;
 

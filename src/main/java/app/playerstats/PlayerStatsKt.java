@@ -12,22 +12,22 @@ import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
-import androidx.compose.foundation.layout.Arrangement;
+import s.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
+import f0.Applier;
+import f0.Composer;
+import f0.ComposerImpl;
+import f0.ScopeUpdateScope;
+import q0.Alignment;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import q0.Modifier;
+import j1.MeasurePolicy;
+import l1.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import f2.Density;
+import f2.LayoutDirection;
 
 import b7.a0_2;
 import b7.z_2;
@@ -38,9 +38,9 @@ import emptystate.EmptyStateKt;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import fj.Unit;
+import rj.Function2;
+import sj.Lambda;
 
 import l1.v_2$a;
 
@@ -256,5 +256,38 @@ public final class PlayerStatsKt {
         ExitTransition exitTransition = (ExitTransition) obj;
         composer.F();
         return exitTransition;
+    }
+
+    // The panels call these members under other names; each hands on to the one written above.
+    public static final float arrowRotation(boolean z, Composer composer) {
+        return animateArrowRotation(z, composer);
+    }
+
+    public static final MutableTransitionState rememberVisibilityState(boolean z, Composer composer) {
+        return rememberExpandedState(z, composer);
+    }
+
+    public static final MutableTransitionState visibilityState(boolean z, Composer composer) {
+        return rememberExpandedState(z, composer);
+    }
+
+    public static final EnterTransition enterTransition(Composer composer) {
+        return rememberExpandSpec(composer);
+    }
+
+    public static final EnterTransition expandTransition(Composer composer) {
+        return rememberExpandSpec(composer);
+    }
+
+    public static final ExitTransition exitTransition(Composer composer) {
+        return rememberEnterTransition(composer);
+    }
+
+    public static final ExitTransition collapseTransition(Composer composer) {
+        return rememberEnterTransition(composer);
+    }
+
+    public static final ExitTransition rememberCollapseSpec(Composer composer) {
+        return rememberEnterTransition(composer);
     }
 }

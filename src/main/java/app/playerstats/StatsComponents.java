@@ -1197,4 +1197,132 @@ public final class StatsComponents {
         }
         return value * 100 / total;
     }
+
+    // The panels call these members under other names; each hands on to the one written above.
+    public static final float statValue(String key, Object stats) {
+        return findStatValue(key, stats);
+    }
+
+    public static final float getStat(String key, Object stats) {
+        return findStatValue(key, stats);
+    }
+
+    public static final float percentage(float value, float total) {
+        return percentOf(value, total);
+    }
+
+    public static final void statsChart(List<Float> values, List<s_2> colors, Float centerValue, String label, float size,
+            float strokeWidth, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        drawPieChart(values, colors, centerValue, label, size, strokeWidth, (f0.h_2) parentComposer, changed, defaults);
+    }
+
+    public static final void StatsChart(List<Float> values, List<s_2> colors, Float centerValue, String label, float size,
+            float strokeWidth, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        drawPieChart(values, colors, centerValue, label, size, strokeWidth, (f0.h_2) parentComposer, changed, defaults);
+    }
+
+    public static final void passesChart(List<Float> values, List<s_2> colors, Float centerValue, String label, float size,
+            float strokeWidth, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        drawPieChart(values, colors, centerValue, label, size, strokeWidth, (f0.h_2) parentComposer, changed, defaults);
+    }
+
+    public static final void PieChart(List<Float> values, List<s_2> colors, Float centerValue, String label, float size,
+            float strokeWidth, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        drawPieChart(values, colors, centerValue, label, size, strokeWidth, (f0.h_2) parentComposer, changed, defaults);
+    }
+
+    public static final void legendRow(String label, Float value, float percent, long color, androidx.compose.runtime.Composer parentComposer, int changed) {
+        drawProgressRow(label, value, percent, color, (f0.h_2) parentComposer, changed);
+    }
+
+    public static final void legendItem(String label, Float value, float percent, long color, androidx.compose.runtime.Composer parentComposer, int changed) {
+        drawProgressRow(label, value, percent, color, (f0.h_2) parentComposer, changed);
+    }
+
+    public static final void LegendRow(String label, Float value, float percent, long color, androidx.compose.runtime.Composer parentComposer, int changed) {
+        drawProgressRow(label, value, percent, color, (f0.h_2) parentComposer, changed);
+    }
+
+    public static final void StatsLegendItem(String label, Float value, float percent, long color, androidx.compose.runtime.Composer parentComposer,
+            int changed) {
+        drawProgressRow(label, value, percent, color, (f0.h_2) parentComposer, changed);
+    }
+
+    public static final void statRow(String labelStat, float value, Float percent, Float outOf, boolean hideDivider,
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        drawStatRow(labelStat, value, percent, outOf, hideDivider, (f0.h_2) parentComposer, changed, defaults);
+    }
+
+    public static final void StatRow(String labelStat, float value, Float percent, Float outOf, boolean hideDivider,
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        drawStatRow(labelStat, value, percent, outOf, hideDivider, (f0.h_2) parentComposer, changed, defaults);
+    }
+
+    public static final void StatsRow(String labelStat, float value, Float percent, Float outOf, boolean hideDivider,
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        drawStatRow(labelStat, value, percent, outOf, hideDivider, (f0.h_2) parentComposer, changed, defaults);
+    }
+
+    public static final void duelRow(String labelStat, Float firstValue, Float secondValue, float thirdValue,
+            boolean withPercent, boolean hideDivider, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        drawStatPair(labelStat, firstValue, secondValue, thirdValue, withPercent, hideDivider, (f0.h_2) parentComposer, changed, defaults);
+    }
+
+    public static final void ratioRow(String labelStat, Float firstValue, Float secondValue, float thirdValue,
+            boolean withPercent, boolean hideDivider, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        drawStatPair(labelStat, firstValue, secondValue, thirdValue, withPercent, hideDivider, (f0.h_2) parentComposer, changed, defaults);
+    }
+
+    public static final void sectionTitle(int changed, androidx.compose.runtime.Composer parentComposer, String labelTitle) {
+        showTitleDialog(changed, (f0.h_2) parentComposer, labelTitle);
+    }
+
+    public static final void StatsLabel(int changed, androidx.compose.runtime.Composer parentComposer, String labelTitle) {
+        showTitleDialog(changed, (f0.h_2) parentComposer, labelTitle);
+    }
+
+    public static final void expandableHeader(String title, float rotation, kotlin.jvm.functions.Function0 onClickExpandCard,
+            androidx.compose.runtime.Composer parentComposer, int changed) {
+        expandableCard(title, rotation, rj.a_2.of(onClickExpandCard), (f0.h_2) parentComposer, changed);
+    }
+
+    public static final void sectionHeader(String title, float rotation, kotlin.jvm.functions.Function0 onClickExpandCard,
+            androidx.compose.runtime.Composer parentComposer, int changed) {
+        expandableCard(title, rotation, rj.a_2.of(onClickExpandCard), (f0.h_2) parentComposer, changed);
+    }
+
+    public static final void SectionHeader(String title, float rotation, kotlin.jvm.functions.Function0 onClickExpandCard,
+            androidx.compose.runtime.Composer parentComposer, int changed) {
+        expandableCard(title, rotation, rj.a_2.of(onClickExpandCard), (f0.h_2) parentComposer, changed);
+    }
+
+    public static final void StatsSectionHeader(String title, float rotation, kotlin.jvm.functions.Function0 onClickExpandCard,
+            androidx.compose.runtime.Composer parentComposer, int changed) {
+        expandableCard(title, rotation, rj.a_2.of(onClickExpandCard), (f0.h_2) parentComposer, changed);
+    }
+
+    public static final void expandableCard(String title, float rotation, kotlin.jvm.functions.Function0 onClickExpandCard,
+            androidx.compose.runtime.Composer parentComposer, int changed) {
+        expandableCard(title, rotation, rj.a_2.of(onClickExpandCard), (f0.h_2) parentComposer, changed);
+    }
+
+    public static final void drawPieChart(List<Float> values, List<s_2> colors, Float centerValue, String label, float size,
+            float strokeWidth, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        drawPieChart(values, colors, centerValue, label, size, strokeWidth, (f0.h_2) parentComposer, changed, defaults);
+    }
+
+    public static final void drawCardCounts(Float yellowCards, Float redCards, androidx.compose.runtime.Composer parentComposer,
+            int changed) {
+        drawCardCounts(yellowCards, redCards, (f0.h_2) parentComposer, changed);
+    }
+
+    public static final void drawProgressRow(String label, Float value, float percent, long color,
+            androidx.compose.runtime.Composer parentComposer, int changed) {
+        drawProgressRow(label, value, percent, color, (f0.h_2) parentComposer, changed);
+    }
+
+    public static final void drawStatRow(String labelStat, float value, Float percent, Float outOf, boolean hideDivider,
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        drawStatRow(labelStat, value, percent, outOf, hideDivider, (f0.h_2) parentComposer, changed, defaults);
+    }
 }

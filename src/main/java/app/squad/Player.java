@@ -2,6 +2,7 @@ package app.squad;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
+import app.match.model.TeamMatch;
 import app.model.Image;
 import app.role.Role;
 
@@ -19,6 +20,8 @@ public final class Player {
     public final Image image;
     public final PlayerType playerType;
     public final Object stats;
+    /** The team of this squad entry (the player detail's squads carry it; a squad list's entries have none). */
+    public final TeamMatch team;
 
     @Override
     public boolean equals(Object other) {
@@ -81,5 +84,19 @@ public final class Player {
         this.image = image;
         this.playerType = playerType;
         this.stats = stats;
+        this.team = null;
+    }
+
+    public Player(String id, PlayerName playerName, int shirtNumber, Position position, Role role, String imageMainUrl, Image image, PlayerType playerType, Object stats, TeamMatch team) {
+        this.id = id;
+        this.playerName = playerName;
+        this.shirtNumber = shirtNumber;
+        this.position = position;
+        this.role = role;
+        this.imageMainUrl = imageMainUrl;
+        this.image = image;
+        this.playerType = playerType;
+        this.stats = stats;
+        this.team = team;
     }
 }

@@ -23,7 +23,11 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = element("align", alignment)
 }
 
-object ColumnScopeInstance : ColumnScope, s.r_2
+object ColumnScopeInstance : ColumnScope, s.r_2, s.s_2 {
+    /** The instance under its R8 name. */
+    @JvmField
+    val a: ColumnScopeInstance = this
+}
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = element("weight", weight, fill)

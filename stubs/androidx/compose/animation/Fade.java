@@ -1,0 +1,12 @@
+// Stand-in for Compose: androidx.compose.animation.Fade (GUIDE Decision 4): the alpha a fade starts or ends at and its spec.
+package androidx.compose.animation;
+
+public final class Fade {
+    public final float alpha;
+    public final Object animationSpec;
+
+    public Fade(float alpha, Object animationSpec) {
+        this.alpha = alpha;
+        this.animationSpec = animationSpec;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose: androidx.compose.animation.core.TwoWayConverter (GUIDE Decision 4); headless nothing is
+// interpolated, so it converts nothing.
+package androidx.compose.animation.core;
+
+public interface TwoWayConverter<T, V> {
+}
