@@ -2,22 +2,5 @@
 // row child's modifier (its weight is added to it), the empty modifier.
 package s;
 
-import java.util.Collections;
-import java.util.List;
-
-public final class z1_2 implements q0.h_2 {
-    @Override
-    public List<androidx.compose.ui.Modifier> elements() {
-        return Collections.emptyList();
-    }
-
-    @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        return other;
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
+public final class z1_2 extends q0.EmptyModifier {
 }
