@@ -11,6 +11,8 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     /** Modifier.Companion under this alias: a is the empty modifier. */
     final class Companion extends EmptyModifier {
         public static final Companion a = new Companion();
+        /** The Companion instance as the Kotlin compiler names it. */
+        public static final Companion $$INSTANCE = a;
 
         public Companion() {
         }
