@@ -424,7 +424,10 @@ public final class HeadlessComposer extends f0.i_2 implements composition.GroupC
         }
     }
 
-    /** Taps the first node showing text (or its nearest clickable ancestor); false when none is found. */
+    /**
+     * Taps the first node showing text (or its nearest clickable ancestor); a label with no clickable ancestor taps the
+     * unlabelled control beside it (a switch after its text in one row). False when none is found.
+     */
     public boolean tap(String text) {
         List<l1.v_2> path = find(root, text, new ArrayList<>());
         if (path == null) {
@@ -432,6 +435,15 @@ public final class HeadlessComposer extends f0.i_2 implements composition.GroupC
         }
         for (int i = path.size() - 1; i >= 0; i--) {
             if (path.get(i).click()) {
+                return true;
+            }
+        }
+        if (path.size() < 2) {
+            return false;
+        }
+        List<l1.v_2> row = path.get(path.size() - 2).children;
+        for (l1.v_2 sibling : row.subList(row.indexOf(path.get(path.size() - 1)) + 1, row.size())) {
+            if (sibling.click()) {
                 return true;
             }
         }

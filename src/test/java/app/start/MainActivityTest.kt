@@ -1,0 +1,101 @@
+package app.start
+
+import android.os.Looper
+import analytics.FirebaseEventLogger
+import analytics2.TealiumAnalytics
+import app.di2.AppComponent
+import app.main.NetworkModule
+import backend.BackendServer
+import com.weldaria.maker.core.LaLigaMakerApp
+import com.weldaria.maker.core.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import runtime.HeadlessComposer
+import java.time.Duration
+
+/** The app from its MainActivity: the injected session and senders, the privacy policy, the main screen and its pages. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "es")
+class MainActivityTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun startBackend() {
+        server = BackendServer.start()
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
+    }
+
+    @After
+    fun stopBackend() = server.stop()
+
+    private fun screen() = HeadlessComposer.current().screen()
+
+    private fun idleUntilShown(vararg texts: String): String {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            val shown = screen()
+            if (texts.any { it in shown }) return shown
+            Thread.sleep(20)
+        }
+        throw AssertionError("none of ${texts.toList()} shows in:\n" + screen())
+    }
+
+    /** Taps text once it shows on an enabled control. */
+    private fun tapWhenReady(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!HeadlessComposer.current().tap(text)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("can't tap $text in:\n" + screen())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun onCreateTakesTheInjectedSessionAndSenders() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val component = (RuntimeEnvironment.getApplication() as LaLigaMakerApp).b() as AppComponent
+        assertSame(component.session.get(), activity.session)
+        assertEquals(listOf(FirebaseEventLogger::class.java, TealiumAnalytics::class.java), activity.telemetry.trackers.map { it.javaClass })
+    }
+
+    @Test
+    fun firstLaunchAcceptsThePolicyThenConsentsThenMainAndItsPages() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // N4, N5, J32: the language and remote settings load, the policy shows until it is confirmed.
+        tapWhenReady("Confirm")
+        val component = (RuntimeEnvironment.getApplication() as LaLigaMakerApp).b() as AppComponent
+        assertEquals("https://images.example/club/shield.png", component.session.get().config.teamLogo)
+        // J31 consents come next on the first launch: accepting needs the policy switch on; then the main screen with its
+        // nav bar (J1) and home page (J2).
+        tapWhenReady("Policy accept text")
+        tapWhenReady("Accept dialog")
+        val home = idleUntilShown("Ascenso")
+        assertTrue(home, "Noticias" in home && "Horarios de la jornada 4" in home)
+        tapWhenReady("Noticias")
+        idleUntilShown("Asamblea general de socios")
+    }
+
+    @Test
+    fun aStoppedBackendShowsTheErrorScreenAndRetryLoads() {
+        val port = java.net.URI(server.baseUrl()).port
+        server.stop()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntilShown("Error retry")
+        System.setProperty("backend.port", port.toString())
+        server = BackendServer.start()
+        System.clearProperty("backend.port")
+        tapWhenReady("Error retry")
+        idleUntilShown("Confirm")
+    }
+}
