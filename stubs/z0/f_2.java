@@ -5,51 +5,32 @@ package z0;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 public abstract class f_2 {
+    private final PathNode node;
+
+    f_2(PathNode node) {
+        this.node = node;
+    }
+
     /** This command as the stand-in's PathNode. */
-    public abstract PathNode node();
+    public PathNode node() {
+        return node;
+    }
 
     public static final class f_3 extends f_2 {
-        public final float x;
-        public final float y;
-
         public f_3(float x, float y) {
-            this.x = x;
-            this.y = y;
-        }
-
-        @Override
-        public PathNode node() {
-            return new PathNode.MoveTo(x, y);
+            super(new PathNode.MoveTo(x, y));
         }
     }
 
     public static final class e_2 extends f_2 {
-        public final float x;
-        public final float y;
-
         public e_2(float x, float y) {
-            this.x = x;
-            this.y = y;
-        }
-
-        @Override
-        public PathNode node() {
-            return new PathNode.LineTo(x, y);
+            super(new PathNode.LineTo(x, y));
         }
     }
 
     public static final class m_2 extends f_2 {
-        public final float dx;
-        public final float dy;
-
         public m_2(float dx, float dy) {
-            this.dx = dx;
-            this.dy = dy;
-        }
-
-        @Override
-        public PathNode node() {
-            return new PathNode.RelativeLineTo(dx, dy);
+            super(new PathNode.RelativeLineTo(dx, dy));
         }
     }
 
@@ -57,11 +38,7 @@ public abstract class f_2 {
         public static final b_2 c = new b_2();
 
         private b_2() {
-        }
-
-        @Override
-        public PathNode node() {
-            return PathNode.Close.INSTANCE;
+            super(PathNode.Close.INSTANCE);
         }
     }
 }

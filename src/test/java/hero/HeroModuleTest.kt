@@ -3,14 +3,10 @@ package hero
 import android.os.Looper
 import androidx.activity.compose.setContent
 import app.AppTestActivity
-import app.main.NetworkModule
 import app.page.Module
 import app.page.ModuleType
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,18 +16,7 @@ import runtime.HeadlessComposer
 
 /** J3: the hero module (its view model from the app's graph) pages through the backend's hero items; a tap opens one. */
 @RunWith(RobolectricTestRunner::class)
-class HeroModuleTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
-
+class HeroModuleTest : app.WithBackend() {
     @Test
     fun showsTheBackendsHeroItemsAndATapOpensTheNews() {
         val opened = mutableListOf<String>()

@@ -5,18 +5,14 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.AppTestActivity
 import app.analytics.EventSender
-import app.main.NetworkModule
 import app.page.Module
 import app.page.ModuleHeaderModel
 import app.page.ModulePosition
 import app.page.ModuleType
 import app.page.Preset
-import backend.BackendServer
 import news.model.News
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,18 +23,7 @@ import runtime.HeadlessComposer
 /** J6: all news with category tabs (its view model from the app's graph): the backend's categories as tabs, the first one's news paged; a tap opens one. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
-class AllNewsScreenTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
-
+class AllNewsScreenTest : app.WithBackend() {
     @Test
     fun showsTheCategoriesAndTheFirstOnesNews() {
         val opened = mutableListOf<String>()

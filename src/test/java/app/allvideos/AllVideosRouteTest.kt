@@ -6,13 +6,9 @@ import androidx.compose.runtime.Composer
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.AppTestActivity
-import app.main.NetworkModule
 import app.navigation.ResultsScreenContent
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,18 +19,7 @@ import runtime.HeadlessComposer
 /** J9: the all-videos list (route testVideoList) pages the backend's videos; a tap opens the video's route. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
-class AllVideosRouteTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
-
+class AllVideosRouteTest : app.WithBackend() {
     @Test
     fun listsTheVideosAndATapOpensOne() {
         lateinit var nav: navigation.NavHostController

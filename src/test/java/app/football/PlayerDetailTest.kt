@@ -7,12 +7,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.AppTestActivity
 import app.analytics.EventSender
-import app.main.NetworkModule
 import app.navigation.PlayerScreenLambda
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,18 +18,7 @@ import runtime.HeadlessComposer
 
 /** J19: the playerDetail route shows the player's profile and stats from the backend. */
 @RunWith(RobolectricTestRunner::class)
-class PlayerDetailTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
-
+class PlayerDetailTest : app.WithBackend() {
     private fun idleUntil(done: (String) -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!done(HeadlessComposer.current().screen()) && System.currentTimeMillis() < end) {

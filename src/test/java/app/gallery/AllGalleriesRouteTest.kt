@@ -6,13 +6,9 @@ import androidx.compose.runtime.Composer
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.AppTestActivity
-import app.main.NetworkModule
 import app.navigation.ShowCalendarDialogLambda
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,18 +19,7 @@ import runtime.HeadlessComposer
 /** J12: the all-galleries list (route testGalleryList) pages the backend's galleries; a tap opens the gallery's route. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
-class AllGalleriesRouteTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
-
+class AllGalleriesRouteTest : app.WithBackend() {
     @Test
     fun listsTheGalleriesAndATapOpensOne() {
         lateinit var nav: navigation.NavHostController

@@ -6,12 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.AppTestActivity
-import app.main.NetworkModule
 import app.navigation.LaunchTaskLambda
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,18 +18,7 @@ import runtime.HeadlessComposer
 /** J13: the gallery route shows the backend's gallery; a tap on an image opens the carrousel at it, back returns. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
-class GalleryDetailRouteTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
-
+class GalleryDetailRouteTest : app.WithBackend() {
     private fun idleUntil(text: String) {
         val end = System.currentTimeMillis() + 10_000
         while (!HeadlessComposer.current().screen().contains(text) && System.currentTimeMillis() < end) {

@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.AppTestActivity
-import app.main.NetworkModule
 import app.model.Gallery
 import app.page.Module
 import app.page.ModuleHeaderModel
@@ -12,11 +11,8 @@ import app.page.ModulePosition
 import app.page.ModuleType
 import app.page.PageRef
 import app.page.Preset
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,18 +23,7 @@ import runtime.HeadlessComposer
 /** J11: the latest galleries block (its view model from the app's graph) shows the backend's newest galleries; a tap opens one. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
-class LatestGalleriesScreenTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
-
+class LatestGalleriesScreenTest : app.WithBackend() {
     @Test
     fun showsTheNewestGalleriesAndATapOpensOne() {
         val opened = mutableListOf<String>()

@@ -7,13 +7,9 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.AppTestActivity
 import app.analytics.EventSender
-import app.main.NetworkModule
 import app.navigation.HomeScreenContent
 import app.navigation.routes.Route
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,18 +19,7 @@ import runtime.HeadlessComposer
 
 /** J20: the gameDetail route opens a game with the header from the backend and the tabs of its phase; back leaves it. */
 @RunWith(RobolectricTestRunner::class)
-class MatchCentreRouteTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
-
+class MatchCentreRouteTest : app.WithBackend() {
     @Test
     @Suppress("UNCHECKED_CAST")
     fun aScheduledGameShowsItsTeamsAndThePreviewTabs() {

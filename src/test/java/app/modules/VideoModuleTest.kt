@@ -8,13 +8,10 @@ import app.main.NetworkModule
 import app.page.ModuleType
 import app.repositories.ConfigRepository
 import app.ui.state.GetPageUseCase
-import backend.BackendServer
 import config.RepositoryConfig
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,18 +21,7 @@ import runtime.HeadlessComposer
 
 /** J2: the home page's video module shows its video's title and image description; a tap hands the video's id on. */
 @RunWith(RobolectricTestRunner::class)
-class VideoModuleTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
-
+class VideoModuleTest : app.WithBackend() {
     @Test
     fun showsTheVideoAndATapOpensIt() {
         val retrofit = NetworkModule.provideRetrofit(NetworkModule.provideOkHttpClient(emptyList(), null), NetworkModule.provideMoshi())

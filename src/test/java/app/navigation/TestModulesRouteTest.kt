@@ -6,12 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.AppTestActivity
-import app.main.NetworkModule
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,18 +18,7 @@ import runtime.HeadlessComposer
 /** J33: the debug route testModules stacks the hero, next games, latest news, players and shop modules; the news and shop come from the backend (the preset names no team). */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
-class TestModulesRouteTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
-
+class TestModulesRouteTest : app.WithBackend() {
     @Test
     fun showsTheNewsAndShopModulesFromTheBackendAndATapOpensTheArticle() {
         lateinit var nav: navigation.NavHostController

@@ -7,13 +7,9 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.AppTestActivity
 import app.analytics.EventSender
-import app.main.NetworkModule
 import app.navigation.ScaffoldContentLambda
 import app.navigation.routes.Route
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,18 +20,7 @@ import runtime.HeadlessComposer
 /** J7: the news route shows the backend's article, the next article and related news; back leaves it. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
-class NewsDetailTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
-
+class NewsDetailTest : app.WithBackend() {
     private fun idleUntil(text: String) {
         val end = System.currentTimeMillis() + 10_000
         while (!HeadlessComposer.current().screen().contains(text) && System.currentTimeMillis() < end) {

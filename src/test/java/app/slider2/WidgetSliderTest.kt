@@ -5,7 +5,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import app.AppTestActivity
-import app.main.NetworkModule
 import app.model.Gallery
 import app.model.Video
 import app.page.Module
@@ -14,13 +13,10 @@ import app.page.ModulePosition
 import app.page.ModuleType
 import app.page.PageRef
 import app.page.Preset
-import backend.BackendServer
 import com.weldaria.maker.common.components.slider.ui.SliderViewModel
 import news.model.News
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,18 +26,7 @@ import runtime.HeadlessComposer
 
 /** J4: the content slider (its view model from the app's graph) shows the backend's latest news; a tap hands on the item. */
 @RunWith(RobolectricTestRunner::class)
-class WidgetSliderTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
-
+class WidgetSliderTest : app.WithBackend() {
     @Test
     fun showsTheLatestNewsAndATapHandsOnTheItem() {
         val opened = mutableListOf<String>()

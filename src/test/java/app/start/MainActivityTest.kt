@@ -4,15 +4,12 @@ import android.os.Looper
 import analytics.FirebaseEventLogger
 import analytics2.TealiumAnalytics
 import app.di2.AppComponent
-import app.main.NetworkModule
 import backend.BackendServer
 import com.weldaria.maker.core.LaLigaMakerApp
 import com.weldaria.maker.core.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,18 +23,7 @@ import java.time.Duration
 /** The app from its MainActivity: the injected session and senders, the privacy policy, the main screen and its pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "es")
-class MainActivityTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
-
+class MainActivityTest : app.WithBackend() {
     private fun screen() = HeadlessComposer.current().screen()
 
     private fun idleUntilShown(vararg texts: String): String {

@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.AppTestActivity
-import app.main.NetworkModule
 import app.model.Video
 import app.page.Module
 import app.page.ModuleHeaderModel
@@ -12,11 +11,8 @@ import app.page.ModulePosition
 import app.page.ModuleType
 import app.page.PageRef
 import app.page.Preset
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,18 +22,7 @@ import runtime.HeadlessComposer
 
 /** J8: the latest videos block (its view model from the app's graph) shows the backend's newest videos; a tap opens one. */
 @RunWith(RobolectricTestRunner::class)
-class LatestVideoScreenTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
-
+class LatestVideoScreenTest : app.WithBackend() {
     @Test
     fun showsTheNewestVideosAndATapOpensOne() {
         val opened = mutableListOf<String>()

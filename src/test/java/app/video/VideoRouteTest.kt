@@ -6,13 +6,9 @@ import androidx.compose.runtime.Composer
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.AppTestActivity
-import app.main.NetworkModule
 import app.navigation.ActionBarLambda
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,18 +19,7 @@ import runtime.HeadlessComposer
 /** J10: the video route plays the backend's video and lists related ones; a tap on one opens it in its place. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
-class VideoRouteTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
-
+class VideoRouteTest : app.WithBackend() {
     private fun idleUntil(text: String) {
         val end = System.currentTimeMillis() + 10_000
         while (!HeadlessComposer.current().screen().contains(text) && System.currentTimeMillis() < end) {

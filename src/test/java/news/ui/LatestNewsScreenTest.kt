@@ -3,7 +3,6 @@ package news.ui
 import android.os.Looper
 import androidx.activity.compose.setContent
 import app.AppTestActivity
-import app.main.NetworkModule
 import app.page.Module
 import app.page.ModuleHeaderModel
 import app.page.ModulePosition
@@ -12,11 +11,8 @@ import app.page.PageRef
 import app.page.Preset
 import androidx.compose.runtime.currentComposer
 import news.model.News
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,18 +22,7 @@ import runtime.HeadlessComposer
 
 /** J5: the latest news block (its view model from the app's graph) shows the backend's newest news; a tap opens one. */
 @RunWith(RobolectricTestRunner::class)
-class LatestNewsScreenTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
-
+class LatestNewsScreenTest : app.WithBackend() {
     @Test
     fun showsTheNewestNewsAndATapOpensOne() {
         val opened = mutableListOf<String>()

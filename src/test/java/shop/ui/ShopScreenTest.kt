@@ -4,18 +4,14 @@ import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.AppTestActivity
-import app.main.NetworkModule
 import app.page.Module
 import app.page.ModuleHeaderModel
 import app.page.ModulePosition
 import app.page.ModuleType
 import app.page.Preset
 import app.shop.model.ShopItem
-import backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,18 +21,7 @@ import runtime.HeadlessComposer
 
 /** J22: the store module (its view model from the app's graph) shows the backend's articles with their prices; a tap opens one. */
 @RunWith(RobolectricTestRunner::class)
-class ShopScreenTest {
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startBackend() {
-        server = BackendServer.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-    }
-
-    @After
-    fun stopBackend() = server.stop()
-
+class ShopScreenTest : app.WithBackend() {
     @Test
     fun showsTheArticlesAndATapOpensOne() {
         val opened = mutableListOf<String>()
