@@ -1,0 +1,33 @@
+package accent;
+
+/**
+ * The accent tonal palette of a color scheme, from the lightest tone 10 to the darkest tone 100;
+ * each tone is a packed color set once by the constructor.
+ */
+public final class AccentPalette {
+    private final long tone10;
+    private final long tone20;
+    private final long tone30;
+    private final long tone50;
+    private final long tone60;
+    private final long tone70;
+    private final long tone100;
+
+    public AccentPalette(long tone10, long tone20, long tone30, long tone50, long tone60, long tone70, long tone100) {
+        this.tone10 = tone10;
+        this.tone20 = tone20;
+        this.tone30 = tone30;
+        this.tone50 = tone50;
+        this.tone60 = tone60;
+        this.tone70 = tone70;
+        this.tone100 = tone100;
+    }
+
+    public final long tone10() { return this.tone10; }
+    public final long tone20() { return this.tone20; }
+    public final long tone30() { return this.tone30; }
+    public final long tone50() { return this.tone50; }
+    public final long tone60() { return this.tone60; }
+    public final long tone70() { return this.tone70; }
+    public final long tone100() { return this.tone100; }
+}
