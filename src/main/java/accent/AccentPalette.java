@@ -1,8 +1,8 @@
 package accent;
 
 /**
- * The accent tonal palette of a color scheme, from the lightest tone 10 to the darkest tone 100;
- * each tone is a packed color set once by the constructor.
+ * The accent tonal palette of a color scheme, tone 10 to tone 100; each tone is a packed color set
+ * once by the constructor.
  */
 public final class AccentPalette {
     private final long tone10;

@@ -1,8 +1,8 @@
 package base;
 
 /**
- * The base (neutral) tonal palette of a color scheme: ten tones from the lightest, tone 10, to the
- * darkest, tone 100, each a packed color set once by the constructor.
+ * The base (neutral) tonal palette of a color scheme: ten tones, tone 10 to tone 100, each a packed
+ * color set once by the constructor.
  */
 public final class BasePalette {
     private final long tone10;
