@@ -1,4 +1,5 @@
-// Stand-in: TextStyle.copy(fontFamily = ...) under its R8 name.
+// Stand-in: TextStyle.copy(fontFamily = ...) under its R8 name, merged with Dagger's check that a
+// provider gives no null (f).
 package b7;
 
 import r1.x_2;
@@ -13,5 +14,12 @@ public final class i0_2 {
     public static x_2 d(x_2 style, o_2 fontFamily) {
         return new x_2(style.color, style.fontSize, style.fontWeight, style.fontStyle, fontFamily, style.letterSpacing,
                 style.textDecoration, style.textAlign, style.lineHeight, 0);
+    }
+
+    /** Throws when a provider gave null. */
+    public static void f(Object instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in: Firebase components' ComponentFactory under a readable alias.
+package components;
+
+public interface ComponentFactory {
+    Object createComponent(ComponentContainer container);
+}
