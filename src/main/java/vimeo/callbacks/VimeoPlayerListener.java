@@ -35,7 +35,7 @@ public final class VimeoPlayerListener implements VimeoEventListener {
         //Check if ready to play
         if (!view.playbackState.released && view.playbackState.autoPlay) {
             //Start Two Stage Play
-            view.webView.evaluateJavascript("javascript:playTwoStage()", new PlayTwoStageCallback());
+            view.webView.evaluateJavascript("javascript:playTwoStage()", new JsResultCallback());
 
             // Controls are shown during the start and then hidden after 4000 ms.
             view.controls.hideAfter(4000);
