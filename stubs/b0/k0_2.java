@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged class; e(int, Composer, String) is the app's own composable AppHelpers.RenderContent, D its
 // next-game mapper AppHelpers.mapNextGame, b the cached Icons.Filled.KeyboardArrowRight (null until first built) merged in
-// with them.
+// with them; u is PagingData.map.
 package b0;
 
 import app.support.AppHelpers;
@@ -24,5 +24,10 @@ public final class k0_2 {
     /** AppHelpers.mapNextGame under its R8 name: one game of the calendar as the UI model. */
     public static app.schedule.SelvaDorItem D(com.weldaria.maker.repositories.remote.dto.players.selvador.SelvaDorItemDto dto) {
         return AppHelpers.mapNextGame(dto);
+    }
+
+    /** PagingData.map under its R8 name: each item of the page through the mapper. */
+    public static <T, R> androidx.paging.PagingData<R> u(androidx.paging.PagingData<T> data, kotlin.jvm.functions.Function1<T, R> mapper) {
+        return androidx.paging.PagingDataTransforms.map(data, Runnable::run, mapper);
     }
 }

@@ -1,5 +1,6 @@
 package app.meltavia
 
+import app.page.Preset as MeltaViaRequest
 import com.weldaria.maker.football.ui.meltavia.MeltaViaViewModel
 
 suspend fun getSquadInfoCoroutine(model: MeltaViaViewModel, request: MeltaViaRequest) {
@@ -7,5 +8,5 @@ suspend fun getSquadInfoCoroutine(model: MeltaViaViewModel, request: MeltaViaReq
     // case returns.
     model.uiState.value = MeltaViaViewModel.UiState(loading = true)
     val response = model.getSquadInfoUseCase(request)
-    model.uiState.value = MeltaViaViewModel.UiState(response = response)
+    model.uiState.value = MeltaViaViewModel.UiState(squad = response)
 }

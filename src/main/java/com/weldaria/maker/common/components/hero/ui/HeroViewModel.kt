@@ -13,7 +13,7 @@ import resource.Resource
 
 @HiltViewModel
 class HeroViewModel @Inject constructor(
-    private val getHeroConfigUseCase: HeroConfigUseCase,
+    val getHeroConfigUseCase: HeroConfigUseCase,
 ) : ViewModel() {
 
     val uiState = mutableStateOf(HeroUiState())
