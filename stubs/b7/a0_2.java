@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class (DI module type, Compose padding (g0 is padding(paddingValues)), coroutine launch and runBlocking, kotlin ResultKt,
-// viewModelScope, the padding defaults l0/j0 and padding(all) h0, the app's Preset.toStateKey G and formation -> lineup alignment lookup C0);
+// viewModelScope, the padding defaults l0/j0 and padding(all) h0, the app's Preset.toStateKey G, VideoDto.toVideo H0 and formation -> lineup alignment lookup C0);
 // only the members the built files call, handing on to the real libraries.
 package b7;
 
@@ -28,6 +28,11 @@ public class a0_2 {
     /** ResultKt.throwOnFailure: rethrows the failure a resumed coroutine result carries. */
     public static void z0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** The app's VideoDto.toVideo() (mapper.VideoMappersKt), merged here by R8. */
+    public static app.model.Video H0(com.weldaria.maker.repositories.remote.dto.VideoDto dto) {
+        return mapper.VideoMappersKt.toVideo(dto);
     }
 
     /** runBlocking(block): runs the suspend block on the calling thread and returns its result. */

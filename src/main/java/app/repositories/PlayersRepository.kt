@@ -18,7 +18,7 @@ import com.weldaria.maker.repositories.remote.dto.players.classification.teamsed
 
 class PlayersRepository(
     context: RepositoryContext,
-    val api: SportsApi
+    @JvmField val api: SportsApi
 ) : BaseRepository(context) {
 
     val playersApi: SportsApi get() = api

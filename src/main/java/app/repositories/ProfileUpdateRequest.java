@@ -32,6 +32,6 @@ public final class ProfileUpdateRequest extends sj.m_2 implements rj.a_2 {
         subscriptionKey = repository.getSubscriptionKey();
         // The argument order here is size, source name, key, unlike the news and video sources;
         // keep it matched to the constructor.
-        return new GalleryPagingSource(size, sourceName, subscriptionKey, galleryId, repository.api);
+        return new GalleryPagingSource(size, sourceName, subscriptionKey, galleryId, repository.galleryApi);
     }
 }

@@ -28,7 +28,7 @@ public final class ContentLambda extends SurfaceKt implements ColumnKt {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the captured flags before they are passed on.
-        TitleBarKt.RemoteImage(this.imageUrl, this.contentDescription, composer, this.changed | 1);
+        TitleBarKt.RemoteImage(this.imageUrl, this.contentDescription, (f0.h_2) composer, this.changed | 1);
         return PlayersRepository.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged class; j is Hilt's EntryPoints.get (the component of a component manager, as the entry point);
-// c and d are the app's own shared-destination registrations (app.navigation.NavgraphExtensionKt), handed on to.
+// c and d are the app's own shared-destination registrations (app.navigation.NavgraphExtensionKt), handed on to; C, w, H
+// and D its search result mappers (app.search3.SearchMapperKt.toSearchItem).
 package androidx.datastore.preferences.protobuf;
 
 public final class j1_2 {
@@ -36,5 +37,25 @@ public final class j1_2 {
         app.page.Preset preset = new app.page.Preset(java.util.Collections.emptyList(), null, java.util.Collections.emptyList(), 4, "", "", null, "", null);
         return new app.page.Module(null, new app.page.ModuleHeaderModel(app.page.ModulePosition.TOP), preset, variantKey,
                 secondaryVariantKey, "", null, null);
+    }
+
+    /** The app's NewsSearchDto.toSearchItem(). */
+    public static app.fixture.model.FixtureItem C(com.weldaria.maker.repositories.remote.dto.search.news.NewsSearchDto dto) {
+        return app.search3.SearchMapperKt.toSearchItem(dto);
+    }
+
+    /** The app's GalleriesSearchDto.toSearchItem(). */
+    public static content.base.DataItem w(com.weldaria.maker.repositories.remote.dto.search.galleries.GalleriesSearchDto dto) {
+        return app.search3.SearchMapperKt.toSearchItem(dto);
+    }
+
+    /** The app's VideosSearchDto.toSearchItem(). */
+    public static selvador.model.SelvaDorPayload H(com.weldaria.maker.repositories.remote.dto.search.videos.VideosSearchDto dto) {
+        return app.search3.SearchMapperKt.toSearchItem(dto);
+    }
+
+    /** The app's PlayersSearchDto.toSearchItem(). */
+    public static app.consent.state.ErrorMessage D(com.weldaria.maker.repositories.remote.dto.search.players.PlayersSearchDto dto) {
+        return app.search3.SearchMapperKt.toSearchItem(dto);
     }
 }

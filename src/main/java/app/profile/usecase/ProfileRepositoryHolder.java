@@ -2,7 +2,7 @@ package app.profile.usecase;
 
 import internal.Objects;
 
-import repositories.ProfileRepository;
+import app.repositories.ProfileRepository;
 
 /**
  * Holds the profile repository. The constructor rejects null.

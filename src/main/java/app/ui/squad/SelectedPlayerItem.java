@@ -78,7 +78,7 @@ public final class SelectedPlayerItem extends Lambda implements Function4 {
             }
             if (it != null) {
                 BaseMatch match = it;
-                ElementCardKt.ElementCard(match, this.onPlayerClick, $composer, ((this.changedFlags >> 15) & 112));
+                ElementCardKt.ElementCard(match, (rj.l_2) this.onPlayerClick, (f0.h_2) $composer, ((this.changedFlags >> 15) & 112));
                 Modifier.Companion modifier$ = Modifier.Companion.a;
                 // Fixed 12-unit spacer after each card; nothing is drawn for a missing match.
                 r6.a_2.e(u1_2.h(modifier$, 12), $composer, 6);
