@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import screen.ScreenState;
 
+import ui.gamedetail.tabs.ScrollToPageAction;
+
 import util.AppExtensions;
 
 /**
@@ -22,7 +24,7 @@ public final class PageLoadLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a Number; any other type fails the cast.
         int i = ((Number) obj).intValue();
-        ScrollToPageEffect scrollToPageEffect = new ScrollToPageEffect(screenState, i, null);
+        ScrollToPageAction scrollToPageEffect = new ScrollToPageAction(screenState, i, null);
         AppExtensions.launch(scope, null, null, scrollToPageEffect, 3);
         return Unit.INSTANCE;
     }

@@ -12,6 +12,8 @@ import rj.l_2;
 
 import sj.m_2;
 
+import ui.gamedetail.tabs.ScrollToPageAction;
+
 public final class VideoClickLambda extends m_2 implements l_2 {
     public final c0 scope;
     public final h_2 state;
@@ -21,7 +23,7 @@ public final class VideoClickLambda extends m_2 implements l_2 {
         // The incoming object must be a Number; its int value is the page to scroll to.
         int pageId = ((Number) obj).intValue();
 
-        ScrollToPageEffect effect = new ScrollToPageEffect(state, pageId, null);
+        ScrollToPageAction effect = new ScrollToPageAction(state, pageId, null);
 
         // Launches the scroll in the given scope, so the click handler returns at once.
         a0_2.a0(scope, null, null, effect, 3);

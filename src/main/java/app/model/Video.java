@@ -25,6 +25,9 @@ public final class Video {
     public final Category channel;
     /** excerpt under the name the video cards read. */
     public final String subtitle;
+    /** mainCategory and excerpt under the names the gallery's video card reads. */
+    public final Category category;
+    public final String caption;
 
     public Video(String id, String title, String excerpt, Thumbnails thumbnails, String slug, PlayerInfo playerInfo, Image image, Category mainCategory, String publishedAt, String filterDate, List<? extends ContentBlock> contentBlockList) {
         this.id = id;
@@ -39,6 +42,8 @@ public final class Video {
         this.filterDate = filterDate;
         this.channel = mainCategory;
         this.subtitle = excerpt;
+        this.category = mainCategory;
+        this.caption = excerpt;
         // The unchecked cast lets a list of any ContentBlock subtype be stored. The list object
         // itself is kept rather than a new one being built.
         this.contentBlockList = (List<ContentBlock>) contentBlockList;

@@ -26,7 +26,7 @@ public final class ButtonStateContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // ORing in 1 marks the call as forced so the restarted group recomposes instead of
         // skipping.
-        SummaryDrawerKt.EventsColumn(this.flags | 1, composer, this.state, this.config);
+        SummaryDrawerKt.EventsColumn(this.state, this.config, composer, this.flags | 1);
         return Unit.INSTANCE;
     }
 

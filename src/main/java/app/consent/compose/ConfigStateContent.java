@@ -25,7 +25,7 @@ public final class ConfigStateContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The force bit 1 makes the restarted call recompose rather than skip.
-        SummaryDrawerKt.SummaryContent(this.flags | 1, composer, this.state, this.config);
+        SummaryDrawerKt.SummaryContent(this.config, this.state, composer, this.flags | 1);
         return Unit.INSTANCE;
     }
 

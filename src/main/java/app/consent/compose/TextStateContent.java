@@ -24,7 +24,7 @@ public final class TextStateContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only changedFlags gets the force bit; flags is passed through unchanged as a separate
         // argument.
-        SummaryDrawerKt.MinuteLabel(this.flags, this.changedFlags | 1, composer, this.modifier);
+        SummaryDrawerKt.MinuteLabel(this.flags, this.modifier, composer, this.changedFlags | 1);
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ public final class ErrorTitleContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Adding bit 1 forces the restarted call to recompose.
-        ConsentsProfileDrawerKt.ConsentsTitle(this.flags | 1, composer, this.title);
+        ConsentsProfileDrawerKt.ConsentsTitle(this.title, composer, this.flags | 1);
         return Unit.INSTANCE;
     }
 

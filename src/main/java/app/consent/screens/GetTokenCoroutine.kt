@@ -4,4 +4,4 @@ import com.weldaria.maker.profile.ui.consents.ConsentsViewModel
 
 /** Obtiene el token de autenticación, o null si no hay ninguno. */
 suspend fun getLocalAuthToken(viewModel: ConsentsViewModel): String? =
-    viewModel.getLocalAuthRepository()?.authToken
+    viewModel.getLocalAuthRepository.get()?.authToken

@@ -12,6 +12,8 @@ import rj.l_2;
 
 import sj.m_2;
 
+import ui.gamedetail.tabs.ScrollToPageAction;
+
 // Launches ScrollToPage in the scope for the page index it is invoked with.
 public final class GalleryPageLoader extends m_2 implements l_2 {
     public final c0 scope;
@@ -20,7 +22,7 @@ public final class GalleryPageLoader extends m_2 implements l_2 {
     @Override
     public final Object M(Object intVal) {
         int page = ((Number) intVal).intValue();
-        a0_2.a0(this.scope, null, null, new ScrollToPage(this.holder, page, null), 3);
+        a0_2.a0(this.scope, null, null, new ScrollToPageAction(this.holder, page, null), 3);
         return q_2.a;
     }
 

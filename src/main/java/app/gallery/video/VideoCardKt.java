@@ -49,8 +49,8 @@ import s.u1_2;
 import sj.k_2;
 import sj.m_2;
 
-import videoui.ThumbnailOverlayKt;
-import videoui.VideoThumbnailKt;
+import app.video.components.ThumbnailOverlayKt;
+import app.video.components.VideoThumbnailKt;
 
 /**
  * Builds a 282 dp wide clickable card. A 158 dp thumbnail with rounded top corners sits above a

@@ -2,7 +2,7 @@ package app.ui.error;
 
 import app.support.s7_2;
 
-import app.common.a0_2;
+import b7.a0_2;
 import app.common.z_2;
 
 import model.descriptors.Theme;
