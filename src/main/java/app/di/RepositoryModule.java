@@ -1,22 +1,22 @@
 package app.di;
 
-import api.ConfigApi;
+import api.SettingsApi;
 
 import app.profile.usecases.GetLocalFanUseCase;
 import app.ui.state.GetLanguagesUseCase;
-import app.lineup.GetTeamLineupUseCase;
+import lineupsusecase.GetTeamLineupUseCase;
 import app.model.AppSession;
 import app.module.UseCaseModule;
 import app.player.GetDetailPlayerUseCase;
 import app.player.GetStatsPlayerUseCase;
 import app.repositories.GuestUserRepository;
-import app.repository.LanguageRepository;
-import app.repository.PlayersRepository;
+import app.repositories.LanguageRepository;
+import app.repositories.PlayersRepository;
 import app.repositories.ProfileRepository;
 import app.repositories.VideoRepository;
 import app.profile2.InitSessionUseCase;
 import app.profile.usecase.GetAlriRioUseCase;
-import app.user.GuestUserUseCase;
+import app.profile.usecase.GetGuestUserUseCase;
 import app.profile.usecase.PutGuestUserUseCase;
 import app.video.paging.GetLatestVideos;
 
@@ -32,18 +32,18 @@ import sj.k_2;
 /**
  * 提供 API 与各用例实例的工厂方法
  */
-public final class RepositoryModule implements a_2 {
+public final class RepositoryModule {
 
     /**
      * The string given to k_2.e names the expression whose result it accompanies. The created
      * object is cast to ConfigApi unchanged.
      */
-    public static final ConfigApi provideConfigApi(d0_2 module, final f0_2 retrofit) {
+    public static final SettingsApi provideConfigApi(d0_2 module, final f0_2 retrofit) {
         module.getClass();
         k_2.f("retrofit", retrofit);
-        Object configApi = retrofit.b(ConfigApi.class);
+        Object configApi = retrofit.b(SettingsApi.class);
         k_2.e("retrofit.create(ConfigApi::class.java)", configApi);
-        return (ConfigApi) configApi;
+        return (SettingsApi) configApi;
     }
 
     /**
@@ -88,10 +88,10 @@ public final class RepositoryModule implements a_2 {
         return new GetAlriRioUseCase(profileRepository);
     }
 
-    public static final GuestUserUseCase provideGuestUserUseCase(UseCaseModule module, final GuestUserRepository guestUserRepository) {
+    public static final GetGuestUserUseCase provideGuestUserUseCase(UseCaseModule module, final GuestUserRepository guestUserRepository) {
         module.getClass();
         k_2.f("guestUserRepository", guestUserRepository);
-        return new GuestUserUseCase(guestUserRepository);
+        return new GetGuestUserUseCase(guestUserRepository);
     }
 
     public static final GetLanguagesUseCase provideLanguageUseCase(final LanguageRepository languageRepository) {
