@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class; Z0 is androidx.compose.ui.res.painterResource(id, composer); X0 accompanist's pagerTabIndicatorOffset; I0 Modifier.graphicsLayer(block); g is kotlin-reflect's SimpleClassicTypeSystemContext, on which T0 is makeNullable and N0 isMarkedNullable for the model.TypeRef types.
+// Stand-in: an R8-merged class; Z0 is androidx.compose.ui.res.painterResource(id, composer); X0 accompanist's pagerTabIndicatorOffset; I0 Modifier.graphicsLayer(block); g is kotlin-reflect's SimpleClassicTypeSystemContext, on which T0 is makeNullable and N0 isMarkedNullable for the model.TypeRef types; g1 the platform Locale of a Compose text locale.
 package androidx.compose.ui.platform;
 
 import model.ConstructorRef;
@@ -94,5 +94,10 @@ public class e0_2 {
     /** Modifier.graphicsLayer(block): kept as an element with its block (a headless layer is never drawn). */
     public static q0.h_2 I0(androidx.compose.ui.Modifier modifier, rj.l_2<?, ?> block) {
         return (q0.h_2) androidx.compose.ui.ModifierKt.element(modifier, "graphicsLayer", block);
+    }
+
+    /** A Compose text locale's platform java.util.Locale. */
+    public static java.util.Locale g1(y1.c_2 locale) {
+        return locale.getA();
     }
 }
