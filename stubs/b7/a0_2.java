@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class (DI module type, Compose padding (g0 is padding(paddingValues)), coroutine launch and runBlocking, kotlin ResultKt,
-// viewModelScope, the padding defaults l0/j0 and padding(all) h0, the app's Preset.toStateKey G and formation -> lineup alignment lookup C0);
+// viewModelScope, the padding defaults l0/j0 and padding(all) h0, the app's Preset.toStateKey G and formation -> lineup alignment lookup C0; b0 is mapCapacity);
 // only the members the built files call, handing on to the real libraries.
 package b7;
 
@@ -94,5 +94,10 @@ public class a0_2 {
 
     public static boolean X(String periodType) {
         return app.match.model.MatchPeriods.isPost(periodType);
+    }
+
+    /** kotlin's mapCapacity(expectedSize): a HashMap capacity that holds expectedSize entries without a rehash. */
+    public static int b0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt under its R8 name gj.v_2 (x0 = first, a1 = toMutableList, V0 = sortedWith, P0 = reversed,
-// Z0 = toList, w0 = first of an iterable).
+// Z0 = toList, w0 = first of an iterable, q0 = asSequence, T0 = singleOrNull).
 package gj;
 
 import java.util.List;
@@ -35,5 +35,15 @@ public final class v_2 {
     /** first(iterable): the first element; throws on an empty one. */
     public static <T> T w0(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.first(iterable);
+    }
+
+    /** asSequence(iterable). */
+    public static <T> kotlin.sequences.Sequence<T> q0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.asSequence((Iterable<T>) iterable);
+    }
+
+    /** singleOrNull(list): the one element, or null when the list holds none or several. */
+    public static <T> T T0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
     }
 }
