@@ -23,7 +23,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
    // Draws the divider below each child view.
    @Override
-   public final void e(Canvas canvas, RecyclerView parent) {
+   public final void onDraw(Canvas canvas, RecyclerView parent) {
       // Dividers span the list width inside its horizontal padding.
       int left = parent.getPaddingLeft();
       int right = parent.getWidth() - parent.getPaddingRight();

@@ -3,6 +3,7 @@ package app.menu;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +33,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 
    // Creates the view holder for one menu row.
    @Override
-   public final RecyclerView.ViewHolder d(RecyclerView parent) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.menu_item, parent, false);
       return new MenuViewHolder(view);
    }
