@@ -1,9 +1,9 @@
 // Stand-in: Google Play services' Task (play-services-tasks), not served here: a task that is
-// already complete with its result.
+// already complete with its result, or that a completion source completes (complete).
 package com.google.android.gms.tasks;
 
 public class Task<T> {
-    private final T result;
+    private T result;
 
     public Task(T result) {
         this.result = result;
@@ -11,5 +11,9 @@ public class Task<T> {
 
     public T getResult() {
         return result;
+    }
+
+    public void complete(T result) {
+        this.result = result;
     }
 }
