@@ -1,4 +1,5 @@
-// Stand-in: the club's backend (not available here), a small working server for runs and tests.
+// Stand-in: the club's backend (not available here), a small working server for runs and tests; its GET /login is a plain
+// stand-in for the fan sign-in page (a sign-in service), see loginPage.
 package backend;
 
 import com.squareup.moshi.JsonAdapter;
@@ -70,6 +71,8 @@ public final class BackendServer {
     }
 
     record Raw(String type, byte[] bytes) {}
+
+    record Redirect(String location) {}
 
     private BackendServer(String seedJson, int port) throws IOException {
         this.seed = map(normalize(JSON.fromJson(seedJson)));
@@ -147,7 +150,11 @@ public final class BackendServer {
             synchronized (this) {
                 result = route(req);
             }
-            if (result instanceof Raw raw) {
+            if (result instanceof Redirect go) {
+                exchange.getResponseHeaders().set("Location", go.location());
+                status = 302;
+                out = new byte[0];
+            } else if (result instanceof Raw raw) {
                 type = raw.type();
                 out = raw.bytes();
             } else {
@@ -826,17 +833,12 @@ public final class BackendServer {
         return -1;
     }
 
-    private Raw loginPage() {
-        StringBuilder links = new StringBuilder();
-        Map<String, Object> codes = map(map(seed.get("login")).get("codes"));
-        for (Map.Entry<String, Object> e : codes.entrySet()) {
-            Map<String, Object> fan = fans.get(str(e.getValue()));
-            links.append("<li><a href=\"lltm://login?code=").append(e.getKey()).append("\">")
-                    .append(fan == null ? e.getKey() : fan.get("name") + " (" + fan.get("email") + ")").append("</a></li>");
-        }
-        String html = "<!doctype html><html><head><meta charset=\"utf-8\"><title>Login</title></head><body>"
-                + "<h1>Club login</h1><ul>" + links + "</ul></body></html>";
-        return new Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    /** The sign-in page: a stand-in for the sign-in service, which can't be had here. It answers as that page does once
+     *  a fan has signed in, with the redirect to the app's callback carrying a login code (the seed's first), which
+     *  POST fan/token then exchanges for that fan's tokens. */
+    private Redirect loginPage() {
+        String code = map(map(seed.get("login")).get("codes")).keySet().iterator().next();
+        return new Redirect("lltm://login?code=" + URLEncoder.encode(code, StandardCharsets.UTF_8));
     }
 
     // ---- filters, sorting, references ----

@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.viewinterop.AndroidView_androidKt under its R8 name; a is AndroidView(factory, modifier,
 // update, composer, changed, defaults). Headless, the view is made once per position by factory (with LocalContext),
-// update runs every pass, and the view shows as a node with its content description.
+// update runs every pass, and the view shows as a node with its content description. A WebView loads its page through
+// HeadlessWebView.
 package g2;
 
 import android.content.Context;
@@ -18,6 +19,9 @@ public final class b_2 {
         if (view == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             view = factory.invoke((Context) composer.l(androidx.compose.ui.platform.f0_2.b_4));
             composer.K0(view);
+            if (view instanceof android.webkit.WebView) {
+                HeadlessWebView.load((android.webkit.WebView) view);
+            }
         }
         composer.S(false);
         if ((defaults & 4) == 0 && update != null) {

@@ -73,6 +73,21 @@ class MainActivityTest : app.WithBackend() {
     }
 
     @Test
+    fun theSignInPagesRedirectLogsTheFanInThenProfileShowsTheFanAndLogOutGivesTheGuest() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        for (text in listOf("Confirm", "Policy accept text", "Accept dialog", "Más", "Profile", "Log in")) tapWhenReady(text)
+        // J27: the web view loads the sign-in page, whose redirect to lltm://login?code= LoginWebViewClient catches; More
+        // exchanges the code for the fan's tokens and shows the fan's initial. J28: the profile shows the seed fan.
+        tapWhenReady("A")
+        idleUntilShown("Ana García")
+        // J30: log out leads back to More, as the guest.
+        tapWhenReady("Logout")
+        tapWhenReady("Accept dialog")
+        tapWhenReady("Profile")
+        idleUntilShown("Log in")
+    }
+
+    @Test
     fun aStoppedBackendShowsTheErrorScreenAndRetryLoads() {
         val port = java.net.URI(server.baseUrl()).port
         server.stop()
