@@ -2,6 +2,7 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -53,6 +54,10 @@ public class AppSession {
                 out.println("? nothing shows \"" + rest + "\"");
             }
             settle();
+            // A link that leaves the app starts an activity (the system browser is only an intent here): its URL shows.
+            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                out.println("opens " + (started.getData() != null ? started.getDataString() : started.toUri(0)));
+            }
             out.println("----");
             out.print(screen());
         }
