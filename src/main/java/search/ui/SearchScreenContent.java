@@ -161,6 +161,11 @@ public final class SearchScreenContent extends sj.m_2 implements p_2 {
         composer.G();
         composer.F();
         composer.F();
+        composer.F();
+        composer.F();
+        composer.G();
+        composer.F();
+        composer.F();
 
         Modifier weight7 = null;
         return q_2.a;

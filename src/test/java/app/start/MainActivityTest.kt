@@ -47,6 +47,15 @@ class MainActivityTest : app.WithBackend() {
         }
     }
 
+    /** A first launch: the policy and consents, then the main screen's home page. */
+    private fun toMain() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        tapWhenReady("Confirm")
+        tapWhenReady("Policy accept text")
+        tapWhenReady("Accept dialog")
+        idleUntilShown("Ascenso")
+    }
+
     @Test
     fun onCreateTakesTheInjectedSessionAndSenders() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -70,6 +79,20 @@ class MainActivityTest : app.WithBackend() {
         assertTrue(home, "Noticias" in home && "Horarios de la jornada 4" in home)
         tapWhenReady("Noticias")
         idleUntilShown("Asamblea general de socios")
+    }
+
+    /** J21 from More: the search page stays (the nav bar keeps its place, so it does not select home again) and searches. */
+    @Test
+    fun searchFromMoreStaysAndSearches() {
+        toMain()
+        tapWhenReady("Más")
+        tapWhenReady("Search")
+        idleUntilShown("Search category all")
+        val composer = HeadlessComposer.current()
+        assertTrue(composer.screen(), composer.type("search", "jornada"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(composer.submit("search"))
+        idleUntilShown("1 Search result")
     }
 
     @Test
