@@ -1,6 +1,6 @@
 // Stand-in: R8 outlines of the inlined Layout under the alias groups.GroupHelpers: endGroups is four ComposerImpl.end
-// calls; endContent the first four ends after a layout's content (two groups, the node, the layout group); materialize
-// the content start.
+// calls; endContent the five ends after a column's content (two groups, the node, the layout group, the column group);
+// materialize the content start.
 package groups;
 
 public final class GroupHelpers {
@@ -15,6 +15,7 @@ public final class GroupHelpers {
 
     public static void endContent(androidx.compose.runtime.Composer composer) {
         runtime.ComposeGroup.endGroups(composer, false, false, true, false);
+        composer.end(false);
     }
 
     /** materializer(updater, composer, changed), then two replaceable groups: a layout's content start. */

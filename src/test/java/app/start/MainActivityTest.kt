@@ -95,6 +95,15 @@ class MainActivityTest : app.WithBackend() {
         idleUntilShown("1 Search result")
     }
 
+    /** J14 -> J20: a played game of the calendar opens its match centre, the feed's view model made by the app's factory. */
+    @Test
+    fun aPlayedGameOfTheCalendarOpensItsMatchCentre() {
+        toMain()
+        tapWhenReady("Calendario")
+        tapWhenReady("Liga Weldaria · Jornada 1")
+        idleUntilShown("¡Gol de Castro a pase de Vidal!")
+    }
+
     @Test
     fun aStoppedBackendShowsTheErrorScreenAndRetryLoads() {
         val port = java.net.URI(server.baseUrl()).port

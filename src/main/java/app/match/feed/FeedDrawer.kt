@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.comments.CommentsData
 import app.comments.CommentsMatch
 import app.comments.MatchEventType
@@ -95,7 +95,7 @@ fun MatchComments(match: Match, comments: CommentsMatch) {
 @Composable
 fun FeedDrawer(
     match: Match? = null,
-    model: FeedViewModel = viewModel()
+    model: FeedViewModel = hiltViewModel()
 ) {
     // Reading the state value here makes this composable recompose whenever the view model
     // publishes new UI state.
