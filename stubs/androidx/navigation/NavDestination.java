@@ -29,8 +29,9 @@ public class NavDestination {
 
     /**
      * The arguments of route when it matches this pattern, else null: each {name} takes the text up to the next "/"
-     * or "?", parsed by the argument's NavType (a string when undeclared); a pattern's query part may be left out,
-     * its arguments then take their defaults. A route equal to the pattern matches with the defaults alone.
+     * or "?" (in the query part it may be empty), parsed by the argument's NavType (a string when undeclared); a
+     * pattern's query part may be left out, its arguments then take their defaults. A route equal to the pattern
+     * matches with the defaults alone.
      */
     public Bundle matchArguments(String target) {
         Bundle args = new Bundle();
@@ -66,8 +67,9 @@ public class NavDestination {
         StringBuilder regex = new StringBuilder();
         Matcher placeholder = Pattern.compile("\\{([^}]+)\\}").matcher(pattern);
         int last = 0;
+        int query = pattern.indexOf('?');
         while (placeholder.find()) {
-            regex.append(Pattern.quote(pattern.substring(last, placeholder.start()))).append("([^/?]+)");
+            regex.append(Pattern.quote(pattern.substring(last, placeholder.start()))).append(query >= 0 && placeholder.start() > query ? "([^/?]*)" : "([^/?]+)");
             names.add(placeholder.group(1));
             last = placeholder.end();
         }

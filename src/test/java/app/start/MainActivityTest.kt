@@ -104,6 +104,14 @@ class MainActivityTest : app.WithBackend() {
         idleUntilShown("¡Gol de Castro a pase de Vidal!")
     }
 
+    /** J2 -> J24: the home page's call to action opens the in-app web page (its route with an empty title). */
+    @Test
+    fun theCallToActionOpensTheWebPage() {
+        toMain()
+        tapWhenReady("Ver noticias")
+        idleUntilShown("Forward")
+    }
+
     @Test
     fun aStoppedBackendShowsTheErrorScreenAndRetryLoads() {
         val port = java.net.URI(server.baseUrl()).port
