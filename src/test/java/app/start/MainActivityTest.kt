@@ -112,6 +112,14 @@ class MainActivityTest : app.WithBackend() {
         idleUntilShown("Forward")
     }
 
+    /** J18 -> J19: a player of the carousel opens the player's page by id. */
+    @Test
+    fun aPlayerOfTheCarouselOpensTheirPage() {
+        toMain()
+        tapWhenReady("Vidal")
+        idleUntilShown("Birth place")
+    }
+
     @Test
     fun aStoppedBackendShowsTheErrorScreenAndRetryLoads() {
         val port = java.net.URI(server.baseUrl()).port

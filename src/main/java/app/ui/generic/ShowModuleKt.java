@@ -394,12 +394,11 @@ public final class ShowModuleKt {
             }
             case MODULE_PLAYERS: {
                 composerImpl.e(-1417788013);
-                // Here players are routed by display name, not by id. A missing name or name value
-                // becomes the empty string before navigation.
+                // A missing name or id becomes the empty string before navigation.
                 final l_2 onPlayerClick = player -> {
                     PlayerName name = ((Player) player).playerName;
                     String value;
-                    if (name == null || (value = name.name) == null) {
+                    if (name == null || (value = name.id) == null) {
                         value = "";
                     }
                     // The trailing 4 is a default mask for an omitted argument of the navigation
