@@ -47,6 +47,15 @@ class MainActivityTest : app.WithBackend() {
         }
     }
 
+    /** A first launch: the policy and consents, then the main screen's home page. */
+    private fun toMain() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        tapWhenReady("Confirm")
+        tapWhenReady("Policy accept text")
+        tapWhenReady("Accept dialog")
+        idleUntilShown("Ascenso")
+    }
+
     @Test
     fun onCreateTakesTheInjectedSessionAndSenders() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -70,6 +79,45 @@ class MainActivityTest : app.WithBackend() {
         assertTrue(home, "Noticias" in home && "Horarios de la jornada 4" in home)
         tapWhenReady("Noticias")
         idleUntilShown("Asamblea general de socios")
+    }
+
+    /** J21 from More: the search page stays (the nav bar keeps its place, so it does not select home again) and searches. */
+    @Test
+    fun searchFromMoreStaysAndSearches() {
+        toMain()
+        tapWhenReady("Más")
+        tapWhenReady("Search")
+        idleUntilShown("Search category all")
+        val composer = HeadlessComposer.current()
+        assertTrue(composer.screen(), composer.type("search", "jornada"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(composer.submit("search"))
+        idleUntilShown("1 Search result")
+    }
+
+    /** J14 -> J20: a played game of the calendar opens its match centre, the feed's view model made by the app's factory. */
+    @Test
+    fun aPlayedGameOfTheCalendarOpensItsMatchCentre() {
+        toMain()
+        tapWhenReady("Calendario")
+        tapWhenReady("Liga Weldaria · Jornada 1")
+        idleUntilShown("¡Gol de Castro a pase de Vidal!")
+    }
+
+    /** J2 -> J24: the home page's call to action opens the in-app web page (its route with an empty title). */
+    @Test
+    fun theCallToActionOpensTheWebPage() {
+        toMain()
+        tapWhenReady("Ver noticias")
+        idleUntilShown("Forward")
+    }
+
+    /** J18 -> J19: a player of the carousel opens the player's page by id. */
+    @Test
+    fun aPlayerOfTheCarouselOpensTheirPage() {
+        toMain()
+        tapWhenReady("Vidal")
+        idleUntilShown("Birth place")
     }
 
     @Test
