@@ -24,6 +24,6 @@ public final class CreateUserContinuation extends lj.c_2 {
         // The high bit marks a resume, so the callee reuses this continuation instead of
         // allocating a new one.
         this.label |= 0x80000000;
-        return MakerAppViewModel.fetchGuestUserUuid(this.model, this);
+        return this.model.fetchGuestUserUuid(this);
     }
 }

@@ -24,6 +24,6 @@ public final class GetAlriRioContinuation extends lj.c_2 {
         // Setting the sign bit tells fetchAlriRio it is being resumed, not called
         // afresh, so it keeps the saved label and model.
         this.label |= 0x80000000;
-        return MakerAppViewModel.fetchAlriRio(this.model, this);
+        return this.model.fetchAlriRio(this);
     }
 }

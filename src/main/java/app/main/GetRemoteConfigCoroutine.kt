@@ -17,7 +17,7 @@ private suspend fun MakerAppViewModel.getRemoteConfigCoroutine() {
 
     // Loading is published before the use case runs, so observers see it for the whole request.
     remoteConfigState.value = UiStateRemoteConfig(loading = true)
-    val result = getRemoteConfigUseCase()
+    val result = getRemoteConfigUseCase.fetchRemoteConfig()
     when (result) {
         is Resource.Failure -> {
             remoteConfigState.value = UiStateRemoteConfig(

@@ -7,6 +7,6 @@ import logging.Logger
  * Writes the whole preferences dump to the log in a single entry.
  */
 private suspend fun MakerAppViewModel.printDataStoreCoroutine() {
-    val dumpedData = dataStorePreferences.dump()
+    val dumpedData = dataStorePreferences.printAll()
     Logger.log(dumpedData)
 }

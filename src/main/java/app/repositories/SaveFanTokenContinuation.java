@@ -28,6 +28,6 @@ public final class SaveFanTokenContinuation extends lj.c_2 {
         this.stateFlags |= Integer.MIN_VALUE;
         // The token argument is null because saveFanToken gets its saved state back from
         // sourceToken, tokenUser and tokenStore.
-        return ProfileRepository.saveFanToken(this.repository, null, this);
+        return this.repository.storeCredentials(null, this);
     }
 }

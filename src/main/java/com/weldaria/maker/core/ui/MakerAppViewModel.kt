@@ -34,11 +34,11 @@ class MakerAppViewModel(
     @JvmField val language: Language,
     val initSessionUseCase: InitSessionUseCase,
     val getLanguagesUseCase: GetLanguagesUseCase,
-    private val getRemoteConfigUseCase: GetRemoteConfigUseCase,
+    val getRemoteConfigUseCase: GetRemoteConfigUseCase,
     private val getAlriRioUseCase: GetAlriRioUseCase,
     val getGuestUserUseCase: GetGuestUserUseCase,
-    private val dataStorePreferences: PreferencesStore,
-    private val registerAppUseCase: RegisterAppUseCase,
+    val dataStorePreferences: PreferencesStore,
+    val registerAppUseCase: RegisterAppUseCase,
     val guestAdIdShouldBeUpdatedUseCase: GuestAdIdShouldBeUpdatedUseCase,
     val putGetGuestUserUseCase: PutGuestUserUseCase,
     val getLocalGuestUseCase: GetLocalGuestUseCase,
@@ -136,7 +136,7 @@ class MakerAppViewModel(
         return elapsedTimeState.value
     }
 
-    private suspend fun fetchAlriRio(): String {
+    suspend fun fetchAlriRio(): String {
         val external = getSavedExternalEntities()
         // A saved empty string counts as absent and triggers the remote fetch. A failed fetch
         // returns an empty string, so registration still proceeds.
@@ -150,7 +150,7 @@ class MakerAppViewModel(
         }
     }
 
-    private suspend fun fetchGuestUserUuid(): String {
+    suspend fun fetchGuestUserUuid(): String {
         val userUuid = getSavedGuestUserUuid()
         // An empty saved uuid also falls back to the remote call, and a failed call yields an
         // empty string.
