@@ -73,6 +73,32 @@ class MainActivityTest : app.WithBackend() {
     }
 
     @Test
+    fun aConsentChangedFromMoreIsSavedOnTheGuest() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        tapWhenReady("Confirm")
+        tapWhenReady("Policy accept text")
+        tapWhenReady("Accept dialog")
+        idleUntilShown("Ascenso")
+        val component = (RuntimeEnvironment.getApplication() as LaLigaMakerApp).b() as AppComponent
+        val uuid = kotlinx.coroutines.runBlocking { component.database.get().guestDao().getGuests() }!!.uuid!!
+        // J31: More's consents save a changed switch on the guest; the change enables the save button.
+        tapWhenReady("Más")
+        tapWhenReady("Consents")
+        tapWhenReady("Comunicaciones comerciales")
+        tapWhenReady("Save changes")
+        idleUntil { "consent-marketing" in server.guestRecord(uuid)["consents"].toString() }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("not done in:\n" + screen())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
     fun aStoppedBackendShowsTheErrorScreenAndRetryLoads() {
         val port = java.net.URI(server.baseUrl()).port
         server.stop()

@@ -193,9 +193,9 @@ fun ConsentsList(
                 consentsMap = consentsMap,
                 loading = isEdit,
                 onClickToHome = {
+                    // The pending switches are set on the items before their lists are taken.
+                    consentList.forEach { consent -> consentsMap[consent.id]?.let { consent.isConsent = it } }
                     if (model.isFanMe() == true) {
-                        // The lists come from the current consent list, not from the pending map,
-                        // so they reflect whatever isConsent values the items hold at save time.
                         val accepted = filterAccepted(consentList)
                         val rejected = filterRejected(consentList)
                         model.putFanMeConsents(accepted, rejected)
@@ -450,7 +450,7 @@ fun GetConsentsToFanMeOrGuest(
         is Resource.Success -> {
             // A successful guest save empties the pending changes so the save button disables
             // again.
-            consentsMap.clear()
+            if (guestResource.data != null) consentsMap.clear()
         }
         is Resource.Failure -> {
             if (guestResource.error is ApiError.Denied) {
