@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /** The lineups screen's retry: loads the match's lineups again, as the view model's init does. */
 class LineupsRetry(private val model: LineupsViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        model.uiState.value = LineupsViewModel.UiStateLineups(loading = true)
         model.uiState.value = LineupsViewModel.UiStateLineups(
-            loading = true,
             teamLineups = model.getTeamLineupUseCase(model.gameId)
         )
     }

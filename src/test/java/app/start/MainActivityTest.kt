@@ -89,6 +89,17 @@ class MainActivityTest : app.WithBackend() {
         idleUntil { "consent-marketing" in server.guestRecord(uuid)["consents"].toString() }
     }
 
+    @Test
+    fun theMatchCentreOfANextGameShowsNoProgressOnceLoaded() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        tapWhenReady("Confirm")
+        tapWhenReady("Policy accept text")
+        tapWhenReady("Accept dialog")
+        // J16 -> J20: the match and its lineups end their loading.
+        tapWhenReady("Button match center")
+        idleUntil { screen().let { "SÁBADO 9 ENERO" in it && "Substitutes" in it && "[Loading]" !in it } }
+    }
+
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done()) {

@@ -57,7 +57,7 @@ public final class RetryLoadLambda extends SuspendLambda implements Function2<Co
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.viewModel.uiState.setValue(new GameDetailViewModel.UiStateMatch(true, (Resource<ApiError, Match>) result));
+        this.viewModel.uiState.setValue(new GameDetailViewModel.UiStateMatch(false, (Resource<ApiError, Match>) result));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,8 @@ class GameDetailViewModel(
 
     init {
         viewModelScope.launch {
-            uiState.value = UiStateMatch(loading = true, match = getMatchUseCase(gameId))
+            uiState.value = UiStateMatch(loading = true)
+            uiState.value = UiStateMatch(match = getMatchUseCase(gameId))
         }
     }
 

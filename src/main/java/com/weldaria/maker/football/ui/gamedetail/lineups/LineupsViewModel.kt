@@ -22,13 +22,13 @@ class LineupsViewModel(
     @JvmField val uiState = mutableStateOf(UiStateLineups())
 
     /**
-     * One lineup request is made per view model instance, and the result replaces the default
-     * state in a single assignment.
+     * One lineup request is made per view model instance; loading shows until its result replaces
+     * the state.
      */
     init {
         viewModelScope.launch {
+            uiState.value = UiStateLineups(loading = true)
             uiState.value = UiStateLineups(
-                loading = true,
                 teamLineups = getTeamLineupUseCase(gameId)
             )
         }
