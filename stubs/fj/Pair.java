@@ -1,13 +1,8 @@
-// Stand-in: kotlin.Pair under a readable alias in fj, with its two values as the fields callers read (a first, b
-// second). kotlin.Pair is final, so this is a class of its own.
+// Stand-in: kotlin.Pair under a readable alias in fj: one type with its R8 name fj.j_2 (a first, b second).
 package fj;
 
-public final class Pair<A, B> {
-    public final A a;
-    public final B b;
-
+public final class Pair<A, B> extends j_2<A, B> {
     public Pair(A a, B b) {
-        this.a = a;
-        this.b = b;
+        super(a, b);
     }
 }

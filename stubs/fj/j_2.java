@@ -3,7 +3,7 @@ package fj;
 
 import java.util.Objects;
 
-public final class j_2<A, B> {
+public class j_2<A, B> {
     public final A a;
     public final B b;
 
