@@ -10,8 +10,10 @@ import com.weldaria.maker.core.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -23,6 +25,9 @@ import java.time.Duration
 /** The app from its MainActivity: the injected session and senders, the privacy policy, the main screen and its pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "es")
+// DataStore is one per process: the consents test runs first, before any test leaves state in it (on CI, after the
+// sign-in test, its consents once never loaded).
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class MainActivityTest : app.WithBackend() {
     private fun screen() = HeadlessComposer.current().screen()
 
