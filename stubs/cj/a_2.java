@@ -1,4 +1,5 @@
-// Stand-in: a text composable under its R8 name, a(text, style, modifier): a Text node that records its text and style.
+// Stand-in: a text composable under its R8 name, a(text, style, modifier): a Text node that records its text and style;
+// the text comes as HTML (an article's text block, a bio), so the node records the text of its markup, as FormattedText does.
 package cj;
 
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class a_2 {
             } else {
                 c.useNode();
             }
-            h8.a_2.U(c, text, SetText.INSTANCE);
+            h8.a_2.U(c, android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim(), SetText.INSTANCE);
             h8.a_2.U(c, style, SetStyle.INSTANCE);
             h8.a_2.U(c, actualModifier, l1.f_2.a_2.c_4);
             c.endNode();

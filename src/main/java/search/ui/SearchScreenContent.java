@@ -161,6 +161,8 @@ public final class SearchScreenContent extends sj.m_2 implements p_2 {
         composer.G();
         composer.F();
         composer.F();
+        // The outer row ends with the cancel label's text button beside the inner row.
+        b0.d0_2.b($onCancel, null, CancelButton.cancelLabelContent, composer, 805306368, 510);
         composer.F();
         composer.F();
         composer.G();

@@ -100,6 +100,25 @@ class MainActivityTest : app.WithBackend() {
         idleUntilShown("1 Search result")
     }
 
+    /** J21: the search bar's cancel label goes back to More. */
+    @Test
+    fun searchsCancelReturnsToMore() {
+        toMain()
+        tapWhenReady("Más")
+        tapWhenReady("Search")
+        tapWhenReady("Cancel dialog")
+        idleUntilShown("Consents")
+    }
+
+    /** J7: an article's text block shows the text of its markup. */
+    @Test
+    fun anArticlesTextShowsWithoutItsMarkup() {
+        toMain()
+        tapWhenReady("Horarios de la jornada 4")
+        val article = idleUntilShown("El partido se jugará el sábado a las 18:30.")
+        assertTrue(article, "<p>" !in article)
+    }
+
     /** J14 -> J20: a played game of the calendar opens its match centre, the feed's view model made by the app's factory. */
     @Test
     fun aPlayedGameOfTheCalendarOpensItsMatchCentre() {
