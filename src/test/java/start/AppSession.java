@@ -2,12 +2,16 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -32,6 +36,7 @@ public class AppSession {
         ComponentActivity activity = start();
         settle();
         out.print(screen());
+        Intent picker = null; // the last image picker the app started, which `pick FILE` answers as the system picker would
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
             String[] words = line.trim().split(" ", 2);
@@ -44,10 +49,19 @@ public class AppSession {
                 done = HeadlessComposer.current().type(field[0], field.length > 1 ? field[1] : "");
             } else if (words[0].equals("done")) {
                 done = HeadlessComposer.current().submit(rest);
+            } else if (words[0].equals("pick")) {
+                done = picker != null && new File(rest).isFile();
+                if (done) {
+                    // The picker hands back a content Uri the resolver reads the file under (Robolectric's ImageDecoder decodes
+                    // a stream, not the file descriptor a file Uri opens as).
+                    Uri image = Uri.parse("content://picker/" + new File(rest).getName());
+                    shadowOf(activity.getContentResolver()).registerInputStream(image, new FileInputStream(rest));
+                    shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(image));
+                }
             } else if (words[0].equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
             } else if (!words[0].isEmpty()) {
-                out.println("? tap TEXT | type FIELD TEXT | done FIELD | back | quit");
+                out.println("? tap TEXT | type FIELD TEXT | done FIELD | pick FILE | back | quit");
                 continue;
             }
             if (!done) {
@@ -57,6 +71,7 @@ public class AppSession {
             // A link that leaves the app starts an activity (the system browser is only an intent here): its URL shows.
             for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 out.println("opens " + (started.getData() != null ? started.getDataString() : started.toUri(0)));
+                picker = Intent.ACTION_GET_CONTENT.equals(started.getAction()) ? started : picker;
             }
             out.println("----");
             out.print(screen());

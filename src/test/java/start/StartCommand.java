@@ -8,7 +8,8 @@ import org.junit.runner.notification.Failure;
 
 /**
  * The start command (README): starts the backend stand-in, runs the app under Robolectric (AppSession) and drives it
- * from standard input: `tap TEXT`, `type FIELD TEXT`, `done FIELD` (the keyboard's done key), `back`, `quit`; the screen tree is printed after each line.
+ * from standard input: `tap TEXT`, `type FIELD TEXT`, `done FIELD` (the keyboard's done key), `pick FILE` (the image
+ * picker's answer), `back`, `quit`; the screen tree is printed after each line.
  */
 public final class StartCommand {
     private StartCommand() {

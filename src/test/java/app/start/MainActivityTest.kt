@@ -140,6 +140,25 @@ class MainActivityTest : app.WithBackend() {
         idleUntilShown("Log in")
     }
 
+    /** J29 (named to run after the sign-in test, since the picked avatar stays in the process): a picked image is uploaded
+     * as the fan's avatar and the profile shows it instead of the initial. */
+    @Test
+    fun theSignedInFansPickedImageIsUploadedAndShowsOnTheProfile() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (text in listOf("Confirm", "Policy accept text", "Accept dialog", "Más", "Profile", "Log in", "A", "Edit profile", "Change image")) {
+            tapWhenReady(text)
+        }
+        // The system picker answers with a content Uri the resolver reads the image file under.
+        val image = android.net.Uri.parse("content://picker/ic_user.png")
+        shadowOf(activity.contentResolver).registerInputStream(image, java.io.File("src/main/res/drawable/ic_user.png").inputStream())
+        val picker = shadowOf(activity).nextStartedActivity
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, android.content.Intent().setData(image))
+        idleUntil { runCatching { java.net.URL(server.baseUrl() + "media/avatars/fan-1-1.jpeg").readBytes() }.isSuccess }
+        activity.onBackPressedDispatcher.onBackPressed()
+        val profile = idleUntilShown("My profile")
+        assertTrue(profile, "[ImageBitmap(8x8)]" in profile && "\nA\n" !in profile)
+    }
+
     @Test
     fun aConsentChangedFromMoreIsSavedOnTheGuest() {
         Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -12,7 +12,7 @@ import b7.z_2;
 
 import com.weldaria.maker.common.R;
 
-import data.UseCaseModule;
+import cache.UseCaseModule;
 
 import f0.Composer;
 import f0.ComposerImpl;
@@ -96,12 +96,12 @@ public final class ProfileImageKt {
                 // The default URL is empty, which sends rendering to the text-circle case.
                 url = "";
             }
-            int hasAvatar = UseCaseModule.avatar != null ? 1 : 0;
+            int hasAvatar = UseCaseModule.avatarBitmap != null ? 1 : 0;
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             // A stored avatar wins; without an image URL the text is drawn inside a bordered circle.
             if (hasAvatar != 0) {
                 composerImpl.e(-655261285);
-                Bitmap bitmap = UseCaseModule.avatar;
+                Bitmap bitmap = UseCaseModule.avatarBitmap;
                 // The field is read a second time, so it is checked again and the call throws if
                 // it is null.
                 if (bitmap == null) {
