@@ -729,8 +729,19 @@ public final class BackendServer {
     }
 
     private static void mergeGuest(Map<String, Object> guest, Map<String, Object> body) {
-        for (String key : List.of("language", "country", "consents", "noConsents", "majorVersionAccepted", "minorVersionAccepted", "externalEntities")) {
+        for (String key : List.of("language", "country", "majorVersionAccepted", "minorVersionAccepted", "externalEntities")) {
             if (body.get(key) != null) guest.put(key, body.get(key));
+        }
+        // Each consent id sent is set accepted (consents) or refused (noConsents); the guest's other choices are kept.
+        for (String key : List.of("consents", "noConsents")) {
+            String other = key.equals("consents") ? "noConsents" : "consents";
+            List<Object> into = new ArrayList<>(listOf(guest.get(key))), from = new ArrayList<>(listOf(guest.get(other)));
+            for (Object id : listOf(body.get(key))) {
+                from.remove(id);
+                if (!into.contains(id)) into.add(id);
+            }
+            guest.put(key, into);
+            guest.put(other, from);
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.navigation.NavBackStackEntry (GUIDE Decision 4): a destination on the back stack with the arguments
-// taken from its route; it owns the ViewModels made while it is on screen, cleared when it is popped. Like the library's
-// entry it is a resumed lifecycle and saved-state owner whose default factory and creation extras give a view model a
-// SavedStateHandle of the entry's arguments.
+// taken from its route; it owns the ViewModels made while it is on screen, cleared once it is popped and off the screen.
+// Like the library's entry it is a resumed lifecycle and saved-state owner whose default factory and creation extras give
+// a view model a SavedStateHandle of the entry's arguments.
 package androidx.navigation;
 
 import android.os.Bundle;

@@ -1,10 +1,13 @@
 // Stand-in: androidx.navigation.NavController (GUIDE Decision 4): a real back stack over the graph a NavHost declares.
 // navigate matches the route against each destination's pattern and puts the arguments in the entry's Bundle;
-// popBackStack drops the top entry. Every change recomposes, and NavHost shows the top entry. Its aliases (x3.k_2,
-// navigation.NavController, NavHostController, x3.x_2, navigation.NavHostController) extend it; the last is the one made.
+// popBackStack drops the top entry, whose view models are cleared once it is off the screen. Every change recomposes,
+// and NavHost shows the top entry. Its aliases (x3.k_2, navigation.NavController, NavHostController, x3.x_2,
+// navigation.NavHostController) extend it; the last is the one made.
 package androidx.navigation;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,8 +100,7 @@ public class NavController {
             }
             NavBackStackEntry top = getCurrentBackStackEntry();
             if (options.b && top != null && top.destination.route.equals(destination.route)) {
-                backStack.remove(backStack.size() - 1);
-                top.getViewModelStore().clear();
+                dropped(backStack.remove(backStack.size() - 1));
             }
         }
         backStack.add(new navigation.NavBackStackEntry(destination, arguments));
@@ -117,7 +119,7 @@ public class NavController {
             return;
         }
         while (backStack.size() > (inclusive ? index : index + 1)) {
-            backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+            dropped(backStack.remove(backStack.size() - 1));
         }
     }
 
@@ -126,7 +128,7 @@ public class NavController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        dropped(backStack.remove(backStack.size() - 1));
         changed();
         return true;
     }
@@ -145,6 +147,15 @@ public class NavController {
 
     public boolean navigateUp() {
         return popBackStack();
+    }
+
+    /**
+     * A popped entry's view models are cleared as the library's NavHost clears them, once the entry's 700 ms cross-fade
+     * off the screen is over: work a tap starts on them as it navigates away (the first launch's consents saved as it
+     * goes on to main) is not cancelled before it runs.
+     */
+    private static void dropped(NavBackStackEntry entry) {
+        new Handler(Looper.getMainLooper()).postDelayed(entry.getViewModelStore()::clear, 700);
     }
 
     private void changed() {

@@ -158,6 +158,20 @@ class MainActivityTest : app.WithBackend() {
     }
 
     @Test
+    fun aConsentChosenOnTheFirstLaunchIsSavedOnTheGuest() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        for (text in listOf("Confirm", "Comunicaciones comerciales", "Policy accept text", "Accept dialog")) tapWhenReady(text)
+        idleUntilShown("Ascenso")
+        val component = (RuntimeEnvironment.getApplication() as LaLigaMakerApp).b() as AppComponent
+        val uuid = kotlinx.coroutines.runBlocking { component.database.get().guestDao().getGuests() }!!.uuid!!
+        // J32: the first launch's consents as switched: marketing on, analytics off.
+        idleUntil {
+            val guest = server.guestRecord(uuid)
+            "consent-marketing" in guest["consents"].toString() && "consent-analytics" in guest["noConsents"].toString()
+        }
+    }
+
+    @Test
     fun theMatchCentreOfANextGameShowsNoProgressOnceLoaded() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         tapWhenReady("Confirm")

@@ -312,6 +312,7 @@ fun ConsentsFooter(
                 enabled = isChecked.value,
                 onClick = {
                     onClick()
+                    consentslist.forEach { consent -> consents[consent.id]?.let { consent.isConsent = it } }
                     val accepted = filterAccepted(consentslist)
                     val rejected = filterRejected(consentslist)
                     model.putGuestUser(accepted, rejected)
