@@ -439,8 +439,10 @@ public final class MoreScreenKt {
         if (avatarResource instanceof Resource.Success) {
             // A non-null fan user starts a coroutine that marks the session as logged in. Nothing
             // here stops it from starting again on each recomposition while the state is Success.
+            // It runs in the view model's scope: blocking the main thread on its store write could
+            // wait forever for another write whose update runs on the main thread.
             if (((FanUser) ((Resource.Success) avatarResource).value) != null) {
-                a0_2.t0(new SetLoggedCoroutine(viewModel, null));
+                a0_2.a0(a0_2.O(viewModel), null, null, new SetLoggedCoroutine(viewModel, null), 3);
                 fj.q_2 unit3 = fj.q_2.a;
             }
         } else {
