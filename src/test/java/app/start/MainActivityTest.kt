@@ -178,15 +178,16 @@ class MainActivityTest : app.WithBackend() {
         assertTrue(profile, "[ImageBitmap(8x8)]" in profile && "\nA\n" !in profile)
     }
 
+    /** The stored guest's id, which the backend keeps the guest's consents under. */
+    private fun guestUuid(): String {
+        val component = (RuntimeEnvironment.getApplication() as LaLigaMakerApp).b() as AppComponent
+        return kotlinx.coroutines.runBlocking { component.database.get().guestDao().getGuests() }!!.uuid!!
+    }
+
     @Test
     fun aConsentChangedFromMoreIsSavedOnTheGuest() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        tapWhenReady("Confirm")
-        tapWhenReady("Policy accept text")
-        tapWhenReady("Accept dialog")
-        idleUntilShown("Ascenso")
-        val component = (RuntimeEnvironment.getApplication() as LaLigaMakerApp).b() as AppComponent
-        val uuid = kotlinx.coroutines.runBlocking { component.database.get().guestDao().getGuests() }!!.uuid!!
+        toMain()
+        val uuid = guestUuid()
         // J31: More's consents save a changed switch on the guest; the change enables the save button.
         tapWhenReady("Más")
         tapWhenReady("Consents")
@@ -200,8 +201,7 @@ class MainActivityTest : app.WithBackend() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         for (text in listOf("Confirm", "Comunicaciones comerciales", "Policy accept text", "Accept dialog")) tapWhenReady(text)
         idleUntilShown("Ascenso")
-        val component = (RuntimeEnvironment.getApplication() as LaLigaMakerApp).b() as AppComponent
-        val uuid = kotlinx.coroutines.runBlocking { component.database.get().guestDao().getGuests() }!!.uuid!!
+        val uuid = guestUuid()
         // J32: the first launch's consents as switched: marketing on, analytics off.
         idleUntil {
             val guest = server.guestRecord(uuid)
@@ -211,10 +211,7 @@ class MainActivityTest : app.WithBackend() {
 
     @Test
     fun theMatchCentreOfANextGameShowsNoProgressOnceLoaded() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        tapWhenReady("Confirm")
-        tapWhenReady("Policy accept text")
-        tapWhenReady("Accept dialog")
+        toMain()
         // J16 -> J20: the match and its lineups end their loading.
         tapWhenReady("Button match center")
         idleUntil { screen().let { "SÁBADO 9 ENERO" in it && "Substitutes" in it && "[Loading]" !in it } }
