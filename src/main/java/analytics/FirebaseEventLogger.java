@@ -30,8 +30,8 @@ public final class FirebaseEventLogger implements Tracker {
             int valueSize = maxValueLength - key.length() - 1;
             if (value.length() > valueSize) {
                 String truncated = value.substring(0, valueSize);
-                // After this pass a value may still be a non-String; the second pass reads it with
-                // getString.
+                // After this pass a value may still be a non-String; the second pass reads it as
+                // text.
                 params.putString(key, truncated);
             }
         }
@@ -39,9 +39,10 @@ public final class FirebaseEventLogger implements Tracker {
         logger.a("---------- FIREBASE ---------");
         logger.a("setEvent: ".concat(eventName));
         for (String key : params.keySet()) {
-            // getString yields null for values that are not Strings and were short enough to skip
-            // truncation, so those are replaced by fallbackValue too.
-            String value = params.getString(key);
+            // Values that are not Strings and were short enough to skip truncation are read as
+            // their text form.
+            Object raw = params.get(key);
+            String value = raw == null ? null : String.valueOf(raw);
             // Empty and null values are logged and sent as fallbackValue rather than left blank.
             if (value == null || value.isEmpty()) {
                 value = fallbackValue;
