@@ -86,9 +86,10 @@ public final class TealiumAnalytics implements Tracker {
         logger.a("setEvent: ".concat(eventName));
         Map trackedEvent = new LinkedHashMap<>();
         for (String key : params.keySet()) {
-            // getString returns null for values that are not strings and were short enough to skip
-            // truncation, so such values are sent as fallbackValue.
-            String value = params.getString(key);
+            // Values that are not strings are sent as their text form; missing or empty values are
+            // sent as fallbackValue.
+            Object rawValue = params.get(key);
+            String value = rawValue == null ? null : String.valueOf(rawValue);
             if (value == null || value.length() == 0) {
                 value = fallbackValue;
             }
