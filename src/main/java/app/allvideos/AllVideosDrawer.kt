@@ -122,8 +122,9 @@ fun ShowCategories(
                 .collect {
                     // Uses the list captured when the effect started; the effect is keyed only on
                     // pagerState, so a new list with the same state keeps the old one here.
+                    val category = list.getOrNull(it) ?: return@collect
                     val payload = PageEventBuilder(EventScreen.VIDEOS_CATEGORY)
-                        .build(list[it].name, "")
+                        .build(category.name, "")
                     telemetry.send(payload, null)
                 }
         }
