@@ -50,8 +50,8 @@ class GetTeamEditionsUseCase(private val repository: PlayersRepository) {
                             else -> {
                                 repository.fetchPlayerLineupStats(
                                     source = preset.source,
-                                    teamId = when(preset.source) {
-                                        DataSource.CLIENT.value -> preset.teamId
+                                    teamId = when {
+                                        preset.source.equals(DataSource.CLIENT.value, ignoreCase = true) -> preset.teamId
                                         else -> preset.teamMasterId
                                     }
                                 )
