@@ -719,6 +719,11 @@ public final class FanDirectoryScreen {
                     screenContentComposer.endNode();
                     screenContentComposer.endReplaceableGroup();
                     screenContentComposer.endReplaceableGroup();
+                    screenContentComposer.endReplaceableGroup();
+                    screenContentComposer.endReplaceableGroup();
+                    screenContentComposer.endNode();
+                    screenContentComposer.endReplaceableGroup();
+                    screenContentComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
