@@ -27,6 +27,14 @@ class GalleryDetailRouteTest : app.WithBackend() {
         }
     }
 
+    /** The alpha of the clickable thumbnail showing description. */
+    private fun thumbnailAlpha(description: String): Any? {
+        fun find(node: l1.v_2): l1.v_2? =
+            if (node.description == description && node.handlers().isNotEmpty()) node else node.children.firstNotNullOfOrNull { find(it) }
+        val thumbnail = find(HeadlessComposer.current().root)!!
+        return thumbnail.modifier.elements().filterIsInstance<androidx.compose.ui.Element>().first { it.name == "alpha" }.values[0]
+    }
+
     @Test
     fun aGalleryShowsAndATappedImageOpensTheCarrousel() {
         lateinit var nav: navigation.NavHostController
@@ -47,6 +55,11 @@ class GalleryDetailRouteTest : app.WithBackend() {
         idleUntil("2/3")
         screen = HeadlessComposer.current().screen()
         assertTrue(screen, screen.contains("2/3") && !screen.contains("Las mejores imágenes del estreno."))
+
+        // A tap on another thumbnail of the row moves the highlight (full alpha) to it.
+        assertTrue(HeadlessComposer.current().tap("Saludo de los capitanes"))
+        idleUntil("1/3")
+        assertTrue(thumbnailAlpha("Saludo de los capitanes") == 1f && thumbnailAlpha("Gol de Castro") == 0.5f)
 
         assertTrue(HeadlessComposer.current().tap("Back"))
         idleUntil("Las mejores imágenes del estreno.")

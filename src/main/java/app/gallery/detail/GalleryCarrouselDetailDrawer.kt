@@ -44,7 +44,7 @@ fun BottomLazyList(gallery: Gallery, selectedIndex: Int, imageSelected: (Int) ->
     val images = gallery.imageCollection
 
     // Remembered without a key, so a new selectedIndex passed in on recomposition is ignored; the
-    // highlighted thumbnail stays at the first index.
+    // highlighted thumbnail follows taps on the row instead.
     val state = remember {
         mutableStateOf(selectedIndex)
     }
@@ -65,7 +65,10 @@ fun BottomLazyList(gallery: Gallery, selectedIndex: Int, imageSelected: (Int) ->
                     images[it]
                 }
             ) { i ->
-                ThumbnailItem(images, state.value, imageSelected, i)
+                ThumbnailItem(images, state.value, { index ->
+                    state.value = index
+                    imageSelected(index)
+                }, i)
             }
         }
 
