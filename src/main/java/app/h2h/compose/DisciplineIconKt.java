@@ -868,8 +868,11 @@ public final class DisciplineIconKt {
         // HALF_UP rounds a 5 in the third decimal away from zero.
         DecimalFormat df = new DecimalFormat("#.##");
         df.setRoundingMode(RoundingMode.HALF_UP);
-        // The division is done in float. With totalPass at 0 the result is not a finite number,
-        // and what follows depends on how DecimalFormat and parseFloat handle that value.
+        // The division is done in float. With totalPass at 0 there is no share to compute, so 0
+        // is returned.
+        if (totalStatElementPass == 0.0f) {
+            return 0.0F;
+        }
         float totalStatElement = ((float) (accuratePass * 100)) / totalStatElementPass;
         String it = df.format(Float.valueOf(totalStatElement));
         // DecimalFormat uses the default locale's decimal separator, and Float.parseFloat accepts
