@@ -11,11 +11,14 @@ import app.AppTestActivity
 import app.lineup2.LineupsScreenKt
 import app.main.NetworkModule
 import app.match.model.Match
+import app.h2h.compose.DisciplineIconKt
+import app.h2h.compose.MatchStatsScreenKt
 import app.peltavio.StatsScreenKt
 import app.theme2.ThemeMode
 import backend.BackendServer
 import com.weldaria.maker.football.ui.gamedetail.GameDetailViewModel
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import resource.Resource
 import ui.gamedetail.tabs.StatsContentKt
 import runtime.HeadlessComposer
+import stats2.AccumulatedStatItem
 
 /** J20c/J20d: the match centre's tabs (each tab's composable with its view model from the app's graph) show the backend's data. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,5 +92,19 @@ class MatchTabsTest {
         // Each row shows home, label, away: shots are the attempts on goal, throw-ins the launches.
         val screen = HeadlessComposer.current().screen()
         assertTrue(screen, screen.contains("58.0%\nPossession\n42.0%") && screen.contains("14\nShots\n8") && screen.contains("30\nThrow ins\n41"))
+    }
+
+    @Test
+    fun passingAccuracyWithoutATotalIsZero() {
+        // A team's stats with accurate passes but no totalPass entry.
+        assertEquals(0f, DisciplineIconKt.passingAccuracy(mapOf("accuratePass" to 12)), 0f)
+    }
+
+    @Test
+    fun seasonStatsOfOnlyOneTeamShowTheErrorScreen() {
+        show("g7") { match ->
+            if (match != null) MatchStatsScreenKt.MatchStatsList(listOf(AccumulatedStatItem("e-liga-t1", match.homeTeam, mapOf("possession" to 54.5))), match, currentComposer as f0.h_2, 0)
+        }
+        idleUntil { it.contains("Error unknown title") }
     }
 }

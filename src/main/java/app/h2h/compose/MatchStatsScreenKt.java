@@ -328,7 +328,7 @@ public final class MatchStatsScreenKt {
 
     /**
      * Expects the list to hold the two teams of the match at indexes 0 and 1. A list with one
-     * entry throws IndexOutOfBoundsException when the first entry is not the team being looked up.
+     * entry leaves the side that is not at index 0 without stats, so the error screen is shown.
      */
     public static final void MatchStatsList(List<AccumulatedStatItem> list, Match match, f0.h_2 composer, int changed) {
         sj.k_2.f("accumulatedStats", list);
@@ -343,7 +343,7 @@ public final class MatchStatsScreenKt {
         if (sj.k_2.a(homeId, list.get(0).team.id)) {
             homeItem = list.get(0);
             homeStats = ((AccumulatedStatItem) homeItem).stats;
-        } else if (!sj.k_2.a(homeId, list.get(1).team.id)) {
+        } else if (list.size() < 2 || !sj.k_2.a(homeId, list.get(1).team.id)) {
             homeStats = null;
         } else {
             homeItem = list.get(1);
@@ -357,7 +357,7 @@ public final class MatchStatsScreenKt {
         if (sj.k_2.a(awayId, list.get(0).team.id)) {
             awayItem = list.get(0);
             awayStats = ((AccumulatedStatItem) awayItem).stats;
-        } else if (!sj.k_2.a(awayId, list.get(1).team.id)) {
+        } else if (list.size() < 2 || !sj.k_2.a(awayId, list.get(1).team.id)) {
             awayStats = null;
         } else {
             awayItem = list.get(1);
