@@ -117,7 +117,15 @@ public final class MainScreen {
       }
 
       // Holds the last nav bar item the user selected. It starts as null, which hides the FAB.
-      f0.q1_2 selectedItem = androidx.appcompat.widget.m_2.M(null);
+      composerImpl.startReplaceableGroup(-492369756);
+      Object rememberedItem = composerImpl.rememberedValue();
+      if(rememberedItem == Composer.Companion.getEmpty()) {
+         rememberedItem = androidx.appcompat.widget.m_2.M(null);
+         composerImpl.updateRememberedValue(rememberedItem);
+      }
+
+      composerImpl.endReplaceableGroup();
+      f0.q1_2 selectedItem = (f0.q1_2)rememberedItem;
       composerImpl.startReplaceableGroup(1157296644);
       boolean selectedChanged = composerImpl.changed(selectedItem);
       Object remembered = composerImpl.rememberedValue();
