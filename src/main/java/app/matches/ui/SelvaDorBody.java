@@ -114,6 +114,9 @@ public final class SelvaDorBody {
         }
         // (changed >> 9) & 14 takes the header slot (7168), and (changed >> 12) & 112 takes the
         // onHeaderActionClick slot (458752).
+        if (selvaDorInfo instanceof o4.a_2.b_2) {
+            visible.setValue(Boolean.TRUE);
+        }
         ModuleSectionKt.moduleSection(moduleHeaderModel, onHeaderActionClick, (Boolean) visible.getValue(), s.k_2.n(composer, -191654126, new SectionContent()), composer, ((changed >> 9) & 14) | 3072 | ((changed >> 12) & 112));
         n.m_2.a(composer, false, false, true, false);
         composer.S(false);
