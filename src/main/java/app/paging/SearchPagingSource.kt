@@ -31,9 +31,11 @@ class SearchPagingSource(
         this(filterTab, 10, repository.getSubscriptionKey(), BaseRepository.cacheControl(refresh), filters, repository.api)
 
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
-        // Returns an item position, not a page number, so a refresh requests page anchorPosition
-        // rather than the page holding it.
-        return state.anchorPosition
+        // Returns the number of the page holding the item at anchorPosition.
+        return state.anchorPosition?.let { anchor ->
+            val page = state.closestPageToPosition(anchor)
+            page?.prevKey?.plus(1) ?: page?.nextKey?.minus(1)
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
