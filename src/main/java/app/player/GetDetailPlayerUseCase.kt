@@ -14,6 +14,7 @@ import config.ConfigSource as Source
 import logging.Logger
 import resource.Resource
 import resource.success
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetDetailPlayerUseCase(private val playersRepository: PlayersRepository) {
     /** The form the view model calls: the player first, then the source. */
@@ -31,6 +32,8 @@ class GetDetailPlayerUseCase(private val playersRepository: PlayersRepository) {
             // The cast throws if either fetch returns something other than a DetailPlayerDto; the
             // catch below turns that into a Failure.
             Resource.Success((response as DetailPlayerDto).toPlayerDetail())
+        } catch (ce: CancellationException) {
+            throw ce
         } catch (tr: Throwable) {
             Logger.error(tr)
             Resource.Failure(tr.toApiError())
