@@ -219,13 +219,13 @@ public final class PassesStatsPanel {
                 // short, unsuccessful short, successful long, unsuccessful long. Reordering one
                 // list without the other changes which segment gets which color.
                 v0.s_2[] chartColors = new v0.s_2[4];
-                long firstColor = n0_2.d(innerComposer).f().R();
+                long firstColor = n0_2.d(innerComposer).f().Q();
                 chartColors[0] = new v0.s_2(firstColor);
-                long secondColor = n0_2.d(innerComposer).f().Q();
+                long secondColor = n0_2.d(innerComposer).f().O();
                 chartColors[1] = new v0.s_2(secondColor);
-                long thirdColor = n0_2.d(innerComposer).f().P();
+                long thirdColor = n0_2.d(innerComposer).f().R();
                 chartColors[2] = new v0.s_2(thirdColor);
-                long fourthColor = n0_2.d(innerComposer).f().O();
+                long fourthColor = n0_2.d(innerComposer).f().P();
                 chartColors[3] = new v0.s_2(fourthColor);
                 List colorList = h0_2.I(chartColors);
                 // Segment sizes are measured against totalPasses, not against the sum of the four
