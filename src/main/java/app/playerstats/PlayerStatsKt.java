@@ -174,14 +174,14 @@ public final class PlayerStatsKt {
         composer.e(-1338768149);
         TwoWayConverter vectorConverter = VectorConvertersKt.a_5;
         composer.e(-142660079);
-        MutableTransitionState currentState = (MutableTransitionState) transition.b();
+        Boolean currentState = (Boolean) transition.b();
         composer.e(2095472827);
         // Both the initial and target angles map true to 0 and false to 180, so the animated value
         // stays between 0 and 180.
         float initialAngle = z ? 0.0f : 180.0f;
         composer.F();
         Float initialValue = initialAngle;
-        MutableTransitionState targetState = (MutableTransitionState) transition.d();
+        Boolean targetState = (Boolean) transition.d();
         composer.e(2095472827);
         float targetAngle = !z ? 180.0f : 0.0f;
         composer.F();

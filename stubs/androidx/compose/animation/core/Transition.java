@@ -1,6 +1,6 @@
 // Stand-in for Compose: androidx.compose.animation.core.Transition (GUIDE Decision 4), made by updateTransition
-// (TransitionKt.c) over a MutableTransitionState. Under its R8 member names b and d give the transition's state holder
-// (the callers cast them to MutableTransitionState), c the current segment; d_2 is its animation State.
+// (TransitionKt.c) over a MutableTransitionState. Under its R8 member names b and d give the current and target states,
+// c the current segment; d_2 is its animation State.
 package androidx.compose.animation.core;
 
 public final class Transition<S> {
@@ -12,12 +12,12 @@ public final class Transition<S> {
         this.label = label;
     }
 
-    public Object b() {
-        return transitionState;
+    public S b() {
+        return transitionState.getCurrentState();
     }
 
-    public Object d() {
-        return transitionState;
+    public S d() {
+        return transitionState.getTargetState();
     }
 
     public Segment<S> c() {
