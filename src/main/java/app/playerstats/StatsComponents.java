@@ -1101,8 +1101,8 @@ public final class StatsComponents {
                 // Each branch opens its own group with a distinct key, so switching branches
                 // replaces the slots instead of mixing them.
                 composer.e(2140476503);
-                String statText = formatDecimal(outOfValue) + " de " + formatDecimal(outOfValue) + " ("
-                        + formatDecimal(outOfValue) + "%)";
+                String statText = formatDecimal(value) + " de " + formatDecimal(outOfValue) + " ("
+                        + formatDecimal(percent != null ? percent.floatValue() : percentOf(value, outOfValue)) + "%)";
                 r1.x_2 statStyle = n0_2.h(composer).f;
                 s7_2.c(statText, null, n0_2.d(composer).b().k0(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, null, statStyle, composer, 0, 0, 32762);
