@@ -178,6 +178,26 @@ class MainActivityTest : app.WithBackend() {
         assertTrue(profile, "[ImageBitmap(8x8)]" in profile && "\nA\n" !in profile)
     }
 
+    /** A second, different image picked on the same edit page is uploaded too, once. */
+    @Test
+    fun theSignedInFansSecondPickedImageIsUploadedToo() {
+        // The image the test before picked stays in the process; the profile shows the initial again without it.
+        cache.UseCaseModule.avatarBitmap = null
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        for (text in listOf("Confirm", "Policy accept text", "Accept dialog", "Más", "Profile", "Log in", "A", "Edit profile")) {
+            tapWhenReady(text)
+        }
+        for ((n, file) in listOf("ic_user.png", "campo.png").withIndex()) {
+            tapWhenReady("Change image")
+            val image = android.net.Uri.parse("content://picker/$file")
+            shadowOf(activity.contentResolver).registerInputStream(image, java.io.File("src/main/res/drawable/$file").inputStream())
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, android.app.Activity.RESULT_OK, android.content.Intent().setData(image))
+            idleUntil { runCatching { java.net.URL(server.baseUrl() + "media/avatars/fan-1-${n + 1}.jpeg").readBytes() }.isSuccess }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(runCatching { java.net.URL(server.baseUrl() + "media/avatars/fan-1-3.jpeg").readBytes() }.isFailure)
+    }
+
     /** The stored guest's id, which the backend keeps the guest's consents under. */
     private fun guestUuid(): String {
         val component = (RuntimeEnvironment.getApplication() as LaLigaMakerApp).b() as AppComponent

@@ -637,14 +637,14 @@ public final class EditProfileInfoKt {
                     density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl,
                     viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -2137368960);
-            // A picked Uri is decoded once in its own remembered slot. Picking again while this
-            // slot already holds a value does not decode again in this slot.
+            // A picked Uri is decoded once in its own remembered slot, which keeps the Uri it
+            // decoded. Picking a different image decodes again.
             Uri value = (Uri) selectedUri.getValue();
             composerImpl.e(1771386287);
             if (value != null) {
                 composerImpl.e(-492369756);
-                if (composerImpl.c0() == emptyKey) {
-                    // Decodes the picked image once; API 28+ uses ImageDecoder.
+                if (!value.equals(composerImpl.c0())) {
+                    // Decodes the picked image once per Uri; API 28+ uses ImageDecoder.
                     Bitmap bitmap;
                     // Below API 28 the older MediaStore call is used; newer versions decode
                     // through ImageDecoder. Either call can throw a checked exception, which
@@ -657,7 +657,7 @@ public final class EditProfileInfoKt {
                         bitmap = ImageDecoder.decodeBitmap(source);
                     }
                     selectedBitmap.setValue(bitmap);
-                    composerImpl.K0(q_2.a);
+                    composerImpl.K0(value);
                 }
                 composerImpl.S(false);
                 q_2 unit = q_2.a;
@@ -676,9 +676,9 @@ public final class EditProfileInfoKt {
                 Bitmap bitmap = (Bitmap) value2;
                 p.n1_2.b(new v0.c_2(bitmap), r6.a_2.p(u1_2.j(companion, 72), y.f_2.a), composerImpl);
                 composerImpl.e(-492369756);
-                // The upload is guarded by a remembered marker, so PostFanMeAvatarCoroutine starts
-                // at most once for this slot and not on every recomposition.
-                if (composerImpl.c0() == emptyKey) {
+                // The upload is guarded by the remembered bitmap it uploaded, so
+                // PostFanMeAvatarCoroutine starts at most once per bitmap and not on every recomposition.
+                if (composerImpl.c0() != bitmap) {
                     // Uploads the new avatar once per picked bitmap.
                     Object value3 = selectedBitmap.getValue();
                     sj.k_2.c(value3);
@@ -686,7 +686,7 @@ public final class EditProfileInfoKt {
                     profileViewModel.getClass();
                     a0_2.a0(a0_2.O(profileViewModel), null, null,
                             new PostFanMeAvatarCoroutine(profileViewModel, bitmap1, null), 3);
-                    composerImpl.K0(q_2.a);
+                    composerImpl.K0(bitmap);
                 }
                 composerImpl.S(false);
                 composerImpl.S(false);
