@@ -49,10 +49,10 @@ class SelvaDorUseCase(val playersRepository: PlayersRepository) {
                 else -> {
                     // a client source reads the team id, any other source the master id
                     var referenceId = preset.teamMasterId
-                    // The team id is picked only when the source matches exactly, while the branch
-                    // below compares the lowercased source.
+                    // The team id is picked by the same lowercased source comparison as the branch
+                    // below.
                     val source = preset.source
-                    if(source == SourceType.CLIENT.value()){
+                    if(source.lowercase() == SourceType.CLIENT.value()){
                         referenceId = preset.teamId
                     }
                     when(source.lowercase() == SourceType.CLIENT.value()){
