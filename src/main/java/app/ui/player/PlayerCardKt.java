@@ -302,7 +302,7 @@ public final class PlayerCardKt {
                 $composer1, columnLayoutDirection, setLayoutDirection, $composer1, columnViewConfiguration, setViewConfiguration,
                 $composer1), $composer1, 2058660585, -1163856341);
 
-        String displayName = player.playerName.nickname;
+        String displayName = player.playerName != null ? player.playerName.nickname : null;
         // A null display name becomes an empty title rather than being skipped.
         String title = displayName == null ? "" : displayName;
         x_2 titleStyle = AppTheme.getTypography($composer1).label;
