@@ -419,10 +419,12 @@ public final class PlayerScreen {
 		boolean imageMissing = imageUrl.length() == 0;
 		PlayerName playerName = player.playerName;
 		if (imageMissing) {
-			// On this path playerName must be present. Further down, the name lookup tolerates a
-			// null playerName, but the fallback image does not.
-			k_2.c(playerName);
-			imageUrl = playerName.image.url;
+			// On this path playerName may be absent, in which case the URL stays empty and the
+			// main image is used below.
+			if (playerName != null) {
+				k_2.c(playerName);
+				imageUrl = playerName.image.url;
+			}
 			// If both images are empty, imageMainUrl is used as is, even if it is empty too.
 			if (imageUrl.length() == 0) {
 				imageUrl = player.imageMainUrl;
