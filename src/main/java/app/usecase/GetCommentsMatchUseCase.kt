@@ -9,16 +9,19 @@ import app.mappers.toErrorEvent
 import app.repositories.ApiError
 import app.repositories.PlayersRepository
 import resource.Resource
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetCommentsMatchUseCase(
     private val repository: PlayersRepository
 ) {
     suspend operator fun invoke(eventId: String): Resource<ApiError, CommentsMatch?> {
-        // Any Throwable is caught, so this never throws. Callers always get either Success or
-        // Failure.
+        // Any Throwable except cancellation is caught, so this only throws when cancelled.
+        // Otherwise callers always get either Success or Failure.
         val resource: Resource<ApiError, CommentsMatch?> = try {
             val result = repository.getCommentsMatch(eventId)
             Resource.Success(result.toCommentsMatch())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             reportError(e)
             Resource.Failure(e.toApiError())
