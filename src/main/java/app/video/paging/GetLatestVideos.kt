@@ -12,6 +12,7 @@ import app.repositories.ApiError
 import app.repositories.VideoRepository
 import resource.Resource
 import resource.success
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetLatestVideos(private val videoRepository: VideoRepository) {
     suspend fun getFilteredVideosNotSorted(
@@ -27,8 +28,10 @@ class GetLatestVideos(private val videoRepository: VideoRepository) {
                         .getFilteredVideosNotSorted(preset.toPresetDto(), refresh)
                         .toVideos()
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
-                // Every failure is caught, including cancellation, so it is logged and returned as
+                // Every other failure is caught, so it is logged and returned as
                 // an error rather than thrown to the caller.
                 Logger.error(e)
                 Resource.Error(e.toApiError())
@@ -56,9 +59,11 @@ class GetLatestVideos(private val videoRepository: VideoRepository) {
                         .getLatestVideos(preset.toPresetDto(), refresh)
                         .toVideos()
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
-                // Any throwable from the fetch or the mapping ends up as an error result; nothing
-                // is rethrown.
+                // Any other throwable from the fetch or the mapping ends up as an error result;
+                // only cancellation is rethrown.
                 Logger.error(e)
                 Resource.Error(e.toApiError())
             }
