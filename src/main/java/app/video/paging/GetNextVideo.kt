@@ -11,6 +11,7 @@ import app.repositories.ApiError
 import app.repositories.VideoRepository
 import resource.Resource
 import resource.success
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetNextVideo(private val videoRepository: VideoRepository) {
     suspend operator fun invoke(
@@ -27,8 +28,10 @@ class GetNextVideo(private val videoRepository: VideoRepository) {
                             .data
                     ).toVideo()
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
-                // Any failure, from the request, v_2.x0 or mapping, is logged and turned into an
+                // Any other failure, from the request, v_2.x0 or mapping, is logged and turned into an
                 // error result.
                 Logger.error(e)
                 Resource.Error(e.toApiError())
