@@ -66,9 +66,9 @@ public final class GalleryVariantContent {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    // Restarts with the already resolved modifier and callback, and with the same
+                    // Restarts with the caller's modifier, the already resolved callback and the same
                     // defaults mask, so the defaults are applied the same way on every pass.
-                    GalleryVariantContent.GalleryVariant(gallery, galleryListCardVariant, resolvedModifier, height, width, resolvedOnClick, recomposer, changed | 1, defaults);
+                    GalleryVariantContent.GalleryVariant(gallery, galleryListCardVariant, modifier, height, width, resolvedOnClick, recomposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }
