@@ -51,7 +51,7 @@ public final class NavBarScreenItem {
      */
     public final int hashCode() {
         return this.iconKey.hashCode() + e_2.d(
-                this.route, this.navBarItem.hashCode() * 31,
+                this.route, (this.navBarItem == null ? 0 : this.navBarItem.hashCode()) * 31,
                 31);
     }
 
