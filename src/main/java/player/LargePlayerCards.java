@@ -40,7 +40,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 import layout.Columns;
 import layout.HorizontalAlignModifier;
@@ -127,11 +126,9 @@ public final class LargePlayerCards {
     // Falls back to the profile image, then to the fallback URL, while the image URL is empty.
     String imageUrl = player.image.url;
     PlayerName profile = player.playerName;
-    // When the player's own image URL is empty, the profile must be present, or the non-null check
-    // throws.
+    // When the player's own image URL is empty and the profile is absent, the fallback URL is used.
     if (imageUrl.length() == 0) {
-      Intrinsics.checkNotNull(profile);
-      imageUrl = profile.image.url;
+      imageUrl = profile != null ? profile.image.url : "";
       if (imageUrl.length() == 0) {
         imageUrl = player.imageMainUrl;
       }
