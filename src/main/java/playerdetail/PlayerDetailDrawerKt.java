@@ -97,8 +97,8 @@ public final class PlayerDetailDrawerKt {
                 // The key never changes, so the event is sent once while this call stays in the
                 // composition, not on every recomposition.
                 v0_2.e(fj.q_2.a, new TelemetryEffect(eventSender, label, null), composerImpl);
-                // Content needs both results; a failed stats result draws nothing here while the
-                // detail result succeeded.
+                // Content needs both results; a failed stats result shows the error screen here
+                // while the detail result succeeded.
                 if (statsPlayer instanceof Resource.Success) {
                     StatsPlayerInfo statsPlayerInfo = (StatsPlayerInfo) ((Resource.Success) statsPlayer).value;
                     if (statsPlayerInfo != null) {
@@ -112,6 +112,7 @@ public final class PlayerDetailDrawerKt {
                         throw new m8_2();
                     }
                     ApiError apiError = (ApiError) ((Resource.Failure) statsPlayer).error;
+                    GenericErrorKt.ErrorScreen(apiError, null, null, null, null, composerImpl, 8, 30);
                 }
             }
         } else {
