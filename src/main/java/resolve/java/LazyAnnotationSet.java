@@ -72,9 +72,8 @@ public final class LazyAnnotationSet implements jk.h_2 {
     @Override // jk.h_2
     public boolean isEmpty() {
         boolean empty;
-        // Counts as empty whenever owner lists no annotations.
-        if (this.owner.getAnnotations().isEmpty()) {
-            this.owner.q();
+        // Counts as empty when owner lists no annotations and is not deprecated in its documentation.
+        if (this.owner.getAnnotations().isEmpty() && !this.owner.q()) {
             empty = true;
         } else {
             empty = false;
