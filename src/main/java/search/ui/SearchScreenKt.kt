@@ -10,6 +10,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Scaffold
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -184,14 +185,15 @@ fun SearchTabContent(
     pagedResults: Flow<PagingData<Pair<BaseMatch, Int>>>?,
     searchViewModel: SearchViewModel,
     tabIndex: Int,
+    news: MutableState<SearchItemList<SearchInfo>?>,
+    galleries: MutableState<SearchItemList<SearchInfo>?>,
+    videos: MutableState<SearchItemList<SearchInfo>?>,
     onElementClick: (Any) -> Unit,
     onClickSeeAll: (String) -> Unit
 ) {
-    // These cache the sections from the last successful "all" search. Tabs 1 to 3 show them as
-    // items next to the paged flow, and they stay null until tab 0 has shown a success.
-    val news = remember { mutableStateOf<SearchItemList<SearchInfo>?>(null) }
-    val galleries = remember { mutableStateOf<SearchItemList<SearchInfo>?>(null) }
-    val videos = remember { mutableStateOf<SearchItemList<SearchInfo>?>(null) }
+    // news, galleries and videos cache the sections from the last successful "all" search. Tabs
+    // 1 to 3 show them as items next to the paged flow, and they stay null until tab 0 has shown
+    // a success.
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.Center,
@@ -296,6 +298,10 @@ fun SearchPager(
     val coroutineScope = rememberCoroutineScope()
     // Not remembered: rebuilt from the latest paged results on every recomposition
     val results = mutableStateOf<Flow<PagingData<Pair<BaseMatch, Int>>>?>(pagedResults)
+    // Section cache shared by every pager page, so each tab sees what tab 0 stored.
+    val news = remember { mutableStateOf<SearchItemList<SearchInfo>?>(null) }
+    val galleries = remember { mutableStateOf<SearchItemList<SearchInfo>?>(null) }
+    val videos = remember { mutableStateOf<SearchItemList<SearchInfo>?>(null) }
     Column {
         TabPager(
             pagerState = pagerState
@@ -341,6 +347,9 @@ fun SearchPager(
                 pagedResults = results.value,
                 searchViewModel = viewModel,
                 tabIndex = pagerState.currentPage,
+                news = news,
+                galleries = galleries,
+                videos = videos,
                 onElementClick = onElementClick,
                 onClickSeeAll = SeeAllClickLambda(
                     results,
