@@ -479,7 +479,7 @@ object ComposeUtils : a2_2 {
         return painter
     }
 
-    // mask bit 4 forces config 0, bit 8 enables alpha, bit 0x10 selects the d_2.c color space
+    // mask bit 4 forces config 0, bit 8 enables alpha; the d_2.c color space is always used
     @JvmStatic
     fun createImageBitmap(width: Int, height: Int, config: Int, mask: Int): v0.c_2 {
         var bitmapConfig = config
@@ -490,7 +490,7 @@ object ComposeUtils : a2_2 {
         if (mask and 8 != 0) {
             hasAlpha = true
         }
-        val colorSpace: i_2 = (if (mask and 0x10 != 0) d_2.c else null)!!
+        val colorSpace: i_2 = d_2.c
         val androidConfig: Bitmap.Config = m_2.f0(bitmapConfig)
         val bitmap: Bitmap
         // From API 26 the bitmap is created with the color space. Older platforms have no
