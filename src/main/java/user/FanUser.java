@@ -85,10 +85,9 @@ public final class FanUser {
 
     public final int hashCode() {
         // Fields are folded in declaration order, each step multiplying by 31, with gender and the
-        // boolean (1 or 0) added directly. extendedProperties is dereferenced without a null
-        // check, so a null list passed to the constructor makes hashCode throw
-        // NullPointerException, even though equals and toString accept it.
-        return this.extendedProperties.hashCode() + (((this.noSendDataToThirds ? 1 : 0) + e_2.d(this.avatar, e_2.d(this.registrationDate, e_2.d(this.country, e_2.d(this.provinceCode, e_2.d(this.province, e_2.d(this.city, e_2.d(this.zip, e_2.d(this.address, e_2.d(this.phone, e_2.d(this.birthdate, e_2.d(this.lastname, e_2.d(this.surname, e_2.d(this.name, (e_2.d(this.email, this.uuid.hashCode() * 31, 31) + this.gender) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31);
+        // boolean (1 or 0) added directly. A null extendedProperties list contributes 0, as
+        // equals and toString also accept it.
+        return (this.extendedProperties == null ? 0 : this.extendedProperties.hashCode()) + (((this.noSendDataToThirds ? 1 : 0) + e_2.d(this.avatar, e_2.d(this.registrationDate, e_2.d(this.country, e_2.d(this.provinceCode, e_2.d(this.province, e_2.d(this.city, e_2.d(this.zip, e_2.d(this.address, e_2.d(this.phone, e_2.d(this.birthdate, e_2.d(this.lastname, e_2.d(this.surname, e_2.d(this.name, (e_2.d(this.email, this.uuid.hashCode() * 31, 31) + this.gender) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31)) * 31);
     }
 
     public final String toString() {
