@@ -1,4 +1,4 @@
-// Stand-in: Compose material ripple's RippleAnimation and StateLayer (GUIDE Decision 4), with the one member the
+// Stand-in: Compose material ripple's RippleAnimation and StateLayer, with the one member the
 // ripple files call: the alpha they animate (a ripple starts shown, a state layer hidden).
 package ripple
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.Composer under its readable alias; the main Composer type of the Compose stand-in (GUIDE Decision 4).
+// Stand-in: androidx.compose.runtime.Composer under its readable alias; the main Composer type of the Compose stand-in.
 package runtime;
 
 import f0.ScopeUpdateScope;

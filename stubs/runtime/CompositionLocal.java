@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.CompositionLocal under its readable alias (GUIDE Decision 4); one type with it and f0.c3_2,
+// Stand-in: androidx.compose.runtime.CompositionLocal under its readable alias; one type with it and f0.c3_2,
 // which extends it.
 package runtime;
 

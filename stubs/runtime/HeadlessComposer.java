@@ -1,4 +1,4 @@
-// Stand-in for Compose: the one headless Composer object (GUIDE Decision 4). It is every Composer alias
+// Stand-in for Compose: the one headless Composer object. It is every Composer alias
 // (androidx.compose.runtime.Composer and ComposerImpl, f0.Composer, f0.ComposerImpl, f0.h_2, f0.i_2,
 // runtime.Composer and ComposerImpl, composition.GroupComposer and GroupComposerImpl) and its own applier.
 // Group calls keep a path of keys; remembered values are kept per path; changed() is true and skipping

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavBackStackEntry (GUIDE Decision 4): a destination on the back stack with the arguments
+// Stand-in: androidx.navigation.NavBackStackEntry: a destination on the back stack with the arguments
 // taken from its route; it owns the ViewModels made while it is on screen, cleared once it is popped and off the screen.
 // Like the library's entry it is a resumed lifecycle and saved-state owner whose default factory and creation extras give
 // a view model a SavedStateHandle of the entry's arguments.

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavController (GUIDE Decision 4): a real back stack over the graph a NavHost declares.
+// Stand-in: androidx.navigation.NavController: a real back stack over the graph a NavHost declares.
 // navigate matches the route against each destination's pattern and puts the arguments in the entry's Bundle;
 // popBackStack drops the top entry, whose view models are cleared once it is off the screen. Every change recomposes,
 // and NavHost shows the top entry. Its aliases (x3.k_2, navigation.NavController, NavHostController, x3.x_2,

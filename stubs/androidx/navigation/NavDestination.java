@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavDestination (GUIDE Decision 4): a route pattern such as "a/{x}?y={y}", its declared
+// Stand-in: androidx.navigation.NavDestination: a route pattern such as "a/{x}?y={y}", its declared
 // arguments and the composable content navigation-compose gives it.
 package androidx.navigation;
 

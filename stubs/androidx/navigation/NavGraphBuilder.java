@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavGraphBuilder (GUIDE Decision 4): the destinations a NavHost's builder declares, by route.
+// Stand-in: androidx.navigation.NavGraphBuilder: the destinations a NavHost's builder declares, by route.
 package androidx.navigation;
 
 import java.util.LinkedHashMap;

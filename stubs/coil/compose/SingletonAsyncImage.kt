@@ -1,4 +1,4 @@
-// Stand-in for coil-compose: coil.compose.AsyncImage (GUIDE Decision 4; the served coil needs the real Compose). Headless,
+// Stand-in for coil-compose: coil.compose.AsyncImage (the served coil needs the real Compose). Headless,
 // the image is a node with its content description, as q4.n_2 (its R8 name); nothing is fetched.
 @file:JvmName("SingletonAsyncImageKt")
 package coil.compose

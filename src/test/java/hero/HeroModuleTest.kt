@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J3: the hero module (its view model from the app's graph) pages through the backend's hero items; a tap opens one. */
+/** The hero module (its view model from the app's graph) pages through the backend's hero items; a tap opens one. */
 @RunWith(RobolectricTestRunner::class)
 class HeroModuleTest : app.WithBackend() {
     @Test

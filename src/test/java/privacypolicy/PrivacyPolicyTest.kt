@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import resource.Resource
 import runtime.HeadlessComposer
 
-/** J32: the privacy policy route as the app's nav graph shows it, and the error screen's retry. */
+/** The privacy policy route as the app's nav graph shows it, and the error screen's retry. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyPolicyTest {
     companion object {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J24: a page opened through the web view route shows its title under the top bar; Close leaves it. */
+/** A page opened through the web view route shows its title under the top bar; Close leaves it. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class WebViewScreenTest {

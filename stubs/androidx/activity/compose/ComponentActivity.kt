@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.activity.compose setContent (GUIDE Decision 4). Composes the content headlessly with the
+// Stand-in for Compose: androidx.activity.compose setContent. Composes the content headlessly with the
 // platform locals (LocalContext is the activity) and keeps it on screen until the activity is destroyed.
 @file:JvmName("ComponentActivityKt")
 package androidx.activity.compose

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.animation AnimatedVisibilityKt (GUIDE Decision 4): AnimatedVisibility(scope,
+// Stand-in for Compose: androidx.compose.animation AnimatedVisibilityKt: AnimatedVisibility(scope,
 // visibleState, modifier, enter, exit, label, content) under its name and its R8 name b (also n.g_2.b). Headless there
 // are no frames: the content shows while the state's target is true, and is gone at once when it turns false.
 package androidx.compose.animation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.animation EnterExitTransitionKt under R8 member names (GUIDE Decision 4): a is
+// Stand-in for Compose: androidx.compose.animation EnterExitTransitionKt under R8 member names: a is
 // expandVertically(spec, expandFrom, defaults), c shrinkVertically(spec, shrinkTowards, defaults), b fadeOut(spec,
 // defaults). Headless they only keep their parts.
 package androidx.compose.animation;

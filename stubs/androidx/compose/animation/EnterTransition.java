@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.animation.EnterTransition (GUIDE Decision 4); b is plus. Headless an
+// Stand-in for Compose: androidx.compose.animation.EnterTransition; b is plus. Headless an
 // AnimatedVisibility shows its content at once, so a transition only keeps its parts.
 package androidx.compose.animation;
 

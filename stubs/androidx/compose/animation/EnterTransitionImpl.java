@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.animation.EnterTransitionImpl (GUIDE Decision 4): an enter transition of one
+// Stand-in for Compose: androidx.compose.animation.EnterTransitionImpl: an enter transition of one
 // TransitionData.
 package androidx.compose.animation;
 

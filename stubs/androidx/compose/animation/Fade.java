@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.animation.Fade (GUIDE Decision 4): the alpha a fade starts or ends at and its spec.
+// Stand-in for Compose: androidx.compose.animation.Fade: the alpha a fade starts or ends at and its spec.
 package androidx.compose.animation;
 
 public final class Fade {

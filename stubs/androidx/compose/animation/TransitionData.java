@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.animation.TransitionData (GUIDE Decision 4): the fade, and the other parts an
+// Stand-in for Compose: androidx.compose.animation.TransitionData: the fade, and the other parts an
 // enter or exit transition is made of (kept, never run headless). The constructor is the defaults form the code calls.
 package androidx.compose.animation;
 

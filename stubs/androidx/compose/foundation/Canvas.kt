@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.foundation.Canvas (GUIDE Decision 4): a node with its modifier; the headless
+// Stand-in for Compose: androidx.compose.foundation.Canvas: a node with its modifier; the headless
 // stand-in has no pixels, so onDraw is not run.
 @file:JvmName("CanvasKt")
 package androidx.compose.foundation

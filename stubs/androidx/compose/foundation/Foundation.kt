@@ -1,5 +1,5 @@
-// Stand-in for Compose: androidx.compose.foundation Image, background, clickable, verticalScroll and rememberScrollState
-// (GUIDE Decision 4). Image records its content description (else its drawable's name); clickable makes a node tappable.
+// Stand-in for Compose: androidx.compose.foundation Image, background, clickable, verticalScroll and rememberScrollState.
+// Image records its content description (else its drawable's name); clickable makes a node tappable.
 @file:JvmName("ImageKt")
 package androidx.compose.foundation
 

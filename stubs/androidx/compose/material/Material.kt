@@ -1,5 +1,5 @@
-// Stand-in for Compose: androidx.compose.material Text, Icon, IconButton, Button, Divider, Scaffold and their state
-// (GUIDE Decision 4). Text records its text, Icon its description; buttons are tappable nodes around their content.
+// Stand-in for Compose: androidx.compose.material Text, Icon, IconButton, Button, Divider, Scaffold and their state.
+// Text records its text, Icon its description; buttons are tappable nodes around their content.
 @file:JvmName("MaterialKt")
 package androidx.compose.material
 

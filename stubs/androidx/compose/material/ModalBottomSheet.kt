@@ -1,5 +1,5 @@
-// Stand-in for Compose: androidx.compose.material ModalBottomSheetLayout, its state and ExperimentalMaterialApi
-// (GUIDE Decision 4). Headless, the layout is a node holding its content, then the sheet's content while the sheet is
+// Stand-in for Compose: androidx.compose.material ModalBottomSheetLayout, its state and ExperimentalMaterialApi.
+// Headless, the layout is a node holding its content, then the sheet's content while the sheet is
 // shown; show and hide change the state at once (no animation). b0.x3_2 is the state's R8 name (i is hide).
 @file:JvmName("ModalBottomSheetKt")
 package androidx.compose.material

@@ -1,5 +1,5 @@
 // Stand-in for Compose: androidx.compose.runtime.Composer, the type the Compose compiler plugin and the
-// Java composables call (GUIDE Decision 4). The R8 names callers use are defaults handing on to the
+// Java composables call. The R8 names callers use are defaults handing on to the
 // readable members; runtime.HeadlessComposer is the one object that implements it and every alias.
 @file:JvmName("ComposerKt")
 package androidx.compose.runtime

@@ -1,4 +1,4 @@
-// Stand-in for Compose: the Empty sentinel of androidx.compose.runtime.Composer.Companion (GUIDE Decision 4).
+// Stand-in for Compose: the Empty sentinel of androidx.compose.runtime.Composer.Companion.
 // Java base of the Kotlin Companion, so callers reach it as Composer.Companion.Empty, .a and .getEmpty().
 package androidx.compose.runtime;
 

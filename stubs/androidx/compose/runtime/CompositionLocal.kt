@@ -1,5 +1,5 @@
 // Stand-in for Compose: CompositionLocal, ProvidableCompositionLocal, CompositionLocalProvider (androidx.compose.runtime).
-// A reader gets the value provided nearest above it, else the default (GUIDE Decision 4).
+// A reader gets the value provided nearest above it, else the default.
 @file:JvmName("CompositionLocalKt")
 package androidx.compose.runtime
 

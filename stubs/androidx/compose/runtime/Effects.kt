@@ -1,5 +1,5 @@
 // Stand-in for Compose: LaunchedEffect, DisposableEffect, SideEffect and rememberCoroutineScope (androidx.compose.runtime EffectsKt).
-// Effects run once per position and key; LaunchedEffect runs its block in a coroutine on the main dispatcher (GUIDE Decision 4).
+// Effects run once per position and key; LaunchedEffect runs its block in a coroutine on the main dispatcher.
 @file:JvmName("EffectsKt")
 package androidx.compose.runtime
 

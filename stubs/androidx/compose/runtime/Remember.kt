@@ -1,4 +1,4 @@
-// Stand-in for Compose: remember, key (androidx.compose.runtime ComposablesKt) over the headless Composer (GUIDE Decision 4).
+// Stand-in for Compose: remember, key (androidx.compose.runtime ComposablesKt) over the headless Composer.
 @file:JvmName("ComposablesKt")
 package androidx.compose.runtime
 

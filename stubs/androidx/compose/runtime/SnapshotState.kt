@@ -1,5 +1,5 @@
 // Stand-in for Compose: State, MutableState, mutableStateOf, collectAsState and snapshotFlow (androidx.compose.runtime SnapshotStateKt).
-// A write of a new value recomposes the whole content given to setContent, on the main looper (GUIDE Decision 4).
+// A write of a new value recomposes the whole content given to setContent, on the main looper.
 @file:JvmName("SnapshotStateKt")
 package androidx.compose.runtime
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.ui.Alignment and its Companion (GUIDE Decision 4); one type with q0.a_2, whose
+// Stand-in for Compose: androidx.compose.ui.Alignment and its Companion; one type with q0.a_2, whose
 // BiasAlignment (androidx.compose.ui.BiasAlignment, extending the R8 q0.b_2) gives every alignment. With no layout, an alignment only keeps its biases.
 package androidx.compose.ui
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.ui.Modifier, a chain of elements (GUIDE Decision 4). The headless stand-in has
+// Stand-in for Compose: androidx.compose.ui.Modifier, a chain of elements. The headless stand-in has
 // no layout, so only the elements a node acts on (click, toggle) carry anything; the others keep their name and values.
 // Every chain and element is also a q0.h_2 (the R8 name most Java callers use), so both forms take one another.
 package androidx.compose.ui

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose: NavHost and rememberNavController (GUIDE Decision 4). NavHost declares the graph on
+// Stand-in for navigation-compose: NavHost and rememberNavController. NavHost declares the graph on
 // its controller (the start route becomes the first entry), shows the top entry's content with the entry as
 // LocalViewModelStoreOwner, and lets the system back button pop the stack while it holds more than one entry.
 @file:JvmName("NavHostKt")

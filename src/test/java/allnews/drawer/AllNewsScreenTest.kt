@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J6: all news with category tabs (its view model from the app's graph): the backend's categories as tabs, the first one's news paged; a tap opens one. */
+/** All news with category tabs (its view model from the app's graph): the backend's categories as tabs, the first one's news paged; a tap opens one. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class AllNewsScreenTest : app.WithBackend() {

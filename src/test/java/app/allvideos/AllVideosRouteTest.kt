@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J9: the all-videos list (route testVideoList) pages the backend's videos; a tap opens the video's route. */
+/** The all-videos list (route testVideoList) pages the backend's videos; a tap opens the video's route. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class AllVideosRouteTest : app.WithBackend() {

@@ -57,7 +57,7 @@ class FanDirectoriesTest {
         activity.setContent { theme.ThemeKt.AppTheme(ThemeMode.LIGHT, content as Function2<Composer, Int, Unit>, currentComposer as f0.h_2, 0) }
     }
 
-    /** J23: the seed's fan clubs as cards; a tap on a club's social link hands its url to the callback. */
+    /** The seed's fan clubs as cards; a tap on a club's social link hands its url to the callback. */
     @Test
     fun fanClubsShowAndASocialLinkTapHandsOnItsUrl() {
         val tapped = mutableListOf<String>()

@@ -62,7 +62,7 @@ class CalendarScreenTest {
     private fun module(type: ModuleType) = Module(type, ModuleHeaderModel(ModulePosition.TOP),
         Preset(emptyList(), null, emptyList(), 4, "t1", "m-t1", "date", "client", null), null, null, "", null, null)
 
-    /** J14: the team's games page by page, each card with its gameweek, the competition above its first game; a tap hands the game on. */
+    /** The team's games page by page, each card with its gameweek, the competition above its first game; a tap hands the game on. */
     @Test
     fun calendarShowsTheTeamsGamesAndATapOpensOne() {
         val tapped = mutableListOf<SelvaDorItem>()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J19: the playerDetail route shows the player's profile and stats from the backend. */
+/** The playerDetail route shows the player's profile and stats from the backend. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerDetailTest : app.WithBackend() {
     private fun idleUntil(done: (String) -> Boolean) {

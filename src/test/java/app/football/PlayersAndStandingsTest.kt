@@ -73,7 +73,7 @@ class PlayersAndStandingsTest {
         override fun M(p1: PageRef): fj.q_2 = fj.q_2.a
     }
 
-    /** J15: the team's main edition's table, one row per team in position order, then the legend. */
+    /** The team's main edition's table, one row per team in position order, then the legend. */
     @Test
     fun standingsShowTheEditionsTable() {
         show { ClassificationScreenKt2.classificationScreen(true, module(ModuleType.MODULE_CLASSIFICATION), null, noPage, currentComposer as f0.h_2, 0, 4) }
@@ -82,7 +82,7 @@ class PlayersAndStandingsTest {
         assertTrue(screen, screen.indexOf("Weldaria CF") >= 0 && screen.contains("Ascenso"))
     }
 
-    /** J17: the squad's players tab grouped by position; a tap on a player hands the player on. */
+    /** The squad's players tab grouped by position; a tap on a player hands the player on. */
     @Test
     fun squadListsThePlayersAndATapHandsOneOn() {
         val tapped = mutableListOf<Player>()
@@ -97,7 +97,7 @@ class PlayersAndStandingsTest {
         assertEquals("Iker Ramos", tapped.single().playerName.name)
     }
 
-    /** J16: the team's upcoming games from the backend; a game's button opens it. */
+    /** The team's upcoming games from the backend; a game's button opens it. */
     @Test
     fun nextGamesListTheUpcomingGames() {
         val opened = mutableListOf<app.schedule.SelvaDorItem>()
@@ -107,7 +107,7 @@ class PlayersAndStandingsTest {
         assertEquals(1, opened.size)
     }
 
-    /** J18: the players carousel shows the preset team's players. */
+    /** The players carousel shows the preset team's players. */
     @Test
     fun carouselShowsThePresetsPlayers() {
         show {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J12: the all-galleries list (route testGalleryList) pages the backend's galleries; a tap opens the gallery's route. */
+/** The all-galleries list (route testGalleryList) pages the backend's galleries; a tap opens the gallery's route. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class AllGalleriesRouteTest : app.WithBackend() {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J13: the gallery route shows the backend's gallery; a tap on an image opens the carrousel at it, back returns. */
+/** The gallery route shows the backend's gallery; a tap on an image opens the carrousel at it, back returns. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class GalleryDetailRouteTest : app.WithBackend() {

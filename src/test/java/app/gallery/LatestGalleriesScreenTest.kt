@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J11: the latest galleries block (its view model from the app's graph) shows the backend's newest galleries; a tap opens one. */
+/** The latest galleries block (its view model from the app's graph) shows the backend's newest galleries; a tap opens one. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class LatestGalleriesScreenTest : app.WithBackend() {

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import resource.Resource
 import runtime.HeadlessComposer
 
-/** J20b: the live commentary tab (FeedDrawer with its view model from the app's graph) lists the backend's comments of the game. */
+/** The live commentary tab (FeedDrawer with its view model from the app's graph) lists the backend's comments of the game. */
 @RunWith(RobolectricTestRunner::class)
 class FeedDrawerTest {
     companion object {

@@ -21,7 +21,7 @@ import resource.Resource
 import statsusecase.GetAccumulatedStatsMatchUseCase
 import statsusecase.GetStatsMatchUseCase
 
-/** J20d/J20e: the chains the match centre's stats and standings view models start (team edition -> edition -> match -> data). */
+/** The chains the match centre's stats and standings view models start (team edition -> edition -> match -> data). */
 class MatchCentreChainsTest : BackendTest() {
 
     private fun idleUntil(done: () -> Boolean) {

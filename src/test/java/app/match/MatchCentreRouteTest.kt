@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J20: the gameDetail route opens a game with the header from the backend and the tabs of its phase; back leaves it. */
+/** The gameDetail route opens a game with the header from the backend and the tabs of its phase; back leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class MatchCentreRouteTest : app.WithBackend() {
     @Test

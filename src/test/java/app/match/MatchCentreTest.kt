@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import resource.Resource
 import runtime.HeadlessComposer
 
-/** J20: opening a game shows the match header (round, both teams, their goals, the final-match label) from the backend's game and events. */
+/** Opening a game shows the match header (round, both teams, their goals, the final-match label) from the backend's game and events. */
 @RunWith(RobolectricTestRunner::class)
 class MatchCentreTest {
     companion object {

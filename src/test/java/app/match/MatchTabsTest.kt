@@ -31,7 +31,7 @@ import ui.gamedetail.tabs.StatsContentKt
 import runtime.HeadlessComposer
 import stats2.AccumulatedStatItem
 
-/** J20c/J20d: the match centre's tabs (each tab's composable with its view model from the app's graph) show the backend's data. */
+/** The match centre's tabs (each tab's composable with its view model from the app's graph) show the backend's data. */
 @RunWith(RobolectricTestRunner::class)
 class MatchTabsTest {
     companion object {

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import resource.Resource
 import runtime.HeadlessComposer
 
-/** J20a: the match summary tab (SummaryDrawer with its view model from the app's graph) lists the backend's events of the game. */
+/** The match summary tab (SummaryDrawer with its view model from the app's graph) lists the backend's events of the game. */
 @RunWith(RobolectricTestRunner::class)
 class SummaryDrawerTest {
     companion object {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import resource.Resource
 import runtime.HeadlessComposer
 
-/** J2: the home page's video module shows its video's title and image description; a tap hands the video's id on. */
+/** The home page's video module shows its video's title and image description; a tap hands the video's id on. */
 @RunWith(RobolectricTestRunner::class)
 class VideoModuleTest : app.WithBackend() {
     @Test

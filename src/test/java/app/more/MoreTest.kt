@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 import webview.LoginWebViewClient
 
-/** The More menu (J26) and the fan's log in (J27) through MoreScreen, its view model and the backend stand-in. */
+/** The More menu and the fan's log in through MoreScreen, its view model and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MoreTest {
     companion object {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J33: the debug route testModules stacks the hero, next games, latest news, players and shop modules; the news and shop come from the backend (the preset names no team). */
+/** The debug route testModules stacks the hero, next games, latest news, players and shop modules; the news and shop come from the backend (the preset names no team). */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class TestModulesRouteTest : app.WithBackend() {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J7: the news route shows the backend's article, the next article and related news; back leaves it. */
+/** The news route shows the backend's article, the next article and related news; back leaves it. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class NewsDetailTest : app.WithBackend() {

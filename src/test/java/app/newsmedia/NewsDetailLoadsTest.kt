@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import resource.Resource
 
-/** J7: the article's loads as the screen launches them (detail, next article, related) on the app's view model. */
+/** The article's loads as the screen launches them (detail, next article, related) on the app's view model. */
 @RunWith(RobolectricTestRunner::class)
 class NewsDetailLoadsTest {
     companion object {

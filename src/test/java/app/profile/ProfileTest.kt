@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import resource.Resource
 import runtime.HeadlessComposer
 
-/** My profile (J28), edit profile (J29) and log out (J30) through the routes MainNavGraph registers, their view models
+/** My profile, edit profile and log out through the routes MainNavGraph registers, their view models
  *  and the backend stand-in, for the fan the login code gives. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {

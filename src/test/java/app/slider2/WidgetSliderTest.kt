@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J4: the content slider (its view model from the app's graph) shows the backend's latest news; a tap hands on the item. */
+/** The content slider (its view model from the app's graph) shows the backend's latest news; a tap hands on the item. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetSliderTest : app.WithBackend() {
     @Test

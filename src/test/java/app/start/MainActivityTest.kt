@@ -72,12 +72,12 @@ class MainActivityTest : app.WithBackend() {
     @Test
     fun firstLaunchAcceptsThePolicyThenConsentsThenMainAndItsPages() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        // N4, N5, J32: the language and remote settings load, the policy shows until it is confirmed.
+        // The language and remote settings load, the policy shows until it is confirmed.
         tapWhenReady("Confirm")
         val component = (RuntimeEnvironment.getApplication() as LaLigaMakerApp).b() as AppComponent
         assertEquals("https://images.example/club/shield.png", component.session.get().config.teamLogo)
-        // J31 consents come next on the first launch: accepting needs the policy switch on; then the main screen with its
-        // nav bar (J1) and home page (J2).
+        // Consents come next on the first launch: accepting needs the policy switch on; then the main screen with its
+        // nav bar and home page.
         tapWhenReady("Policy accept text")
         tapWhenReady("Accept dialog")
         val home = idleUntilShown("Ascenso")
@@ -86,7 +86,7 @@ class MainActivityTest : app.WithBackend() {
         idleUntilShown("Asamblea general de socios")
     }
 
-    /** J21 from More: the search page stays (the nav bar keeps its place, so it does not select home again) and searches. */
+    /** From More: the search page stays (the nav bar keeps its place, so it does not select home again) and searches. */
     @Test
     fun searchFromMoreStaysAndSearches() {
         toMain()
@@ -100,7 +100,7 @@ class MainActivityTest : app.WithBackend() {
         idleUntilShown("1 Search result")
     }
 
-    /** J21: the search bar's cancel label goes back to More. */
+    /** The search bar's cancel label goes back to More. */
     @Test
     fun searchsCancelReturnsToMore() {
         toMain()
@@ -110,7 +110,7 @@ class MainActivityTest : app.WithBackend() {
         idleUntilShown("Consents")
     }
 
-    /** J7: an article's text block shows the text of its markup. */
+    /** An article's text block shows the text of its markup. */
     @Test
     fun anArticlesTextShowsWithoutItsMarkup() {
         toMain()
@@ -119,7 +119,7 @@ class MainActivityTest : app.WithBackend() {
         assertTrue(article, "<p>" !in article)
     }
 
-    /** J14 -> J20: a played game of the calendar opens its match centre, the feed's view model made by the app's factory. */
+    /** A played game of the calendar opens its match centre, the feed's view model made by the app's factory. */
     @Test
     fun aPlayedGameOfTheCalendarOpensItsMatchCentre() {
         toMain()
@@ -128,7 +128,7 @@ class MainActivityTest : app.WithBackend() {
         idleUntilShown("¡Gol de Castro a pase de Vidal!")
     }
 
-    /** J2 -> J24: the home page's call to action opens the in-app web page (its route with an empty title). */
+    /** The home page's call to action opens the in-app web page (its route with an empty title). */
     @Test
     fun theCallToActionOpensTheWebPage() {
         toMain()
@@ -136,7 +136,7 @@ class MainActivityTest : app.WithBackend() {
         idleUntilShown("Forward")
     }
 
-    /** J18 -> J19: a player of the carousel opens the player's page by id. */
+    /** A player of the carousel opens the player's page by id. */
     @Test
     fun aPlayerOfTheCarouselOpensTheirPage() {
         toMain()
@@ -148,19 +148,19 @@ class MainActivityTest : app.WithBackend() {
     fun theSignInPagesRedirectLogsTheFanInThenProfileShowsTheFanAndLogOutGivesTheGuest() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         for (text in listOf("Confirm", "Policy accept text", "Accept dialog", "Más", "Profile", "Log in")) tapWhenReady(text)
-        // J27: the web view loads the sign-in page, whose redirect to lltm://login?code= LoginWebViewClient catches; More
-        // exchanges the code for the fan's tokens and shows the fan's initial. J28: the profile shows the seed fan.
+        // The web view loads the sign-in page, whose redirect to lltm://login?code= LoginWebViewClient catches; More
+        // exchanges the code for the fan's tokens and shows the fan's initial. The profile shows the seed fan.
         tapWhenReady("A")
         idleUntilShown("Ana García")
-        // J30: log out leads back to More, as the guest.
+        // Log out leads back to More, as the guest.
         tapWhenReady("Logout")
         tapWhenReady("Accept dialog")
         tapWhenReady("Profile")
         idleUntilShown("Log in")
     }
 
-    /** J29 (named to run after the sign-in test, since the picked avatar stays in the process): a picked image is uploaded
-     * as the fan's avatar and the profile shows it instead of the initial. */
+    /** A picked image is uploaded as the fan's avatar and the profile shows it instead of the initial (named to run after
+     * the sign-in test, since the picked avatar stays in the process). */
     @Test
     fun theSignedInFansPickedImageIsUploadedAndShowsOnTheProfile() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -208,7 +208,7 @@ class MainActivityTest : app.WithBackend() {
     fun aConsentChangedFromMoreIsSavedOnTheGuest() {
         toMain()
         val uuid = guestUuid()
-        // J31: More's consents save a changed switch on the guest; the change enables the save button.
+        // More's consents save a changed switch on the guest; the change enables the save button.
         tapWhenReady("Más")
         tapWhenReady("Consents")
         tapWhenReady("Comunicaciones comerciales")
@@ -222,7 +222,7 @@ class MainActivityTest : app.WithBackend() {
         for (text in listOf("Confirm", "Comunicaciones comerciales", "Policy accept text", "Accept dialog")) tapWhenReady(text)
         idleUntilShown("Ascenso")
         val uuid = guestUuid()
-        // J32: the first launch's consents as switched: marketing on, analytics off.
+        // The first launch's consents as switched: marketing on, analytics off.
         idleUntil {
             val guest = server.guestRecord(uuid)
             "consent-marketing" in guest["consents"].toString() && "consent-analytics" in guest["noConsents"].toString()
@@ -232,7 +232,7 @@ class MainActivityTest : app.WithBackend() {
     @Test
     fun theMatchCentreOfANextGameShowsNoProgressOnceLoaded() {
         toMain()
-        // J16 -> J20: the match and its lineups end their loading.
+        // The match and its lineups end their loading.
         tapWhenReady("Button match center")
         idleUntil { screen().let { "SÁBADO 9 ENERO" in it && "Substitutes" in it && "[Loading]" !in it } }
     }

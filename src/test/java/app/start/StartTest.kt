@@ -96,12 +96,12 @@ class StartTest {
     fun makerAppStartsLanguageRemoteConfigAndTheGuest() {
         val vm = viewModels()["com.weldaria.maker.core.ui.MakerAppViewModel"]!!.get() as MakerAppViewModel
         val session = component.session.get()
-        // N4, N5: the device's language, then the remote settings into the session (the bundled keys kept).
+        // The device's language, then the remote settings into the session (the bundled keys kept).
         idleUntil { vm.remoteConfigState.value.result.let { it is Resource.Success && it.data != null } }
         assertTrue(vm.languageState.value.result is Resource.Success)
         assertEquals("en", component.language.get().locale)
         assertEquals("https://images.example/club/shield.png", session.config.teamLogo)
-        // N6-N8: a guest made by the backend, its external identity and the app registered for it, all stored.
+        // A guest made by the backend, its external identity and the app registered for it, all stored.
         val guests = component.database.get().guestDao()
         idleUntil { runBlocking { guests.getGuests() }?.isAppRegistered == true }
         val guest = runBlocking { guests.getGuests() }!!
@@ -115,7 +115,7 @@ class StartTest {
         viewModels()["com.weldaria.maker.core.ui.MakerAppViewModel"]!!.get()
         val guests = component.database.get().guestDao()
         idleUntil { runBlocking { guests.getGuests() }?.isAppRegistered == true }
-        // N9: the device's advertising id changes; MakerApp's check sees it and puts the guest.
+        // The device's advertising id changes; MakerApp's check sees it and puts the guest.
         app.getSharedPreferences("advertising_id", 0).edit().putString("id", "maid-0002").commit()
         runBlocking {
             if (component.getNewsCategoryUseCase.get().invoke()) component.newsSource.get().putGuestUser(arrayListOf(), arrayListOf())

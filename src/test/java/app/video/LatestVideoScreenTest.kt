@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J8: the latest videos block (its view model from the app's graph) shows the backend's newest videos; a tap opens one. */
+/** The latest videos block (its view model from the app's graph) shows the backend's newest videos; a tap opens one. */
 @RunWith(RobolectricTestRunner::class)
 class LatestVideoScreenTest : app.WithBackend() {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J10: the video route plays the backend's video and lists related ones; a tap on one opens it in its place. */
+/** The video route plays the backend's video and lists related ones; a tap on one opens it in its place. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class VideoRouteTest : app.WithBackend() {

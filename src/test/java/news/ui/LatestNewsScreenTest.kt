@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J5: the latest news block (its view model from the app's graph) shows the backend's newest news; a tap opens one. */
+/** The latest news block (its view model from the app's graph) shows the backend's newest news; a tap opens one. */
 @RunWith(RobolectricTestRunner::class)
 class LatestNewsScreenTest : app.WithBackend() {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J21: the search route (SetupContentLambda) searches the backend once the text has three characters; a tab shows its section, a hit opens its detail. */
+/** The search route (SetupContentLambda) searches the backend once the text has three characters; a tab shows its section, a hit opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class SearchRouteTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J22: the store module (its view model from the app's graph) shows the backend's articles with their prices; a tap opens one. */
+/** The store module (its view model from the app's graph) shows the backend's articles with their prices; a tap opens one. */
 @RunWith(RobolectricTestRunner::class)
 class ShopScreenTest : app.WithBackend() {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J1: the bar the app shows (NavigationBarScreen with its view model from the app's graph) lists the backend's menu, and a tap navigates. */
+/** The bar the app shows (NavigationBarScreen with its view model from the app's graph) lists the backend's menu, and a tap navigates. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationBarScreenTest {
     companion object {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.animation.core animateFloatAsState (GUIDE Decision 4): headless there are no
+// Stand-in for Compose: androidx.compose.animation.core animateFloatAsState: headless there are no
 // frames, so the state is at its target at once.
 @file:JvmName("AnimateAsStateKt")
 package androidx.compose.animation.core

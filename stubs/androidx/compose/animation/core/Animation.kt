@@ -1,5 +1,5 @@
-// Stand-in for Compose: androidx.compose.animation.core Animatable, tween, infiniteRepeatable, LinearEasing, RepeatMode
-// (GUIDE Decision 4). There is no frame clock: a finite tween waits its delay and duration, then ends at its target (so a
+// Stand-in for Compose: androidx.compose.animation.core Animatable, tween, infiniteRepeatable, LinearEasing, RepeatMode.
+// There is no frame clock: a finite tween waits its delay and duration, then ends at its target (so a
 // timed indicator fires once the main looper's clock has passed it); an infinite one never gets a frame, so its value
 // stays where it started until its effect is cancelled.
 @file:JvmName("AnimationSpecKt")

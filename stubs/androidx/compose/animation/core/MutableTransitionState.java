@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.animation.core.MutableTransitionState (GUIDE Decision 4); its aliases o.j0_2 and
+// Stand-in for Compose: androidx.compose.animation.core.MutableTransitionState; its aliases o.j0_2 and
 // o.MutableTransitionState are its supertypes. Headless, the current state is the target at once.
 package androidx.compose.animation.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.animation.core.Transition (GUIDE Decision 4), made by updateTransition
+// Stand-in for Compose: androidx.compose.animation.core.Transition, made by updateTransition
 // (TransitionKt.c) over a MutableTransitionState. Under its R8 member names b and d give the current and target states,
 // c the current segment; d_2 is its animation State.
 package androidx.compose.animation.core;

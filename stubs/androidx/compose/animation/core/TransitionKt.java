@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.animation.core TransitionKt (GUIDE Decision 4): c is updateTransition(state,
+// Stand-in for Compose: androidx.compose.animation.core TransitionKt: c is updateTransition(state,
 // label), b is animateValue(transition, initial, target, spec, converter, label). Headless there are no frames, so an
 // animated value is its target at once.
 package androidx.compose.animation.core;

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.animation.core.TwoWayConverter (GUIDE Decision 4); headless nothing is
+// Stand-in for Compose: androidx.compose.animation.core.TwoWayConverter; headless nothing is
 // interpolated, so it converts nothing.
 package androidx.compose.animation.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.animation.core VectorConvertersKt (GUIDE Decision 4); a_5 is
+// Stand-in for Compose: androidx.compose.animation.core VectorConvertersKt; a_5 is
 // Float.VectorConverter.
 package androidx.compose.animation.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.foundation.gestures detectTapGestures (GUIDE Decision 4): run by the headless
+// Stand-in for Compose: androidx.compose.foundation.gestures detectTapGestures: run by the headless
 // pointerInput when its node is tapped, it reports that one tap.
 @file:JvmName("TapGestureDetectorKt")
 package androidx.compose.foundation.gestures

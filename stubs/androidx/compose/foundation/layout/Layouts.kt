@@ -1,5 +1,5 @@
 // Stand-in for Compose: androidx.compose.foundation.layout Box, Column, Row, Spacer, their scopes, Arrangement, PaddingValues
-// and the size and padding modifiers (GUIDE Decision 4). Each layout is a node whose children are its content; sizes and
+// and the size and padding modifiers. Each layout is a node whose children are its content; sizes and
 // paddings are kept as elements of the modifier.
 @file:JvmName("LayoutsKt")
 package androidx.compose.foundation.layout

@@ -1,5 +1,5 @@
-// Stand-in for Compose: androidx.compose.foundation.lazy LazyColumn, LazyRow, LazyListScope and LazyListState (GUIDE
-// Decision 4). Headless, a lazy list composes every item, each in its own group (keyed when a key is given).
+// Stand-in for Compose: androidx.compose.foundation.lazy LazyColumn, LazyRow, LazyListScope and LazyListState.
+// Headless, a lazy list composes every item, each in its own group (keyed when a key is given).
 @file:JvmName("LazyDslKt")
 package androidx.compose.foundation.lazy
 

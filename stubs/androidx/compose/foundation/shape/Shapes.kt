@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.foundation.shape RoundedCornerShape and CircleShape (GUIDE Decision 4); shapes keep
+// Stand-in for Compose: androidx.compose.foundation.shape RoundedCornerShape and CircleShape; shapes keep
 // their corner sizes only.
 @file:JvmName("RoundedCornerShapeKt")
 package androidx.compose.foundation.shape

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.runtime.internal ComposableLambda and ComposableLambdaKt (GUIDE Decision 4).
+// Stand-in for Compose: androidx.compose.runtime.internal ComposableLambda and ComposableLambdaKt.
 // The headless composer recomposes the whole content, so a composable lambda simply runs its block.
 @file:JvmName("ComposableLambdaKt")
 package androidx.compose.runtime.internal

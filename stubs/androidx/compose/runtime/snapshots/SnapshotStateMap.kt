@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.runtime mutableStateMapOf and snapshots.SnapshotStateMap (GUIDE Decision 4): a map
+// Stand-in for Compose: androidx.compose.runtime mutableStateMapOf and snapshots.SnapshotStateMap: a map
 // whose changes recompose the content, as a state write does.
 package androidx.compose.runtime.snapshots
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.ui.draw rotate, clip, alpha, scale (GUIDE Decision 4); nothing is drawn, so each
+// Stand-in for Compose: androidx.compose.ui.draw rotate, clip, alpha, scale; nothing is drawn, so each
 // only adds an element with its value.
 @file:JvmName("DrawKt")
 package androidx.compose.ui.draw

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.ui.geometry Offset, Size and CornerRadius (GUIDE Decision 4), plain values.
+// Stand-in for Compose: androidx.compose.ui.geometry Offset, Size and CornerRadius, plain values.
 @file:JvmName("GeometryKt")
 package androidx.compose.ui.geometry
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.ui.graphics Color, ColorFilter, BlendMode and Shape (GUIDE Decision 4). Color is the
+// Stand-in for Compose: androidx.compose.ui.graphics Color, ColorFilter, BlendMode and Shape. Color is the
 // packed value (a long to the Java callers); nothing is drawn, so filters and shapes only keep their values.
 @file:JvmName("ColorKt")
 package androidx.compose.ui.graphics

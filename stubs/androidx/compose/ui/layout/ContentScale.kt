@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.ui.layout.ContentScale (GUIDE Decision 4); one type with its R8 name j1.f_2.
+// Stand-in for Compose: androidx.compose.ui.layout.ContentScale; one type with its R8 name j1.f_2.
 package androidx.compose.ui.layout
 
 interface ContentScale : j1.f_2 {

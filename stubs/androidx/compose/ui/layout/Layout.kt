@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.ui.layout Layout (GUIDE Decision 4): a node with its modifier whose children are what
+// Stand-in for Compose: androidx.compose.ui.layout Layout: a node with its modifier whose children are what
 // content composes. The headless stand-in measures nothing; every layout composable is one of these nodes.
 @file:JvmName("LayoutKt")
 package androidx.compose.ui.layout

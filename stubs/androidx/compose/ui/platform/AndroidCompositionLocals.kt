@@ -1,5 +1,5 @@
 // Stand-in for Compose: the platform composition locals (androidx.compose.ui.platform AndroidCompositionLocalsKt and
-// CompositionLocalsKt) and the plain values setContent gives them (GUIDE Decision 4).
+// CompositionLocalsKt) and the plain values setContent gives them.
 @file:JvmName("AndroidCompositionLocalsKt")
 package androidx.compose.ui.platform
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's androidx.compose.ui.platform.UriHandler (GUIDE Decision 4): opens a URI outside the app.
+// Stand-in: Compose's androidx.compose.ui.platform.UriHandler: opens a URI outside the app.
 package androidx.compose.ui.platform;
 
 public interface UriHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.ui.res painterResource and stringResource (GUIDE Decision 4); both read the app's
+// Stand-in for Compose: androidx.compose.ui.res painterResource and stringResource; both read the app's
 // resources through LocalContext.
 @file:JvmName("PainterResources_androidKt")
 package androidx.compose.ui.res

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.ui.text.TextStyle (GUIDE Decision 4); a text node keeps the style it was given.
+// Stand-in for Compose: androidx.compose.ui.text.TextStyle; a text node keeps the style it was given.
 // Open so that its R8-named alias r1.x_2 is one type with it (a subclass keeping its own values).
 package androidx.compose.ui.text
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose: androidx.compose.ui.unit Dp, TextUnit, Density, LayoutDirection and the dp/sp extensions
-// (GUIDE Decision 4). Density and LayoutDirection are one type with their R8 aliases f2.Density/f2.c_2 and
+// Stand-in for Compose: androidx.compose.ui.unit Dp, TextUnit, Density, LayoutDirection and the dp/sp extensions.
+// Density and LayoutDirection are one type with their R8 aliases f2.Density/f2.c_2 and
 // f2.LayoutDirection/f2.k_2, which extend them.
 @file:JvmName("DpKt")
 package androidx.compose.ui.unit

@@ -1,4 +1,4 @@
-// Stand-in: hilt-navigation-compose's hiltViewModel() (GUIDE Decision 4). As in Hilt, the ViewModel comes from the owner's
+// Stand-in: hilt-navigation-compose's hiltViewModel(). As in Hilt, the ViewModel comes from the owner's
 // store and is made by the Hilt activity's default factory (the hand-written graph's, once MainActivity gives it); on a
 // navigation entry by that factory over the entry's own (createHiltViewModelFactory, b7.d0_2.f).
 @file:JvmName("HiltViewModelKt")

@@ -1,4 +1,4 @@
-// Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner (GUIDE Decision 4): the owner provided nearest above
+// Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner: the owner provided nearest above
 // (a NavHost gives each entry), else the activity of LocalContext.
 package androidx.lifecycle.viewmodel.compose;
 

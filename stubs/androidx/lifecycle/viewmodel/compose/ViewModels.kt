@@ -1,4 +1,4 @@
-// Stand-in: lifecycle-viewmodel-compose's viewModel() (GUIDE Decision 4), over the real androidx.lifecycle ViewModelProvider:
+// Stand-in: lifecycle-viewmodel-compose's viewModel(), over the real androidx.lifecycle ViewModelProvider:
 // the ViewModel of the owner's store, made by the given factory, else the owner's default one, else the activity's.
 @file:JvmName("ViewModelKt")
 package androidx.lifecycle.viewmodel.compose

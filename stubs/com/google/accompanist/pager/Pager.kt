@@ -1,4 +1,4 @@
-// Stand-in: accompanist-pager's HorizontalPager, PagerState and rememberPagerState (GUIDE Decision 4). Headless, a pager
+// Stand-in: accompanist-pager's HorizontalPager, PagerState and rememberPagerState. Headless, a pager
 // composes every page, each in its own group; the state keeps the current page.
 @file:JvmName("PagerKt")
 package com.google.accompanist.pager

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.ui.graphics.drawscope.DrawScope (GUIDE Decision 4). The headless stand-in draws
+// Stand-in for Compose: androidx.compose.ui.graphics.drawscope.DrawScope. The headless stand-in draws
 // nothing, so no scope is ever made; the type is what Canvas's onDraw is written against.
 package androidx.compose.ui.graphics.drawscope
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.ui.graphics.vector.ImageVector (GUIDE Decision 4); a vector icon known by its name.
+// Stand-in for Compose: androidx.compose.ui.graphics.vector.ImageVector; a vector icon known by its name.
 // Its Builder keeps the paths added to it; nothing is drawn.
 package androidx.compose.ui.graphics.vector
 

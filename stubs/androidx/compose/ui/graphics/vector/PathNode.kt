@@ -1,5 +1,5 @@
 // Stand-in for Compose: androidx.compose.ui.graphics.vector PathNode and VectorKt.DefaultFillType; the path commands an
-// ImageVector keeps (GUIDE Decision 4).
+// ImageVector keeps.
 package androidx.compose.ui.graphics.vector
 
 sealed class PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.ui.input.pointer pointerInput and PointerInputScope (GUIDE Decision 4). There
+// Stand-in for Compose: androidx.compose.ui.input.pointer pointerInput and PointerInputScope. There
 // are no pointer events headless: a tap on the node runs block once, and the gesture detectors it calls report that tap.
 @file:JvmName("SuspendingPointerInputFilterKt")
 package androidx.compose.ui.input.pointer

@@ -1,4 +1,4 @@
-// Stand-in for Compose: androidx.compose.ui.text.style.TextAlign (GUIDE Decision 4). A plain class (not a value class),
+// Stand-in for Compose: androidx.compose.ui.text.style.TextAlign. A plain class (not a value class),
 // so the Java callers' new TextAlign(n) compiles; open, so its aliases (c2.TextAlign, text.TextAlignment) are one type with it.
 package androidx.compose.ui.text.style
 
