@@ -82,6 +82,20 @@ class PlayersAndStandingsTest {
         assertTrue(screen, screen.indexOf("Weldaria CF") >= 0 && screen.contains("Ascenso"))
     }
 
+    /** Standings after a failed load: the error's retry loads the table, and the section shows it. */
+    @Test
+    fun standingsShowAfterTheRetryOfAFailedLoad() {
+        val port = java.net.URI(server.baseUrl()).port
+        server.stop()
+        show { ClassificationScreenKt2.classificationScreen(true, module(ModuleType.MODULE_CLASSIFICATION), null, noPage, currentComposer as f0.h_2, 0, 4) }
+        idleUntil { it.contains("Error retry") }
+        System.setProperty("backend.port", port.toString())
+        server = BackendServer.start()
+        System.clearProperty("backend.port")
+        assertTrue(HeadlessComposer.current().tap("Error retry"))
+        idleUntil { it.contains("Weldaria CF") && it.contains("Ascenso") }
+    }
+
     /** The squad's players tab grouped by position; a tap on a player hands the player on. */
     @Test
     fun squadListsThePlayersAndATapHandsOneOn() {

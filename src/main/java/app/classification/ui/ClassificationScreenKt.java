@@ -95,6 +95,10 @@ public final class ClassificationScreenKt {
         NodeUpdater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
         f0.j_2.b(0, materializer, androidx.datastore.preferences.protobuf.e_2.e(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585,
                 -1163856341);
+        // A success with data shows the section again, also after a retry cleared the flag.
+        if (classificationInfo instanceof Resource.Success && ((Resource.Success) classificationInfo).value != null) {
+            isLoaded.setValue(Boolean.TRUE);
+        }
         // The flag is read once here and passed to the section, so a change to it triggers
         // recomposition of this function.
         boolean booleanValue = (Boolean) isLoaded.getValue();
