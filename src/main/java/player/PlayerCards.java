@@ -46,7 +46,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 import layout.Boxes;
 import layout.Columns;
@@ -259,7 +258,7 @@ public final class PlayerCards {
         setViewConfiguration, restartComposer, columnMaterializer, restartComposer, zero, 2058660585);
     restartComposer.startReplaceableGroup(-1163856341);
     // Only the name's display form is shown, and it is limited to one line.
-    String displayName = player.playerName.nickname;
+    String displayName = player.playerName != null ? player.playerName.nickname : "";
     TextStyle nameStyle = ThemeAccess.typography(restartComposer).cardTitle;
     // The name colour comes from the layout setup helper rather than from the card colours used
     // for the background.
@@ -326,12 +325,10 @@ public final class PlayerCards {
         -2137368960);
     // Falls back to the profile image, then to the fallback URL, while the image URL is empty.
     String imageUrl = player.image.url;
-    // When the player's own image URL is empty, the profile must be present, or the non-null check
-    // throws.
+    // When the player's own image URL is empty and the profile is absent, the fallback URL is used.
     PlayerName profile = player.playerName;
     if (imageUrl.length() == 0) {
-      Intrinsics.checkNotNull(profile);
-      imageUrl = profile.image.url;
+      imageUrl = profile != null ? profile.image.url : "";
       if (imageUrl.length() == 0) {
         imageUrl = player.imageMainUrl;
       }

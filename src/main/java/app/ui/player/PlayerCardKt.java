@@ -142,12 +142,10 @@ public final class PlayerCardKt {
                     // Image falls back to the profile picture, then to the default image
                     String imageUrl = player.image.url;
                     PlayerName playerName = player.playerName;
-                    // An empty player picture triggers a dereference of playerName, which must
-                    // then not be null; the fallback URL is used only when both pictures are
-                    // empty.
+                    // An empty player picture falls back to playerName's picture, if any; the
+                    // fallback URL is used only when both pictures are empty.
                     if (imageUrl.length() == 0) {
-                        k_2.c(playerName);
-                        imageUrl = playerName.image.url;
+                        imageUrl = playerName != null ? playerName.image.url : "";
                         if (imageUrl.length() == 0) {
                             imageUrl = player.imageMainUrl;
                         }

@@ -201,8 +201,7 @@ public final class PlayerCardKt2 {
         PlayerName playerName = player.playerName;
         // Falls back to the name's image, then to the main image URL
         if (imageUrl.length() == 0) {
-            k_2.c(playerName);
-            imageUrl = playerName.image.url;
+            imageUrl = playerName != null ? playerName.image.url : "";
             if (imageUrl.length() == 0) {
                 imageUrl = player.imageMainUrl;
             }
