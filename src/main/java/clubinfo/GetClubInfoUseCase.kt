@@ -10,6 +10,7 @@ import app.repositories.ApiError
 import app.repositories.ClubInfoRepository
 import resource.Resource
 import resource.notifyFailure
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The club's information items (built by the repository), as the club view model shows them. */
 class GetClubInfoUseCase(
@@ -17,6 +18,8 @@ class GetClubInfoUseCase(
 ) {
     suspend operator fun invoke(): Resource<ApiError, ClubItemList> = try {
         Resource.Success(DtoMappers.toClubList(clubRepository.getClubInfo()))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorReporter.log(e)
         Resource.Failure(e.toApiError())

@@ -10,6 +10,7 @@ import fandirectory.FanDirectory
 import logging.CrashLogger
 import resource.Resource
 import resource.ResourceUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The fan clubs of the directory, in the server's order; any error becomes a Failure. */
 class GetFanDirectoriesUseCase(private val fanRepository: FanRepository) {
@@ -19,6 +20,7 @@ class GetFanDirectoriesUseCase(private val fanRepository: FanRepository) {
             runCatching {
                 Resource.Success(fanRepository.getFanDirectories(true).data.orEmpty().map { it.toFanDirectory() })
             }.getOrElse { error ->
+                if (error is CancellationException) throw error
                 CrashLogger.record(error)
                 Resource.Failure(AppUtils.toErrorState(error))
             }

@@ -11,6 +11,7 @@ import app.repositories.ConfigRepository
 import app.common.k0_2
 import logging.CrashLogger
 import navbar.NavBarScreenItem
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetNavigationUseCase(val configRepository: ConfigRepository) {
 	
@@ -22,6 +23,8 @@ class GetNavigationUseCase(val configRepository: ConfigRepository) {
 			val domainNavItems = entities.map { it.toNavItem() }
 			val menuItems = k0_2.q(domainNavItems)
 			Resource.Success(menuItems)
+		} catch (e: CancellationException) {
+			throw e
 		} catch (e: Throwable) {
 			CrashLogger.record(throwable = e)
 			Resource.Failure(toErrorState(throwable = e))

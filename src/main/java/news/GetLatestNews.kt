@@ -10,6 +10,7 @@ import logging.CrashLogger
 import news.model.News
 import resource.Resource
 import resource.ResourceUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetLatestNews(private val newsRepository: NewsRepository) {
 
@@ -22,6 +23,7 @@ class GetLatestNews(private val newsRepository: NewsRepository) {
                 val response = newsRepository.getFilteredNewsNotSorted(dto, refresh = true)
                 Resource.Success(DtoMappers.toNewsFeed(response))
             }.getOrElse { error ->
+                if (error is CancellationException) throw error
                 CrashLogger.record(error)
                 Resource.Failure(AppUtils.toErrorState(error))
             }
@@ -45,6 +47,7 @@ class GetLatestNews(private val newsRepository: NewsRepository) {
                 val response = newsRepository.getLatestNews(presetDto = dto, refresh = true)
                 Resource.Success(DtoMappers.toNewsFeed(response))
             }.getOrElse { error ->
+                if (error is CancellationException) throw error
                 CrashLogger.record(error)
                 Resource.Failure(AppUtils.toErrorState(error))
             }

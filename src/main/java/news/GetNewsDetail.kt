@@ -8,6 +8,7 @@ import logging.CrashLogger
 import news.model.News
 import resource.Resource
 import resource.ResourceUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetNewsDetail(private val newsRepository: NewsRepository) {
 
@@ -19,6 +20,7 @@ class GetNewsDetail(private val newsRepository: NewsRepository) {
                 val newsDetailResponse = newsRepository.getNewsDetail(detailUrl, refresh = true)
                 Resource.Success(data = DtoMappers.toListNewsItem(newsDetailResponse))
             }.getOrElse { error ->
+                if (error is CancellationException) throw error
                 CrashLogger.record(error)
                 Resource.Failure(AppUtils.toErrorState(error))
             }

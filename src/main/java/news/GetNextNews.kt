@@ -8,6 +8,7 @@ import logging.CrashLogger
 import news.model.News
 import resource.Resource
 import resource.ResourceUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetNextNews(private val newsRepository: NewsRepository) {
 
@@ -20,6 +21,7 @@ class GetNextNews(private val newsRepository: NewsRepository) {
                 val dto = DtoMappers.toListNewsItem(news)
                 Resource.Success(data = dto)
             }.getOrElse { error ->
+                if (error is CancellationException) throw error
                 CrashLogger.record(error)
                 Resource.Failure(AppUtils.toErrorState(error))
             }

@@ -4,6 +4,7 @@ import app.common.DtoMappers
 import app.repositories.NewsRepository
 import logging.CrashLogger
 import news.model.News
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetRelatedNewsByCategory(private val newsRepository: NewsRepository) {
 
@@ -13,6 +14,7 @@ class GetRelatedNewsByCategory(private val newsRepository: NewsRepository) {
             val response = newsRepository.getRelatedNews(newsId, categoryId, refresh = true)
             DtoMappers.toNewsFeed(response)
         }.getOrElse { error ->
+            if (error is CancellationException) throw error
             CrashLogger.record(error)
             emptyList()
         }

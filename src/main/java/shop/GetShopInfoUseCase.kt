@@ -11,6 +11,7 @@ import app.util2.AppUtils
 import logging.CrashLogger
 import resource.Resource
 import resource.ResourceUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The articles a store module's preset names, as the shop row shows them. An empty list, like any
@@ -27,6 +28,7 @@ class GetShopInfoUseCase(val repository: ShopRepository) {
                         it.image?.let { image -> ImageMapper.toImage(image) })
                 }))
             }.getOrElse { error ->
+                if (error is CancellationException) throw error
                 CrashLogger.record(error)
                 Resource.Failure(AppUtils.toErrorState(error))
             }

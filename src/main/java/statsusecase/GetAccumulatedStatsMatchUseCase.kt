@@ -8,6 +8,7 @@ import app.repositories.ApiError
 import app.repositories.PlayersRepository
 import resource.Resource
 import stats2.AccumulatedStatsInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetAccumulatedStatsMatchUseCase(private val repository: PlayersRepository) {
 
@@ -17,6 +18,8 @@ class GetAccumulatedStatsMatchUseCase(private val repository: PlayersRepository)
      */
     suspend operator fun invoke(editionId: String, matchId: String): Resource<ApiError, AccumulatedStatsInfo> = try {
         Resource.Success(repository.getAccumulatedStats(editionId, matchId).toDomain())
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         ErrorReporter.log(error)
         Resource.Failure(error.toApiError()).also { ErrorReporter.report(it.error.toErrorEvent()) }

@@ -13,6 +13,7 @@ import app.repositories.PlayersRepository
 import resource.Resource
 import resource.dispatchSuccess
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetClassificationPeltaVioUseCase(private val repository: PlayersRepository) {
 
@@ -49,6 +50,7 @@ class GetClassificationPeltaVioUseCase(private val repository: PlayersRepository
             // logged Failure instead of reaching the caller.
             Resource.Success(fetchBySource(Unit).toModel())
         }.getOrElse {
+            if (it is CancellationException) throw it
             Timber.Forest.e(it)
             // Every Failure is also passed to dispatchError on its way out, so the caller does not
             // need to report it again.

@@ -14,6 +14,7 @@ import app.repositories.PlayersRepository
 import resource.Resource
 import resource.dispatchSuccess
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetClassificationUseCase(private val repository: PlayersRepository) {
 
@@ -70,6 +71,7 @@ class GetClassificationUseCase(private val repository: PlayersRepository) {
                 }.toModel()
             )
         }.getOrElse {
+            if (it is CancellationException) throw it
             // Any exception from the fetch or the mapping ends here. This includes the one thrown
             // when the preset has no source and no team ids. It is logged and wrapped as a
             // Failure.

@@ -12,6 +12,7 @@ import resource.Resource
 import resource.dispatchSuccess
 import app.standings.model.TeamEdition
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetEditionForClassificationUseCase(private val repository: PlayersRepository) {
 
@@ -82,6 +83,7 @@ class GetEditionForClassificationUseCase(private val repository: PlayersReposito
                 }.toModel()
             )
         }.getOrElse {
+            if (it is CancellationException) throw it
             // Repository and mapping exceptions are logged and returned as a Failure, which is
             // also dispatched below.
             Timber.Forest.e(it)

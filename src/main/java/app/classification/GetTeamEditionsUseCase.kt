@@ -12,6 +12,7 @@ import resource.Resource
 import resource.dispatchSuccess
 import app.standings.model.TeamEdition
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetTeamEditionsUseCase(private val repository: PlayersRepository) {
 
@@ -76,6 +77,7 @@ class GetTeamEditionsUseCase(private val repository: PlayersRepository) {
                 }.toModel()
             )
         }.getOrElse {
+            if (it is CancellationException) throw it
             // Any exception from the fetch or the mapping is logged and returned as a Failure,
             // which is also dispatched as an error below.
             Timber.Forest.e(it)

@@ -14,6 +14,7 @@ import config.ConfigSource as Source
 import logging.Logger
 import resource.Resource
 import resource.success
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetStatsPlayerUseCase(private val playersRepository: PlayersRepository) {
     /** The form the view model calls: the player first, then the source. */
@@ -31,6 +32,8 @@ class GetStatsPlayerUseCase(private val playersRepository: PlayersRepository) {
             // A response that is not a StatsPlayerInfoDto throws here and is caught, logged and
             // reported like a network error.
             Resource.Success<StatsPlayerInfo>((response as StatsPlayerInfoDto).toStatsPlayerInfo())
+        } catch (tr: CancellationException) {
+            throw tr
         } catch (tr: Throwable) {
             Logger.error(tr)
             Resource.Failure(tr.toApiError())

@@ -14,6 +14,7 @@ import resource.Resource
 import resource.doOnFailure
 import com.weldaria.maker.common.R
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The Context is only used to read the localized label for the leading tab.
@@ -29,6 +30,8 @@ class GetTabsCategories(private val categoryRepository: CategoryRepository) {
             // is always that entry, even when the repository returns nothing.
             categories.add(0, Category("", context.getString(R.string.all_tab), ""))
             Resource.Success(categories)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Throwable) {
             Timber.e(throwable)
             Resource.Failure(throwable.toApiError())

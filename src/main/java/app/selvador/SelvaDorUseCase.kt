@@ -14,6 +14,7 @@ import resource.Resource
 import resource.toSuccess
 import app.schedule.SelvaDorInfo
 import config.ConfigSource as SourceType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Resolves which team id to load next games for. Errors raised while fetching are caught and
@@ -64,6 +65,8 @@ class SelvaDorUseCase(val playersRepository: PlayersRepository) {
             Resource.Success(
                 selvaDorInfo.toDomain()
             )
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Throwable) {
             // Catches every Throwable, including the "not found" exception above, and logs it
             // before converting it to ApiError.

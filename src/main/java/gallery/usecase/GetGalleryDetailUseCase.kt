@@ -8,6 +8,7 @@ import app.util2.AppUtils
 import logging.CrashLogger
 import resource.Resource
 import resource.ResourceUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 /** One gallery with its photos; an unknown id (404) or any other error becomes a Failure. */
 class GetGalleryDetailUseCase(private val galleryRepository: GalleryRepository) {
@@ -17,6 +18,7 @@ class GetGalleryDetailUseCase(private val galleryRepository: GalleryRepository) 
             runCatching {
                 Resource.Success(DtoMappers.toGallery(galleryRepository.getGalleryDetail(galleryId, true)))
             }.getOrElse { error ->
+                if (error is CancellationException) throw error
                 CrashLogger.record(error)
                 Resource.Failure(AppUtils.toErrorState(error))
             }

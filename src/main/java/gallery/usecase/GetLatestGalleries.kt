@@ -10,6 +10,7 @@ import app.util2.AppUtils
 import logging.CrashLogger
 import resource.Resource
 import resource.ResourceUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The galleries of a module's preset: the newest first (latest block, slider with latest set) or
@@ -33,6 +34,7 @@ class GetLatestGalleries(private val galleryRepository: GalleryRepository) {
             runCatching {
                 Resource.Success(DtoMappers.toGalleries(fetch()) as List<Gallery>)
             }.getOrElse { error ->
+                if (error is CancellationException) throw error
                 CrashLogger.record(error)
                 Resource.Failure(AppUtils.toErrorState(error))
             }

@@ -2,14 +2,18 @@ package app.data
 
 import api.SportsApi
 import app.events.GetEventsMatchUseCase
+import app.lineup.Lineup
 import app.repositories.ApiError
 import app.repositories.PlayersRepository
 import app.usecase.GetCommentsMatchUseCase
 import h2husecase.GetH2hMatchUseCase
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import lineupsusecase.GetTeamLineupUseCase
 import matchusecase.GetMatchUseCase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import resource.Resource
@@ -52,6 +56,15 @@ class MatchCentreTest : BackendTest() {
 
         val season = (GetAccumulatedStatsMatchUseCase(repository)("e-liga", "${match.homeTeam.id},${match.awayTeam.id}") as Resource.Success).data
         assertEquals(listOf("t1", "t2"), season.data.map { it.team.id })
+    }
+
+    @Test
+    fun leavingTheLineupsWhileTheyLoadGivesNoFailure() = runBlocking {
+        var lineups: Resource<ApiError, Lineup>? = null
+        val load = launch(start = CoroutineStart.UNDISPATCHED) { lineups = GetTeamLineupUseCase(repository())("g1") }
+        load.cancel()
+        load.join()
+        assertNull(lineups)
     }
 
     @Test

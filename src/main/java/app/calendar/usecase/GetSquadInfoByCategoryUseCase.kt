@@ -10,6 +10,7 @@ import app.repositories.ApiError
 import app.repositories.PlayersRepository
 import resource.Resource
 import app.squad.Squad
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetSquadInfoByCategoryUseCase(
     private val repository: PlayersRepository
@@ -39,6 +40,8 @@ class GetSquadInfoByCategoryUseCase(
                     data
                 )
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Throwable) {
             Logger.logError(exception)
             Resource.Failure(exception.toApiError())

@@ -11,6 +11,7 @@ import app.repositories.PlayersRepository
 import resource.Resource
 import app.squad.Squad
 import com.weldaria.maker.repositories.remote.dto.players.SquadDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetSquadInfoUseCase(
     private val playersRepository: PlayersRepository
@@ -37,6 +38,8 @@ class GetSquadInfoUseCase(
             // Unlike the by-category use case, the mapped squad is returned as is, without
             // recounting players.
             Resource.Success(domainSquad)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Throwable) {
             Logger.logError(exception)
             Resource.Failure(exception.toApiError())

@@ -10,6 +10,7 @@ import app.repositories.ApiError
 import app.repositories.ProfileRepository
 import resource.Resource
 import resource.notifyFailure
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetAlriRioUseCase(
     private val profileRepository: ProfileRepository,
@@ -18,6 +19,8 @@ class GetAlriRioUseCase(
         // The mapping step sits inside the try, so an exception thrown while converting the
         // repository result also ends up as a Failure.
         Resource.Success(profileRepository.getAlriRio(token).toAlriRio())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorReporter.log(e)
         // Every caught Throwable is logged first, then mapped with toApiError into the returned

@@ -10,6 +10,7 @@ import app.repositories.ApiError
 import app.repositories.ConsentsRepository
 import resource.Resource
 import resource.notifyFailure
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetConsentsUseCase(
     private val repository: ConsentsRepository,
@@ -20,6 +21,8 @@ class GetConsentsUseCase(
      */
     suspend operator fun invoke(token: String): Resource<ApiError, ConsentsInfo> = try {
         Resource.Success(repository.getConsents(token).toConsentsInfo())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorReporter.log(e)
         Resource.Failure(e.toApiError())

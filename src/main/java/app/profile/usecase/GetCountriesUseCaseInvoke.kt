@@ -9,6 +9,7 @@ import app.mappers.toErrorEvent
 import app.repositories.ApiError
 import resource.Resource
 import resource.notifyFailure
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class GetCountriesUseCaseInvoke(
     private val useCase: GetCountriesUseCase,
@@ -19,6 +20,8 @@ internal class GetCountriesUseCaseInvoke(
      */
     suspend operator fun invoke(): Resource<ApiError, CountryList> = try {
         Resource.Success(useCase.repository.getCountries().toCountryList())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorReporter.log(e)
         Resource.Failure(e.toApiError())

@@ -10,6 +10,7 @@ import app.repositories.ApiError
 import app.repositories.ConsentsRepository
 import resource.Resource
 import resource.notifyFailure
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetFanMeConsentsUseCase(
     private val repository: ConsentsRepository,
@@ -18,6 +19,8 @@ class GetFanMeConsentsUseCase(
         // Any exception from the fan consents fetch or from toConsentsInfo is caught and returned
         // as a Failure rather than thrown.
         Resource.Success(repository.getFanMeConsents(token).toConsentsInfo())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorReporter.log(e)
         Resource.Failure(e.toApiError())

@@ -8,6 +8,7 @@ import app.mappers.toErrorEvent
 import app.repositories.ApiError
 import resource.Resource
 import resource.notifyFailure
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class GetGuestUserUseCaseInvoke(
     private val useCase: GetGuestUserUseCase,
@@ -17,6 +18,8 @@ internal class GetGuestUserUseCaseInvoke(
         // A null uuid becomes an empty string, so a missing uuid still yields Success, not
         // Failure.
         Resource.Success(GuestUser(dto.uuid.orEmpty()))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorReporter.log(e)
         Resource.Failure(e.toApiError())

@@ -9,6 +9,7 @@ import app.repositories.ApiError
 import app.repositories.ProfileRepository
 import resource.Resource
 import resource.notifyFailure
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetLoginUrlUseCase(
     private val profileRepository: ProfileRepository,
@@ -17,6 +18,8 @@ class GetLoginUrlUseCase(
         val dto = profileRepository.getLoginUrl()
         // A null url becomes an empty string, so a response without a url still returns Success.
         Resource.Success(LoginUrl(url = dto.url.orEmpty()))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorReporter.log(e)
         Resource.Failure(e.toApiError())

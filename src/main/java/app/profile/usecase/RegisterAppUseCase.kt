@@ -6,6 +6,7 @@ import com.weldaria.maker.repositories.entity.RegisterAppDto
 import util.Helpers
 import util.format
 import app.mappers.toApiError
+import kotlin.coroutines.cancellation.CancellationException
 
 class RegisterAppUseCase (private val guestUserRepository : GuestUserRepository) {
 
@@ -17,6 +18,8 @@ class RegisterAppUseCase (private val guestUserRepository : GuestUserRepository)
             // The registration body is always built with 0.
             guestUserRepository.registerApp(RegisterAppDto(0))
             o4.a_2.b_2(Unit)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Throwable) {
             // Any failure is logged, reported and returned as an ApiError instead of being thrown.
             hn.a_2.a.c(throwable)

@@ -6,6 +6,7 @@ import app.repositories.LanguageRepository as LanguagesRepository
 import errors.ApiErrors
 import logging.Logger
 import resource.Resource
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetLanguagesUseCase(val repository: LanguagesRepository) {
     suspend fun fetchLanguages(
@@ -24,6 +25,8 @@ class GetLanguagesUseCase(val repository: LanguagesRepository) {
                 item.main ?: false
             )
             return Resource.Success(data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Any throwable, not only network errors, is logged and turned into a failure instead
             // of escaping to the caller.

@@ -8,6 +8,7 @@ import logging.Logger
 import app.common.DtoMappers as PageConfigMapper
 import resource.Resource
 import resource.onFailure
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetPageUseCase(val repository: ConfigRepository) {
 
@@ -21,6 +22,8 @@ class GetPageUseCase(val repository: ConfigRepository) {
             return Resource.Success(
                 PageConfigMapper.toPageConfig(pageConfig)
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger.error(e)
             Resource.Failure(ApiErrors.fromThrowable(e))

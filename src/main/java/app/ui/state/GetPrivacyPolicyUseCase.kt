@@ -7,6 +7,7 @@ import logging.Logger
 import privacy.PrivacyPolicy
 import resource.Resource
 import resource.onFailure
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetPrivacyPolicyUseCase(val repository: PrivacyPolicyRepository) {
     suspend fun fetchPrivacyPolicy(
@@ -23,6 +24,8 @@ class GetPrivacyPolicyUseCase(val repository: PrivacyPolicyRepository) {
                 item.description.orEmpty()
             )
             Resource.Success(data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger.error(e)
             Resource.Failure(ApiErrors.fromThrowable(e))

@@ -8,6 +8,7 @@ import app.repositories.ConfigRepository
 import errors.ApiErrors
 import logging.Logger
 import resource.Resource
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetRemoteConfigUseCase(
     val session: AppSession,
@@ -24,6 +25,8 @@ class GetRemoteConfigUseCase(
             // keeps the old config.
             session.config = newConfig
             Resource.Success(newConfig)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger.error(e)
             Resource.Failure(ApiErrors.fromThrowable(e))

@@ -7,6 +7,7 @@ import errors.ApiErrors
 import logging.Logger
 import resource.Resource
 import socialnetworks.SocialNetworkMapper
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetSocialNetworksUseCase(
     private val configRepository: ConfigRepository
@@ -20,6 +21,8 @@ class GetSocialNetworksUseCase(
             // A mapper exception is caught by the same handler as a network error.
             val list = SocialNetworkMapper.toSocialNetworks(resp)
             Resource.Success(list)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger.error(e)
             Resource.Failure(ApiErrors.fromThrowable(e))

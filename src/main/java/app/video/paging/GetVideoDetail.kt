@@ -7,6 +7,7 @@ import app.model.Video
 import app.repositories.ApiError
 import app.repositories.VideoRepository
 import resource.Resource
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetVideoDetail(private val videoRepository: VideoRepository) {
     suspend operator fun invoke(
@@ -18,6 +19,8 @@ class GetVideoDetail(private val videoRepository: VideoRepository) {
                     .getVideoDetail(videoId, true)
                     .toVideo()
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Unlike the other use cases, the error is only logged and returned; handleError is
             // not called.

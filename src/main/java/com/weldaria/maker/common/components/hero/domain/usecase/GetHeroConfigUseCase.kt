@@ -10,6 +10,7 @@ import app.repositories.HeroRepository
 import resource.Resource
 import resource.doOnFailure
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps any thrown error as a Failure instead of rethrowing, so callers always get a Resource;
@@ -19,6 +20,8 @@ class GetHeroConfigUseCase(private val heroRepository: HeroRepository) {
     suspend operator fun invoke(): Resource<ApiError, List<HeroItem>> =
         try {
             Resource.Success(heroRepository.getHeroConfig().toHeroItems())
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Throwable) {
             Timber.e(throwable)
             Resource.Failure(throwable.toApiError())
