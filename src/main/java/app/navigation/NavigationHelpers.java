@@ -65,7 +65,7 @@ public final class NavigationHelpers {
                 args.append(str);
                 args.append('/');
                 // A client source uses teamId, any other source uses teamMasterId.
-                boolean isClient = Intrinsics.areEqual(sett.source, ConfigSource.CLIENT.getValue());
+                boolean isClient = sett.source.equalsIgnoreCase(ConfigSource.CLIENT.getValue());
                 String teamId = isClient ? sett.teamId : sett.teamMasterId;
                 args.append(teamId);
                 args.append('/');

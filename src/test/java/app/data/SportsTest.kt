@@ -80,4 +80,13 @@ class SportsTest : BackendTest() {
         assertEquals("First Team is empty", (GetSquadInfoUseCase(repository)(preset(teamId = "t3")) as Resource.Failure).error.message)
         assertEquals("Get next games not found", (SelvaDorUseCase(repository)(preset(teamId = "")) as Resource.Failure).error.message)
     }
+
+    @Test
+    fun aClientSourceInCapitalsReadsTheClientTeam() = runBlocking {
+        val repository = repository()
+        val client = preset(source = "Client")
+        assertEquals(listOf("g7", "g10", "g9"), (SelvaDorUseCase(repository)(client) as Resource.Success).data.data.map { it.id })
+        assertEquals("s2026", (GetTeamEditionsUseCase(repository).getTeamEditions(null, client, "") as Resource.Success).data.season.id)
+        assertEquals(5, (GetSquadInfoUseCase(repository)(client) as Resource.Success).data.data.size)
+    }
 }

@@ -31,7 +31,7 @@ class GetSquadInfoUseCase(
             } else {
                 // Any source other than the client origin is served with teamMasterId, so an
                 // unknown source still sends the master id.
-                val id = if(preset.source == Origin.CLIENT.value()) preset.teamId else preset.teamMasterId
+                val id = if(preset.source.lowercase() == Origin.CLIENT.value()) preset.teamId else preset.teamMasterId
                 playersRepository.fetchPresetPage(preset.source, preset.toPresetDto(), id)
             }
             val domainSquad : Squad = squadDto.toSquad()
