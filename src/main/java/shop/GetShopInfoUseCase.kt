@@ -14,8 +14,8 @@ import resource.ResourceUtils
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * The articles a store module's preset names, as the shop row shows them. An empty list, like any
- * other error, becomes a Failure.
+ * The articles a store module's preset names, as the shop row shows them. An empty list is a
+ * Success with no items; any error becomes a Failure.
  */
 class GetShopInfoUseCase(val repository: ShopRepository) {
 

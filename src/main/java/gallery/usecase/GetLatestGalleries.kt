@@ -14,7 +14,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The galleries of a module's preset: the newest first (latest block, slider with latest set) or
- * in the server's order (slider). An empty list, like any other error, becomes a Failure.
+ * in the server's order (slider). An empty list is a Success; any error becomes a Failure.
  */
 class GetLatestGalleries(private val galleryRepository: GalleryRepository) {
 
