@@ -51,7 +51,7 @@ class MatchCentreTest : BackendTest() {
 
         val match = (GetMatchUseCase(repository)("g1") as Resource.Success).data
         val h2h = (GetH2hMatchUseCase(repository)(match.homeTeam.id, match.awayTeam.id) as Resource.Success).data
-        assertEquals(2, h2h.id)
+        assertEquals(2, h2h.playedGames)
         assertEquals(listOf("g5", "g1"), h2h.lastGames.map { it.id })
 
         val season = (GetAccumulatedStatsMatchUseCase(repository)("e-liga", "${match.homeTeam.id},${match.awayTeam.id}") as Resource.Success).data

@@ -225,8 +225,8 @@ public final class H2HComposablesKt {
         x_2 textStyle = n0_2.h(composerImpl).c;
         s7_2.c(stringResource, null, ae.a_2.a(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, textStyle, composerImpl, 0, 0, 32762);
-        // The matches-played badge shows the h2h id as its text.
-        MatchesTotal(0, composerImpl, String.valueOf(h2hMatch.id));
+        // The matches-played badge shows the number of games the teams played against each other.
+        MatchesTotal(0, composerImpl, String.valueOf(h2hMatch.playedGames));
         MatchHeaderKt.MatchHeader(match.homeTeam, match.awayTeam, composerImpl, 72);
         x0_2.a(null, n0_2.d(composerImpl).i().r0(), 0.0F, 0.0F, composerImpl, 0, 13);
         H2HVictories(h2hMatch, composerImpl, 8);
