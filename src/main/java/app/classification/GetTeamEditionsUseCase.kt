@@ -12,6 +12,7 @@ import resource.Resource
 import resource.dispatchSuccess
 import app.standings.model.TeamEdition
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetTeamEditionsUseCase(private val repository: PlayersRepository) {
 
@@ -50,8 +51,8 @@ class GetTeamEditionsUseCase(private val repository: PlayersRepository) {
                             else -> {
                                 repository.fetchPlayerLineupStats(
                                     source = preset.source,
-                                    teamId = when(preset.source) {
-                                        DataSource.CLIENT.value -> preset.teamId
+                                    teamId = when {
+                                        preset.source.equals(DataSource.CLIENT.value, ignoreCase = true) -> preset.teamId
                                         else -> preset.teamMasterId
                                     }
                                 )
@@ -76,6 +77,7 @@ class GetTeamEditionsUseCase(private val repository: PlayersRepository) {
                 }.toModel()
             )
         }.getOrElse {
+            if (it is CancellationException) throw it
             // Any exception from the fetch or the mapping is logged and returned as a Failure,
             // which is also dispatched as an error below.
             Timber.Forest.e(it)

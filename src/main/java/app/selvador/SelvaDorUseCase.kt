@@ -14,6 +14,7 @@ import resource.Resource
 import resource.toSuccess
 import app.schedule.SelvaDorInfo
 import config.ConfigSource as SourceType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Resolves which team id to load next games for. Errors raised while fetching are caught and
@@ -49,10 +50,10 @@ class SelvaDorUseCase(val playersRepository: PlayersRepository) {
                 else -> {
                     // a client source reads the team id, any other source the master id
                     var referenceId = preset.teamMasterId
-                    // The team id is picked only when the source matches exactly, while the branch
-                    // below compares the lowercased source.
+                    // The team id is picked by the same lowercased source comparison as the branch
+                    // below.
                     val source = preset.source
-                    if(source == SourceType.CLIENT.value()){
+                    if(source.lowercase() == SourceType.CLIENT.value()){
                         referenceId = preset.teamId
                     }
                     when(source.lowercase() == SourceType.CLIENT.value()){
@@ -64,6 +65,8 @@ class SelvaDorUseCase(val playersRepository: PlayersRepository) {
             Resource.Success(
                 selvaDorInfo.toDomain()
             )
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Throwable) {
             // Catches every Throwable, including the "not found" exception above, and logs it
             // before converting it to ApiError.

@@ -10,10 +10,11 @@ import app.util2.AppUtils
 import logging.CrashLogger
 import resource.Resource
 import resource.ResourceUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The galleries of a module's preset: the newest first (latest block, slider with latest set) or
- * in the server's order (slider). An empty list, like any other error, becomes a Failure.
+ * in the server's order (slider). An empty list is a Success; any error becomes a Failure.
  */
 class GetLatestGalleries(private val galleryRepository: GalleryRepository) {
 
@@ -33,6 +34,7 @@ class GetLatestGalleries(private val galleryRepository: GalleryRepository) {
             runCatching {
                 Resource.Success(DtoMappers.toGalleries(fetch()) as List<Gallery>)
             }.getOrElse { error ->
+                if (error is CancellationException) throw error
                 CrashLogger.record(error)
                 Resource.Failure(AppUtils.toErrorState(error))
             }

@@ -2,14 +2,18 @@ package app.data
 
 import api.SportsApi
 import app.events.GetEventsMatchUseCase
+import app.lineup.Lineup
 import app.repositories.ApiError
 import app.repositories.PlayersRepository
 import app.usecase.GetCommentsMatchUseCase
 import h2husecase.GetH2hMatchUseCase
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import lineupsusecase.GetTeamLineupUseCase
 import matchusecase.GetMatchUseCase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import resource.Resource
@@ -47,11 +51,20 @@ class MatchCentreTest : BackendTest() {
 
         val match = (GetMatchUseCase(repository)("g1") as Resource.Success).data
         val h2h = (GetH2hMatchUseCase(repository)(match.homeTeam.id, match.awayTeam.id) as Resource.Success).data
-        assertEquals(2, h2h.id)
+        assertEquals(2, h2h.playedGames)
         assertEquals(listOf("g5", "g1"), h2h.lastGames.map { it.id })
 
         val season = (GetAccumulatedStatsMatchUseCase(repository)("e-liga", "${match.homeTeam.id},${match.awayTeam.id}") as Resource.Success).data
         assertEquals(listOf("t1", "t2"), season.data.map { it.team.id })
+    }
+
+    @Test
+    fun leavingTheLineupsWhileTheyLoadGivesNoFailure() = runBlocking {
+        var lineups: Resource<ApiError, Lineup>? = null
+        val load = launch(start = CoroutineStart.UNDISPATCHED) { lineups = GetTeamLineupUseCase(repository())("g1") }
+        load.cancel()
+        load.join()
+        assertNull(lineups)
     }
 
     @Test

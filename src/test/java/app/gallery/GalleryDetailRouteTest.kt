@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
 
-/** J13: the gallery route shows the backend's gallery; a tap on an image opens the carrousel at it, back returns. */
+/** The gallery route shows the backend's gallery; a tap on an image opens the carrousel at it, back returns. */
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class GalleryDetailRouteTest : app.WithBackend() {
@@ -25,6 +25,14 @@ class GalleryDetailRouteTest : app.WithBackend() {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** The alpha of the clickable thumbnail showing description. */
+    private fun thumbnailAlpha(description: String): Any? {
+        fun find(node: l1.v_2): l1.v_2? =
+            if (node.description == description && node.handlers().isNotEmpty()) node else node.children.firstNotNullOfOrNull { find(it) }
+        val thumbnail = find(HeadlessComposer.current().root)!!
+        return thumbnail.modifier.elements().filterIsInstance<androidx.compose.ui.Element>().first { it.name == "alpha" }.values[0]
     }
 
     @Test
@@ -47,6 +55,11 @@ class GalleryDetailRouteTest : app.WithBackend() {
         idleUntil("2/3")
         screen = HeadlessComposer.current().screen()
         assertTrue(screen, screen.contains("2/3") && !screen.contains("Las mejores imágenes del estreno."))
+
+        // A tap on another thumbnail of the row moves the highlight (full alpha) to it.
+        assertTrue(HeadlessComposer.current().tap("Saludo de los capitanes"))
+        idleUntil("1/3")
+        assertTrue(thumbnailAlpha("Saludo de los capitanes") == 1f && thumbnailAlpha("Gol de Castro") == 0.5f)
 
         assertTrue(HeadlessComposer.current().tap("Back"))
         idleUntil("Las mejores imágenes del estreno.")

@@ -11,6 +11,7 @@ import app.repositories.PlayersRepository
 import resource.Resource
 import app.squad.Squad
 import com.weldaria.maker.repositories.remote.dto.players.SquadDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class GetSquadInfoUseCase(
     private val playersRepository: PlayersRepository
@@ -30,13 +31,15 @@ class GetSquadInfoUseCase(
             } else {
                 // Any source other than the client origin is served with teamMasterId, so an
                 // unknown source still sends the master id.
-                val id = if(preset.source == Origin.CLIENT.value()) preset.teamId else preset.teamMasterId
+                val id = if(preset.source.lowercase() == Origin.CLIENT.value()) preset.teamId else preset.teamMasterId
                 playersRepository.fetchPresetPage(preset.source, preset.toPresetDto(), id)
             }
             val domainSquad : Squad = squadDto.toSquad()
             // Unlike the by-category use case, the mapped squad is returned as is, without
             // recounting players.
             Resource.Success(domainSquad)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Throwable) {
             Logger.logError(exception)
             Resource.Failure(exception.toApiError())

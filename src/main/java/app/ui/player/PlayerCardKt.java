@@ -142,12 +142,10 @@ public final class PlayerCardKt {
                     // Image falls back to the profile picture, then to the default image
                     String imageUrl = player.image.url;
                     PlayerName playerName = player.playerName;
-                    // An empty player picture triggers a dereference of playerName, which must
-                    // then not be null; the fallback URL is used only when both pictures are
-                    // empty.
+                    // An empty player picture falls back to playerName's picture, if any; the
+                    // fallback URL is used only when both pictures are empty.
                     if (imageUrl.length() == 0) {
-                        k_2.c(playerName);
-                        imageUrl = playerName.image.url;
+                        imageUrl = playerName != null ? playerName.image.url : "";
                         if (imageUrl.length() == 0) {
                             imageUrl = player.imageMainUrl;
                         }
@@ -302,7 +300,7 @@ public final class PlayerCardKt {
                 $composer1, columnLayoutDirection, setLayoutDirection, $composer1, columnViewConfiguration, setViewConfiguration,
                 $composer1), $composer1, 2058660585, -1163856341);
 
-        String displayName = player.playerName.nickname;
+        String displayName = player.playerName != null ? player.playerName.nickname : null;
         // A null display name becomes an empty title rather than being skipped.
         String title = displayName == null ? "" : displayName;
         x_2 titleStyle = AppTheme.getTypography($composer1).label;
