@@ -61,8 +61,7 @@ public final class AppConfig {
         int hasMessageLogin = this.hasMessageLogin ? 1 : 0;
         // The boolean adds 1 when true and 0 when false.
         int result8 = (result7 + (hasMessageLogin != 0 ? 1 : hasMessageLogin)) * 31;
-        MoreScreenConfig moreScreenConfig = this.moreScreenConfig;
-        int result9 = ((moreScreenConfig == null ? 0 : moreScreenConfig.hashCode()) + result8) * 31;
+        int result9 = ((this.moreScreenConfig == null ? 0 : this.moreScreenConfig.hashCode()) + result8) * 31;
         int result10 = e_2.d(this.backgroundNavbarFab, result9, 31);
         int result11 = e_2.d(this.tealiumDatasource, result10, 31);
         return this.tealiumDatalayerVersion.hashCode() + result11;

@@ -422,7 +422,6 @@ public final class PlayerScreen {
 			// On this path playerName may be absent, in which case the URL stays empty and the
 			// main image is used below.
 			if (playerName != null) {
-				k_2.c(playerName);
 				imageUrl = playerName.image.url;
 			}
 			// If both images are empty, imageMainUrl is used as is, even if it is empty too.
