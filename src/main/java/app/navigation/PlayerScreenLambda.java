@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import sj.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import playerdetail.PlayerDetailScreen2;
+import playerdetail.PlayerDetailScreen;
 
 /**
  * Destination content for player detail, with back wired to popping the stack.
@@ -27,7 +27,7 @@ public final class PlayerScreenLambda extends Lambda implements Function3 {
         f0.o1_2 runtimeValue = f0.e0_2.a;
         // Passes null for two screen inputs. The trailing 8 and 6 are composer flags and
         // default-argument bits.
-        PlayerDetailScreen2.PlayerDetailContent(this.telemetry, null, null, new NavigateBackAction(this.navController), composer, 8, 6);
+        PlayerDetailScreen.PlayerDetailContent(this.telemetry, null, null, new NavigateBackAction(this.navController), composer, 8, 6);
         return Unit.INSTANCE;
     }
 
