@@ -40,7 +40,7 @@ import binder.ParcelHelper
 import collection.KeyValueMap
 import connectivity.ConnectivityChecker
 import events.EventSink
-import http.Route
+import okhttp3.Route
 import tasks.Task
 import tasks.TaskContinuation
 import tasks.TaskFactory
