@@ -1,6 +1,6 @@
 package datastore.preferences
 
-import app.datastore2.DataStore
+import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.Flow
 
 class DelegatingDataStore(
