@@ -9,7 +9,7 @@ import common.DBUtil;
 
 import kotlin.coroutines.Continuation;
 
-import cursor.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.Callable;
 

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import common.DBUtil;
 
-import cursor.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.Callable;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import cursor.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.Callable;
 
