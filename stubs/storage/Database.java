@@ -4,10 +4,6 @@ package storage;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-/**
- * The Room database alias (room.RoomDatabase) can implement this, so that both names are one type
- * at run time.
- */
 public interface Database {
     /**
      * Runs the query and returns its rows; signal may be null, and a cancelled signal stops the

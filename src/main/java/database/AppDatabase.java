@@ -2,7 +2,7 @@ package database;
 
 import androidx.room.Database;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import app.db.table.AuthInfoTable;
 import app.db.table.FanTable;

@@ -13,7 +13,7 @@ import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.Callable;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.RoomSQLiteQuery;
 
 import app.db.table.AuthInfoTable;

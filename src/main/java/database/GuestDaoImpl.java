@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import async.CoroutinesRoom;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.RoomSQLiteQuery;
 
 import app.db.table.GuestTable;

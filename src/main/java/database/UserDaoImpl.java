@@ -15,7 +15,7 @@ import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.Callable;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.RoomSQLiteQuery;
 
 import app.db.table.FanTable;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import app.db.table.FanTable;
 

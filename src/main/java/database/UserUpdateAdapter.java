@@ -1,7 +1,7 @@
 package database;
 
 import room.EntityAdapter;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import sqlite.SqliteStatement;
 
