@@ -1,6 +1,6 @@
 package com.weldaria.maker.repositories.remote.dto.page
 
-import bi.Json
+import com.squareup.moshi.Json
 
 /**
  * The name is private, so only equality, hashing and toString read it; a missing value is null.

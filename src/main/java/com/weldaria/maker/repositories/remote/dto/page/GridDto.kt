@@ -1,6 +1,6 @@
 package com.weldaria.maker.repositories.remote.dto.page
 
-import bi.Json
+import com.squareup.moshi.Json
 
 /**
  * Only id is non-null, so a grid without id cannot be built; config and modules may be null.

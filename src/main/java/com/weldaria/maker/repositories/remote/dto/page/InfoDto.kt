@@ -1,6 +1,6 @@
 package com.weldaria.maker.repositories.remote.dto.page
 
-import bi.Json
+import com.squareup.moshi.Json
 import com.weldaria.maker.repositories.remote.dto.widgets.ButtonDto
 
 /**

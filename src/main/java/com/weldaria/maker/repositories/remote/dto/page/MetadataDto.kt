@@ -1,6 +1,6 @@
 package com.weldaria.maker.repositories.remote.dto.page
 
-import bi.Json
+import com.squareup.moshi.Json
 
 /**
  * All five keys are nullable, so the class holds any subset of target fields without failing.

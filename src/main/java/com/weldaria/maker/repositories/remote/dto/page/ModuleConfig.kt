@@ -1,6 +1,6 @@
 package com.weldaria.maker.repositories.remote.dto.page
 
-import bi.Json
+import com.squareup.moshi.Json
 
 /**
  * Each design key maps by its snake_case wire name; an absent key leaves that property null.
