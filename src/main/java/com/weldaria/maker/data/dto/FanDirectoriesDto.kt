@@ -1,16 +1,16 @@
 package com.weldaria.maker.data.dto
 
 import com.weldaria.maker.repositories.remote.dto.fan.FanDirectoryDto
-import json.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Both fields are nullable, so a missing total or data list in the JSON yields null rather than a
  * failure.
  */
 data class FanDirectoriesDto(
-    @JsonName(name = "total")
+    @Json(name = "total")
     val total: Int?,
 
-    @JsonName(name = "data")
+    @Json(name = "data")
     val data: List<FanDirectoryDto>?
 )
