@@ -1,6 +1,6 @@
 package com.weldaria.maker.repositories.remote.dto.players.h2h
 
-import json.JsonField
+import com.squareup.moshi.Json
 import com.weldaria.maker.repositories.remote.dto.players.match.MatchDto
 
 /**
@@ -8,11 +8,11 @@ import com.weldaria.maker.repositories.remote.dto.players.match.MatchDto
  * game lists and lastGames are each null when absent rather than zero or empty.
  */
 data class H2hMatchDto(
-    @JsonField(name = "playedGames") val playedGames: Int?,
-    @JsonField(name = "homeGamesWon") val homeGamesWon: List<Int>?,
-    @JsonField(name = "awayGamesWon") val awayGamesWon: List<Int>?,
-    @JsonField(name = "wonGames") val wonGames: List<Int>?,
-    @JsonField(name = "lostGames") val lostGames: List<Int>?,
-    @JsonField(name = "drawnGames") val drawnGames: List<Int>?,
-    @JsonField(name = "lastGames") val lastGames: List<MatchDto>?
+    @Json(name = "playedGames") val playedGames: Int?,
+    @Json(name = "homeGamesWon") val homeGamesWon: List<Int>?,
+    @Json(name = "awayGamesWon") val awayGamesWon: List<Int>?,
+    @Json(name = "wonGames") val wonGames: List<Int>?,
+    @Json(name = "lostGames") val lostGames: List<Int>?,
+    @Json(name = "drawnGames") val drawnGames: List<Int>?,
+    @Json(name = "lastGames") val lastGames: List<MatchDto>?
 )

@@ -1,6 +1,6 @@
 package com.weldaria.maker.repositories.remote.dto.players.lineups
 
-import json.JsonField
+import com.squareup.moshi.Json
 import com.weldaria.maker.repositories.remote.dto.players.detailplayer.PreferredFootDto
 
 /**
@@ -8,11 +8,11 @@ import com.weldaria.maker.repositories.remote.dto.players.detailplayer.Preferred
  * PreferredFootDto, not a plain string.
  */
 data class LineupPlayerDto(
-    @JsonField(name = "id") val id: String?,
-    @JsonField(name = "playerMaster") val playerMaster: String?,
-    @JsonField(name = "name") val name: String?,
-    @JsonField(name = "nickname") val nickname: String?,
-    @JsonField(name = "preferredFoot") val preferredFoot: PreferredFootDto?,
-    @JsonField(name = "imageMainUrl") val imageMainUrl: String?,
-    @JsonField(name = "slug") val slug: String?
+    @Json(name = "id") val id: String?,
+    @Json(name = "playerMaster") val playerMaster: String?,
+    @Json(name = "name") val name: String?,
+    @Json(name = "nickname") val nickname: String?,
+    @Json(name = "preferredFoot") val preferredFoot: PreferredFootDto?,
+    @Json(name = "imageMainUrl") val imageMainUrl: String?,
+    @Json(name = "slug") val slug: String?
 )
