@@ -37,7 +37,7 @@ import analytics.EventLogger
 import api.ApiDefinition
 import apicall.ClientCall
 import binder.ParcelHelper
-import collection.KeyValueMap
+import androidx.collection.ArrayMap
 import connectivity.ConnectivityChecker
 import events.EventSink
 import okhttp3.Route
@@ -132,7 +132,7 @@ class ConnectivityHelper : ClientCall, d5_2, TaskContinuation, ConnectivityCheck
                             val file = fileOption.a() as File
                             try {
                                 val parsed = BufferedReader(InputStreamReader(FileInputStream(file))).use { reader ->
-                                    val flagsByPackage = KeyValueMap<String, KeyValueMap<String, String?>?>()
+                                    val flagsByPackage = ArrayMap<String, ArrayMap<String, String?>?>()
                                     val decodedValues = HashMap<String, String>()
                                     while (true) {
                                         val line = reader.readLine() ?: break
@@ -157,9 +157,9 @@ class ConnectivityHelper : ClientCall, d5_2, TaskContinuation, ConnectivityCheck
                                             }
                                         }
                                         if (!flagsByPackage.containsKey(packageName)) {
-                                            flagsByPackage.put(packageName, KeyValueMap())
+                                            flagsByPackage.put(packageName, ArrayMap())
                                         }
-                                        (flagsByPackage.getOrDefault(packageName, null) as KeyValueMap<String, String?>)
+                                        (flagsByPackage.getOrDefault(packageName, null) as ArrayMap<String, String?>)
                                             .put(flagName, value)
                                     }
                                     Log.w(

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.measurement;
 
 public final class j4_2 {
-    public final collection.KeyValueMap a;
+    public final androidx.collection.ArrayMap a;
 
-    public j4_2(collection.KeyValueMap flagsByPackage) {
+    public j4_2(androidx.collection.ArrayMap flagsByPackage) {
         this.a = flagsByPackage;
     }
 }
