@@ -6,21 +6,21 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import mapper.toVideo
 import app.model.Video
-import z3.n1_2
+import androidx.paging.PagingData
 
 /** Maps every page emitted by [upstream] from video DTOs to videos. */
 class PagedVideosFlow(
-    private val upstream: Flow<n1_2<VideoDto>>,
-) : Flow<n1_2<Video>> {
-    override suspend fun collect(collector: FlowCollector<n1_2<Video>>) {
+    private val upstream: Flow<PagingData<VideoDto>>,
+) : Flow<PagingData<Video>> {
+    override suspend fun collect(collector: FlowCollector<PagingData<Video>>) {
         // Wraps the downstream collector, so no page reaches it unmapped.
         upstream.collect(Collector(collector))
     }
 
     class Collector(
-        private val downstream: FlowCollector<n1_2<Video>>,
-    ) : FlowCollector<n1_2<VideoDto>> {
-        override suspend fun emit(value: n1_2<VideoDto>) {
+        private val downstream: FlowCollector<PagingData<Video>>,
+    ) : FlowCollector<PagingData<VideoDto>> {
+        override suspend fun emit(value: PagingData<VideoDto>) {
             // Each upstream page is converted item by item with toVideo through k0_2.u before it
             // is passed downstream.
             downstream.emit(k0_2.u(value) { dto: VideoDto -> dto.toVideo() })
