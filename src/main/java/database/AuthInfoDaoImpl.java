@@ -9,11 +9,11 @@ import common.DBUtil;
 
 import kotlin.coroutines.Continuation;
 
-import cursor.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.Callable;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.RoomSQLiteQuery;
 
 import app.db.table.AuthInfoTable;
