@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

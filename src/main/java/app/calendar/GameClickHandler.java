@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Objects;
 
 /**

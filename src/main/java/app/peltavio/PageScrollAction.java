@@ -8,7 +8,7 @@ import helpers.ModifierKt;
 
 import jvminternal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import pager.PagerState;
 

@@ -31,7 +31,7 @@ import java.util.List;
 import jvminternal.Lambda;
 import jvminternal.Objects;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 

@@ -14,7 +14,7 @@ import lazy.LazyItemScope;
 
 import app.classification.model.ClassificationItem;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Objects;
 
 import style.ThemeKey;

@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
 
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
