@@ -40,12 +40,12 @@ public final class TypefaceResolver implements ConfigSupplier, measure.SlotReuse
                     // Track the largest size per unit of weight, so every weighted child gets
                     // enough space at a shared rate. Children 30 at weight 1 and 60 at weight 2
                     // both give 30.
-                    i14 = Math.max(i14, numbers.Rounding.roundToInt(intValue / weight));
+                    i14 = Math.max(i14, kotlin.math.MathKt.roundToInt(intValue / weight));
                 }
             }
             // Scale the per-unit size by the total weight. For the example, 30 * 3 = 90, plus the
             // sizes of the unweighted children.
-            int weightedSize = numbers.Rounding.roundToInt(i14 * f10) + i13;
+            int weightedSize = kotlin.math.MathKt.roundToInt(i14 * f10) + i13;
             result = ((list.size() - 1) * i11) + weightedSize;
         } else {
             // Gaps between children count as used space, capped at the available size.
@@ -74,7 +74,7 @@ public final class TypefaceResolver implements ConfigSupplier, measure.SlotReuse
             } else {
                 // Free space is clamped at 0 and shared per unit of weight. With 100 available, 40
                 // used and weight 3, each unit gets 20, so a weight-2 child is measured at 40.
-                i18 = numbers.Rounding.roundToInt(Math.max(i10 - i16, 0) / f13);
+                i18 = kotlin.math.MathKt.roundToInt(Math.max(i10 - i16, 0) / f13);
             }
             int size2 = list.size();
             for (int i19 = 0; i19 < size2; i19++) {
@@ -83,7 +83,7 @@ public final class TypefaceResolver implements ConfigSupplier, measure.SlotReuse
                 if (weight3 > 0.0f) {
                     result = Math.max(result,
                             ((Number) intrinsicMeasureFunction.invoke(measurable2,
-                            Integer.valueOf(i18 != Integer.MAX_VALUE ? numbers.Rounding.roundToInt(i18 * weight3) : Integer.MAX_VALUE)))
+                            Integer.valueOf(i18 != Integer.MAX_VALUE ? kotlin.math.MathKt.roundToInt(i18 * weight3) : Integer.MAX_VALUE)))
                             .intValue());
                 }
             }

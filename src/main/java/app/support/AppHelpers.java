@@ -22,7 +22,7 @@ import checker.TypeRefiner;
 import checker.TypeSystem;
 import collections.CollectionUtils;
 import collections.EmptyListHolder;
-import collections.ListConversions;
+import kotlin.collections.CollectionsKt;
 import colors.ColorMath;
 import com.google.android.gms.internal.measurement.l9_2;
 import com.weldaria.maker.repositories.remote.dto.config.SocialNetworkDto;
@@ -58,7 +58,7 @@ import descriptors.TypeParameterInfo;
 import descriptors.VisibilityDescriptor;
 import descriptors.VisibilityInfo;
 import descriptors.VisibilityMapper;
-import errors.Throwables;
+import kotlin.ExceptionsKt;
 import foundation.UiFunctions;
 import functions.Transform;
 import graphics.ColorValue;
@@ -554,7 +554,7 @@ public final class AppHelpers implements ValueProvider, AnalyticsProvider, UrlLi
                 mutableList.add(contentBlock);
             }
         }
-        return ListConversions.toList(mutableList);
+        return CollectionsKt.toList(mutableList);
     }
 
     @Override
@@ -1028,7 +1028,7 @@ public final class AppHelpers implements ValueProvider, AnalyticsProvider, UrlLi
                     try {
                         closeable.close();
                     } catch (Throwable closeException) {
-                        Throwables.addSuppressed(cause, closeException);
+                        ExceptionsKt.addSuppressed(cause, closeException);
                     }
                 }
             }
