@@ -40,8 +40,8 @@ class LocalStoreTest {
         guests.saveResult(guest)
         assertEquals(GuestTable(0, "guest-1", 0, 0, "", false, false), guests.fetchLatestResult())
 
-        // FanMeFetch stores a first fan through deleteSettings, later ones through updateSettings.
-        fans.deleteSettings(FanTable(0, "fan-1", "Ana", "Ruiz", "ES", "ana@example.org", "", false))
+        // FanMeFetch stores a first fan through saveSettings, later ones through updateSettings.
+        fans.saveSettings(FanTable(0, "fan-1", "Ana", "Ruiz", "ES", "ana@example.org", "", false))
         val fan = fans.fetchLatestSettings()!!
         assertEquals("fan-1", fan.uuid)
         fan.name = "Ana María"
@@ -52,9 +52,9 @@ class LocalStoreTest {
         tokens.saveProfile(AuthInfoTable(0, "access-1", "refresh-1"))
         val auth = tokens.fetchLatestProfile()!!
         auth.authToken = "access-2"
-        tokens.deleteProfile(auth)
-        assertEquals(AuthInfoTable(auth.id, "access-2", "refresh-1"), tokens.fetchLatestProfile())
         tokens.updateProfile(auth)
+        assertEquals(AuthInfoTable(auth.id, "access-2", "refresh-1"), tokens.fetchLatestProfile())
+        tokens.deleteProfile(auth)
         assertNull(tokens.fetchLatestProfile())
 
         // Every write (and a guest read) reports the row to the session, a removal reports null.

@@ -23,7 +23,7 @@ class FanMeFetch(
         val newFan = body.toFanTable()
 
         if (fan == null) {
-            repository.fanMeDao.deleteSettings(newFan)
+            repository.fanMeDao.saveSettings(newFan)
         } else {
             repository.fanMeDao.updateSettings(newFan)
         }

@@ -86,7 +86,7 @@ class ProfileRepository(
         return if (info != null) {
             info?.authToken = tokenUser.accessToken ?: ""
             info?.refreshToken = tokenUser.refreshToken ?: ""
-            credentialsDao.deleteProfile(info)
+            credentialsDao.updateProfile(info)
             info
         } else {
             val newInfo = AuthInfoTable(
@@ -101,10 +101,10 @@ class ProfileRepository(
 
     suspend fun clearCredentials() {
         val firstFan = fanMeDao.fetchLatestSettings()
-        fanMeDao.saveSettings(firstFan)
+        fanMeDao.deleteSettings(firstFan)
 
         val token = credentialsDao.fetchLatestProfile()
-        credentialsDao.updateProfile(token)
+        credentialsDao.deleteProfile(token)
 
         // The code is overwritten with an empty string rather than removed, so later reads get ""
         // instead of a missing key.

@@ -24,13 +24,13 @@ class AuthLocalDataSourceImpl(
     }
 
     override suspend fun updateProfile(profile: AuthInfoTable) {
-        localDataSource.delete(profile)
-        callback(null)
+        localDataSource.update(profile)
+        callback(profile)
     }
 
     override suspend fun deleteProfile(profile: AuthInfoTable) {
-        localDataSource.update(profile)
-        callback(profile)
+        localDataSource.delete(profile)
+        callback(null)
     }
 
 

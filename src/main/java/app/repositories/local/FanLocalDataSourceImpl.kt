@@ -19,8 +19,8 @@ class FanLocalDataSourceImpl(
     }
 
     override suspend fun saveSettings(settings: FanTable) {
-        localDataSource.delete(settings)
-        callback(null)
+        localDataSource.insert(settings)
+        callback(settings)
     }
 
     override suspend fun updateSettings(settings: FanTable) {
@@ -30,8 +30,8 @@ class FanLocalDataSourceImpl(
 
 
     override suspend fun deleteSettings(settings: FanTable) {
-        localDataSource.insert(settings)
-        callback(settings)
+        localDataSource.delete(settings)
+        callback(null)
     }
 
 
