@@ -14,7 +14,7 @@ public final class Effects {
 
     /**
      * DisposableEffect(key): runs the effect once per position and key. The effect returns its
-     * onDispose action, which runs before the effect runs again for a new key.
+     * onDispose action, which runs before the effect runs again for a new key or when the position leaves.
      */
     public static void disposableEffect(Object key, Function0<? extends Runnable> effect, GroupComposer composer) {
         composer.startReplaceableGroup(-1371986847);
@@ -28,14 +28,19 @@ public final class Effects {
         composer.endReplaceableGroup();
     }
 
-    /** The remembered result of a DisposableEffect: its key and its onDispose action. */
-    public static final class Disposable {
+    /** The remembered result of a DisposableEffect: its key and its onDispose action, run when its position leaves. */
+    public static final class Disposable implements androidx.compose.runtime.RememberObserver {
         public final Object key;
         private Runnable onDispose;
 
         Disposable(Object key, Runnable onDispose) {
             this.key = key;
             this.onDispose = onDispose;
+        }
+
+        @Override
+        public void onForgotten() {
+            dispose();
         }
 
         /** Runs the onDispose action once. */

@@ -130,8 +130,13 @@ public final class SplashScreenKt {
             }
             composerImpl.S(false);
             rj.a_2 finishAction = (rj.a_2) remembered;
-            // Invokes the finish callback once the splash delay has elapsed
-            handler.postDelayed(new o2.a_2(10, finishAction), delayMillis);
+            // Invokes the finish callback once the splash delay has elapsed: posted once while the splash
+            // shows, and taken back if it leaves before then.
+            composition.Effects.disposableEffect(q_2.a, () -> {
+                Runnable finish = new o2.a_2(10, finishAction);
+                handler.postDelayed(finish, delayMillis);
+                return () -> handler.removeCallbacks(finish);
+            }, (composition.GroupComposer) composerImpl);
             a5.h_2.a_2 builder = new a5.h_2.a_2((Context) composerImpl.l(f0_2.b_4));
             builder.D = com.yinzcam.lfp.lug.R.drawable.splash;
             builder.E = null;
