@@ -637,7 +637,8 @@ public final class DtoMappers implements ValueSupplier {
         Category category = mainCategoryDto != null ? AppUtils.toCategory(mainCategoryDto) : new Category("", "", "");
         List<ContentBlockDto> contentBlocks = newsDto.getContentBlocks();
         List blocks = contentBlocks != null ? AppHelpers.mapContentBlocks(contentBlocks) : EmptyList.INSTANCE;
-        return new News(str, newsType, str2, alt, str3, newsImage, formattedDate, rawDate, category, blocks);
+        String slug = newsDto.getSlug();
+        return new News(str, newsType, str2, alt, str3, newsImage, formattedDate, rawDate, category, blocks, slug == null ? "" : slug);
     }
 
     public static News toListNewsItem(NewsDto newsDto) {

@@ -83,7 +83,7 @@ public final class NewsDetailDrawerKt {
                         // sent.
                         a0_2.z0(result);
                         // The page event is keyed by the news slug with an empty second value.
-                        AnalyticsHierarchy event = new PageEventBuilder(PageType.NEWS_SLUG).build(news.title, "");
+                        AnalyticsHierarchy event = new PageEventBuilder(PageType.NEWS_SLUG).build(news.slug, "");
                         eventSender.send(event, null);
                         return q_2.a;
                     }

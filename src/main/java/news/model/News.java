@@ -30,6 +30,8 @@ public final class News {
     /** mainCategory under the name the cards read. */
     public final Category category;
     public final List<ContentBlock> contentBlocks;
+    /** The article's slug, "" when the backend gives none; its page event is keyed by it. */
+    public final String slug;
 
     @Override
     public final int hashCode() {
@@ -44,7 +46,7 @@ public final class News {
         int dateHash = e_2.d(date, imageHash, 31);
         int filterDateHash = e_2.d(filterDate, dateHash, 31);
         int categoryHash = (mainCategory.hashCode() + filterDateHash) * 31;
-        return contentBlocks.hashCode() + categoryHash;
+        return e_2.d(slug, (contentBlocks.hashCode() + categoryHash) * 31, 1);
     }
 
     @Override
@@ -52,12 +54,12 @@ public final class News {
         return g_2.b(new StringBuilder("News(id=").append(id).append(", type=").append(type).append(", title=")
                 .append(title).append(", alt=").append(alt).append(", subTitle=").append(subTitle)
                 .append(", image=").append(image).append(", date=").append(date).append(", filterDate=")
-                .append(filterDate).append(", mainCategory=").append(mainCategory).append(", contentBlocks="),
-                contentBlocks, ')');
+                .append(filterDate).append(", mainCategory=").append(mainCategory).append(", contentBlocks=")
+                .append(contentBlocks).append(", slug="), slug, ')');
     }
 
     public News(String id, NewsType type, String title, String alt, String subTitle, Image image, String date,
-            String filterDate, Category mainCategory, List<? extends ContentBlock> contentBlocks) {
+            String filterDate, Category mainCategory, List<? extends ContentBlock> contentBlocks, String slug) {
         this.id = id;
         this.type = type;
         this.title = title;
@@ -72,6 +74,7 @@ public final class News {
         // The list is kept as given, so later changes to the caller's list show through this
         // object.
         this.contentBlocks = (List<ContentBlock>) contentBlocks;
+        this.slug = slug;
     }
 
     @Override
@@ -114,6 +117,6 @@ public final class News {
         if (!Intrinsics.areEqual(contentBlocks, other.contentBlocks)) {
             return false;
         }
-        return true;
+        return Intrinsics.areEqual(slug, other.slug);
     }
 }

@@ -28,7 +28,7 @@ public class NewsMapperTest {
     private static NewsDto news(String id, String title) {
         return new NewsDto(id, title, "Excerpt of " + title, new CategoryDto("c1", "First team", "first-team"),
                 new ImageDto("i1", "Alt of " + title, "https://img/1.jpg", new ThumbnailsDto("https://img/xl.jpg", "https://img/xs.jpg")),
-                "2024-05-01T10:00:00Z", null, null, null);
+                "2024-05-01T10:00:00Z", null, null, null, null);
     }
 
     @Test
@@ -52,7 +52,7 @@ public class NewsMapperTest {
 
     @Test
     public void missingFieldsBecomeEmptyValues() {
-        News item = DtoMappers.toNewsItem(new NewsDto("n9", null, null, null, null, null, null, null, null), NewsType.LIST);
+        News item = DtoMappers.toNewsItem(new NewsDto("n9", null, null, null, null, null, null, null, null, null), NewsType.LIST);
 
         assertEquals("", item.title);
         assertEquals("", item.alt);

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.HeadlessComposer
+import timber.log.Timber
 
 /** The news route shows the backend's article, the next article and related news; back leaves it. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +32,12 @@ class NewsDetailTest : app.WithBackend() {
 
     @Test
     fun theArticleShowsAndBackLeavesIt() {
+        val logged = mutableListOf<String>()
+        Timber.plant(object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                logged.add(message)
+            }
+        })
         lateinit var nav: navigation.NavHostController
         val activity = Robolectric.buildActivity(AppTestActivity::class.java).setup().get()
         activity.setContent {
@@ -48,6 +55,9 @@ class NewsDetailTest : app.WithBackend() {
         assertTrue(screen, screen.contains("Asamblea general de socios") && screen.contains("La asamblea se celebrará en el estadio."))
         assertTrue(screen, screen.contains("Next article") && screen.contains("Derrota ajustada ante el Atlético Norte"))
         assertTrue(screen, screen.contains("Presentada la nueva camiseta"))
+        // Its page view is keyed by the article's slug.
+        assertTrue(logged.toString(), logged.any { it.startsWith("AnalyticsHierarchy(level1=news, level2=Asamblea-de-socios,") })
+        Timber.uprootAll()
         assertTrue(HeadlessComposer.current().tap("Back"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(HeadlessComposer.current().screen().contains("Home"))

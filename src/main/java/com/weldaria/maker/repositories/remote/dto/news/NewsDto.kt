@@ -20,5 +20,6 @@ open class NewsDto(
     @j_2(name = "publishedAt") val publishedAt: String?,
     @j_2(name = "contentBlocks") val contentBlocks: List<ContentBlockDto>?,
     @j_2(name = "video") val video: VideoDto?,
-    @j_2(name = "tags") val tags: List<TagDto>?
+    @j_2(name = "tags") val tags: List<TagDto>?,
+    @j_2(name = "slug") val slug: String?
 )
