@@ -6,7 +6,7 @@ import java.util.Locale
 
 /**
  * The remote settings over the session's config: theme, navigation bar, team logo, login image and
- * message, more-screen switches and navbar background. The keys and Tealium fields are not in the
+ * message and more-screen switches. The keys, navbar background and Tealium fields are not in the
  * remote settings, so the current config's stay.
  */
 object RemoteConfigMapper {

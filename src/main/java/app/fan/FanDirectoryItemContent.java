@@ -12,7 +12,8 @@ import supporters.SupporterCardVariant;
 
 /**
  * The fan directory list's item content: draws the card of the directory at the lazy-list index, each card
- * handing its social links' clicks to the list's callback. The variant is the one the list was given.
+ * handing its social links' clicks to the list's callback. The variant is the one the list was given; the card
+ * has one form, which takes no variant.
  */
 public final class FanDirectoryItemContent extends sj.m_2 implements rj.r_2 {
     public final int $changed;

@@ -70,7 +70,7 @@ public final class MakerAppKt {
      * Renders the themed scaffold; bit 4 of defaults means no modifier was passed, so one is built
      * here and its changed bits (0x380) are cleared.
      */
-    public static final void MakerAppScreen(EventSender telemetry, AppConfig config, x_2 modifier, boolean limitAddTrackEnabled, f0.h_2 composer, int changed, int defaults) {
+    public static final void MakerAppScreen(EventSender telemetry, AppConfig config, x_2 modifier, boolean privacyPolicyAccepted, f0.h_2 composer, int changed, int defaults) {
         f0.i_2 restartComposer = composer.p(-1272456808);
         int dirty;
         if ((defaults & 4) != 0) {
@@ -104,10 +104,10 @@ public final class MakerAppKt {
                     x4_2 scaffold = scaffoldState;
                     EventSender sender = telemetry;
                     AppConfig appConfig = config;
-                    boolean limitEnabled = limitAddTrackEnabled;
+                    boolean policyAccepted = privacyPolicyAccepted;
                     x_2 navController = controller;
                     int flags = contentChanged;
-                    MainScaffold.showScaffold((b0.ScaffoldState) scaffold, (rj.Function2) s.k_2.n(innerComposer, -996040598, new MainScaffoldContent(flags, (b0.ScaffoldState) scaffold, (x3.NavHostController) navController, sender, appConfig, limitEnabled)), innerComposer, 48);
+                    MainScaffold.showScaffold((b0.ScaffoldState) scaffold, (rj.Function2) s.k_2.n(innerComposer, -996040598, new MainScaffoldContent(flags, (b0.ScaffoldState) scaffold, (x3.NavHostController) navController, sender, appConfig, policyAccepted)), innerComposer, 48);
                 }
                 return fj.q_2.a;
             }
@@ -130,7 +130,7 @@ public final class MakerAppKt {
                     ((Number) changedArg).intValue();
                     // The resolved modifier is passed back, so the default is not rebuilt on
                     // recomposition.
-                    MakerAppKt.MakerAppScreen(telemetry, config, controller, limitAddTrackEnabled, innerComposer, changed | 1, defaults);
+                    MakerAppKt.MakerAppScreen(telemetry, config, controller, privacyPolicyAccepted, innerComposer, changed | 1, defaults);
                     return fj.q_2.a;
                 }
 
