@@ -27,18 +27,22 @@ import runtime.HeadlessComposer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SplashScreenTest {
+    private static rj.a_2<fj.q_2> counting(AtomicInteger finished) {
+        return new rj.a_2<fj.q_2>() {
+            @Override
+            public fj.q_2 A() {
+                finished.incrementAndGet();
+                return fj.q_2.a;
+            }
+        };
+    }
+
     @Test
     public void showsTheSplashThenFinishesAfterItsDelay() {
         AtomicInteger finished = new AtomicInteger();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
-            SplashScreenKt.showSplash(1500L, "https://example.invalid/splash.png", new rj.a_2<fj.q_2>() {
-                @Override
-                public fj.q_2 A() {
-                    finished.incrementAndGet();
-                    return fj.q_2.a;
-                }
-            }, (f0.h_2) composer, 0, 0);
+            SplashScreenKt.showSplash(1500L, "https://example.invalid/splash.png", counting(finished), (f0.h_2) composer, 0, 0);
             return Unit.INSTANCE;
         });
         assertEquals("[s.k_2]\n", HeadlessComposer.current().screen());
@@ -56,13 +60,7 @@ public class SplashScreenTest {
         ComponentActivityKt.setContent(activity, (composer, changed) -> {
             // 1 and 2 show the splash (2 recomposes it), 0 removes it.
             if (shown.getValue() > 0) {
-                SplashScreenKt.showSplash(1500L, "", new rj.a_2<fj.q_2>() {
-                    @Override
-                    public fj.q_2 A() {
-                        finished.incrementAndGet();
-                        return fj.q_2.a;
-                    }
-                }, (f0.h_2) composer, 0, 0);
+                SplashScreenKt.showSplash(1500L, "", counting(finished), (f0.h_2) composer, 0, 0);
             }
             return Unit.INSTANCE;
         });
