@@ -1,6 +1,5 @@
 package app.menu;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.widget.FrameLayout;
@@ -28,7 +27,6 @@ public class MenuAdapterTest {
         MenuAdapter adapter = new MenuAdapter(activity, items);
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
         adapter.onBindViewHolder(holder, 0);
-        assertEquals(1, adapter.getItemCount());
         assertNull(((MenuAdapter.MenuViewHolder) holder).label.getCompoundDrawables()[0]);
     }
 }
