@@ -9,6 +9,7 @@ import com.weldaria.maker.repositories.remote.dto.profile.guest.GuestUserDto
 import config.RepositoryConfig as RepositoryContext
 import app.data.repository.ResultRepository
 import app.datastore.PreferencesStore
+import kotlinx.coroutines.sync.withLock
 import retrofit2.HttpException
 
 class GuestUserRepository(
@@ -39,9 +40,11 @@ class GuestUserRepository(
         }
         // The server-issued uuid is copied into the stored guest so later calls like registerApp
         // can address this guest; nothing is stored when no local result exists.
-        guestLocalDataSource.fetchLatestResult()?.let {
-            it.uuid = guestDto.uuid.toString()
-            guestLocalDataSource.saveResult(it)
+        guestLocalDataSource.lock.withLock {
+            guestLocalDataSource.fetchLatestResult()?.let {
+                it.uuid = guestDto.uuid.toString()
+                guestLocalDataSource.saveResult(it)
+            }
         }
 
         return guestDto
@@ -54,7 +57,7 @@ class GuestUserRepository(
         return !guestEntity?.uuid.isNullOrBlank()
     }
 
-    suspend fun registerApp(registerAppData: RegisterAppDto) {
+    suspend fun registerApp(registerAppData: RegisterAppDto): Unit = guestLocalDataSource.lock.withLock {
         val guestEntity = guestLocalDataSource.fetchLatestResult() ?: return
         // Registration runs at most once per stored guest and needs a non-blank uuid.
         if (guestEntity.isAppRegistered || guestEntity.uuid.isNullOrBlank()) return

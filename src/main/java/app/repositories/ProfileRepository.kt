@@ -6,6 +6,7 @@ import app.data.repository.SettingsRepository
 import app.datastore.PreferencesStore
 import app.db.table.AuthInfoTable
 import base.BaseRepository
+import kotlinx.coroutines.sync.withLock
 import com.weldaria.maker.repositories.remote.dto.profile.CountriesInfoDto
 import com.weldaria.maker.repositories.remote.dto.profile.LoginUrlDto
 import com.weldaria.maker.repositories.remote.dto.profile.alriRio.AlriRioDto
@@ -68,7 +69,7 @@ class ProfileRepository(
      * The value goes onto the latest stored result when one exists. saveResult is called either
      * way, so it receives null when nothing is stored.
      */
-    suspend fun saveAlriRio(alriRioAtt: String) {
+    suspend fun saveAlriRio(alriRioAtt: String): Unit = identitiesDao.lock.withLock {
         val identities = identitiesDao.fetchLatestResult()
         if (identities != null) {
             identities?.alriRioAtt = alriRioAtt

@@ -1,6 +1,7 @@
 package app.repositories
 
 import com.weldaria.maker.repositories.remote.dto.profile.guest.GuestEditDto
+import kotlinx.coroutines.sync.withLock
 import retrofit2.HttpException
 
 class PutGuestUserAction(
@@ -10,7 +11,7 @@ class PutGuestUserAction(
     private val interestIds: List<String>,
     private val preferenceIds: List<String>
 ) {
-    suspend operator fun invoke() {
+    suspend operator fun invoke(): Unit = repository.guestLocalDataSource.lock.withLock {
         val guestRef = repository.guestLocalDataSource.fetchLatestResult()
         // Without a stored guest, both privacy policy versions default to 0.
         val majorPolicy = guestRef?.majorVersionPrivacyPolicy ?: 0

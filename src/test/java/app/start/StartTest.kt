@@ -114,7 +114,8 @@ class StartTest {
     fun aNewAdvertisingIdIsPutOnTheGuest() {
         viewModels()["com.weldaria.maker.core.ui.MakerAppViewModel"]!!.get()
         val guests = component.database.get().guestDao()
-        idleUntil { runBlocking { guests.getGuests() }?.isAppRegistered == true }
+        // registerApp ends on the main thread, which the runBlocking below holds: it is waited for to free the guest.
+        idleUntil { runBlocking { guests.getGuests() }?.isAppRegistered == true && !component.guestLocalDataSource.get().lock.isLocked }
         // The device's advertising id changes; MakerApp's check sees it and puts the guest.
         app.getSharedPreferences("advertising_id", 0).edit().putString("id", "maid-0002").commit()
         runBlocking {

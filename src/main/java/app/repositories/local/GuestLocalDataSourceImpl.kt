@@ -4,12 +4,17 @@ import android.database.sqlite.SQLiteConstraintException
 import app.data.repository.ResultRepository
 import app.db.table.GuestTable
 import database.GuestDao
+import kotlinx.coroutines.sync.Mutex
 
 class GuestLocalDataSourceImpl(
     val localDataSource: GuestDao,
     private val callback: (GuestTable) -> Unit,
 ) :
     ResultRepository {
+    private val lock = Mutex()
+
+    override fun getLock() = lock
+
     /**
      * The DAO gets the value even when null, but callback only runs for a non-null guest because
      * it cannot take null.
