@@ -49,9 +49,8 @@ public final class MenuAdapter extends RecyclerView.Adapter {
       label.setText(null);
       items.get(position).getClass();
       Object ignored = p2.a_2.a;
-      // The row's icon resource is 0, no icon: it gets no drawable, as getDrawable(0) throws.
-      int icon = 0;
-      label.setCompoundDrawablesWithIntrinsicBounds(icon != 0 ? p2.a_2.b_2.b(this.context, icon) : null, null, null, null);
+      // The row's icon resource is 0 (MenuItem holds none): it gets no drawable, as getDrawable(0) throws.
+      label.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
    }
 
    public final class MenuViewHolder extends RecyclerView.ViewHolder {

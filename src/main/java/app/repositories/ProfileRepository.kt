@@ -6,12 +6,12 @@ import app.data.repository.SettingsRepository
 import app.datastore.PreferencesStore
 import app.db.table.AuthInfoTable
 import base.BaseRepository
-import kotlinx.coroutines.sync.withLock
 import com.weldaria.maker.repositories.remote.dto.profile.CountriesInfoDto
 import com.weldaria.maker.repositories.remote.dto.profile.LoginUrlDto
 import com.weldaria.maker.repositories.remote.dto.profile.alriRio.AlriRioDto
 import com.weldaria.maker.repositories.remote.dto.profile.fanme.TokenUserDto
 import config.RepositoryConfig as RepositoryContext
+import kotlinx.coroutines.sync.withLock
 import network.ApiException
 
 class ProfileRepository(
